@@ -1,0 +1,106 @@
+package ad.core.platform;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATSDK;
+import com.fast.wifimaster.StringResolver;
+import com.to.base.common.LogUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.core.loader.AdRequest;
+import ads.adapter.anythink.BannerAdapter;
+import ads.adapter.anythink.InterstitialAdapter;
+import ads.adapter.anythink.NativeAdapter;
+import ads.adapter.anythink.RewardVideoAdapter;
+import ads.adapter.anythink.SplashAdapter;
+import app.ad.loader.AdLoadCallback;
+import ad.core.model.AdInfo;
+
+public class AnythinkAdapter extends AdapterBase {
+    static {
+        StringResolver.resolveString("");
+    }
+
+    private AnythinkAdapter() {
+        String sdkVersionName = ATSDK.getSDKVersionName();
+        LogUtils.debug(StringResolver.resolveString(""), StringResolver.resolveString(""), StringResolver.resolveString(""), sdkVersionName);
+    }
+
+    @Override
+    public void showAd(Context context, AdRequest info, AdLoadCallback adLoadCallback) {
+        BannerAdapter bannerAdapter = new BannerAdapter(context, info, adLoadCallback);
+        bannerAdapter.load();
+    }
+
+    @Override
+    public void loadAd(Context context, AdRequest info, AdLoadCallback adLoadCallback) {
+        SplashAdapter splashAdapter = new SplashAdapter(context, info, adLoadCallback);
+        splashAdapter.load();
+    }
+
+    @Override
+    public void loadBidAd(Context context, AdRequest info, AdLoadCallback adLoadCallback) {
+        InterstitialAdapter interstitialAdapter = new InterstitialAdapter(context, info, adLoadCallback);
+        interstitialAdapter.load();
+    }
+
+    @Override
+    public void loadSplashAd(Context context, AdRequest info, AdLoadCallback adLoadCallback) {
+        RewardVideoAdapter rewardVideoAdapter = new RewardVideoAdapter(context, info, adLoadCallback);
+        rewardVideoAdapter.load();
+    }
+
+    @Override
+    public void loadFeedAd(Context context, AdRequest info, AdLoadCallback adLoadCallback) {
+        NativeAdapter nativeAdapter = new NativeAdapter(context, info, adLoadCallback);
+        nativeAdapter.load();
+    }
+
+    public AdInfo buildAdInfo(@NonNull AdRequest extra, ATAdInfo adInfo2) {
+        AdInfo.Builder builder = new AdInfo.Builder();
+        builder.withPlatform(StringResolver.resolveString(""));
+        builder.withRequestKey(extra.getRequestKey());
+        builder.withCategory(extra.getDisplayText());
+        builder.withData(extra.getExtraData());
+        builder.withCarrier(extra.getPosId());
+        builder.withNetworkType(extra.getAppKey());
+        builder.withTitle(extra.getDisplayText());
+        builder.withAppVersion(extra.getExtraData());
+        builder.withAction(extra.getRenderLabel());
+        builder.withDetail(extra.getAdSource());
+        builder.withIcon(extra.getLabel());
+        if (adInfo2 != null) {
+            builder.withNetworkFirmId(String.valueOf(adInfo2.getNetworkFirmId()));
+            builder.withCategory(adInfo2.getNetworkPlacementId());
+            builder.withEcpm(adInfo2.getEcpm());
+            builder.withAdInfo(adInfo2);
+            String rewardUserCustomData = adInfo2.getRewardUserCustomData();
+            if (!TextUtils.isEmpty(rewardUserCustomData)) {
+                try {
+                    JSONObject jSONObject = new JSONObject(rewardUserCustomData);
+                    String optString = jSONObject.optString(StringResolver.resolveString(""));
+                    builder.withCustomData(optString);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        AdInfo build = builder.build();
+        return build;
+    }
+
+    public static AnythinkAdapter getInstance() {
+        return AnythinkHolder.INSTANCE;
+    }
+
+    // Lazily created singleton holder.
+    static final class AnythinkHolder {
+        static final AnythinkAdapter INSTANCE = new AnythinkAdapter();
+    }
+}

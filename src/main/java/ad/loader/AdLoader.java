@@ -1,0 +1,31 @@
+package ad.loader;
+
+import android.content.Context;
+
+import com.fast.wifimaster.StringResolver;
+import com.to.tosdk.ApiResponse;
+
+import ad.sdk.core.AdRequest;
+import ad.sdk.core.adapter.base.BaseAd;
+import ad.core.platform.PangleAdProvider;
+import app.ad.loader.AdLoadCallback;
+import ad.sdk.core.loader.base.BaseAdLoader;
+import ad.sdk.result.AdInfo;
+
+public abstract class AdLoader<T extends BaseAd> extends BaseAdLoader<T> {
+
+    public AdLoader(Context context, AdRequest request, AdLoadCallback loadCallback) {
+        super(context, request, loadCallback);
+    }
+
+    @Override
+    protected void fillReport(ApiResponse.Builder builder) {
+        builder.withNetworkType(StringResolver.resolve("UwI="));
+    }
+
+    protected AdInfo getResultHandler() {
+        PangleAdProvider.getInstance();
+        return PangleAdProvider.buildAdInfo(request);
+    }
+
+}

@@ -1,0 +1,65 @@
+package ad.loader;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.fast.wifimaster.StringResolver;
+import com.to.base.common.LogUtils;
+
+import java.util.List;
+
+import ad.sdk.core.AdDispatcher;
+import ad.sdk.core.AdRequest;
+import ad.sdk.core.adapter.feed.NativeAdData;
+import app.ad.loader.AdLoadCallback;
+import ad.sdk.result.AdError;
+
+public class NativeExpressAdLoader extends AdLoader<NativeAdData> {
+
+    private static final String logTag = StringResolver.resolve("");
+
+    public NativeExpressAdLoader(Context context, AdRequest request, AdLoadCallback loadCallback) {
+        super(context, request, loadCallback);
+    }
+
+    @Override
+    protected void requestAd(@NonNull AdLoadCallback callback) {
+        AdSlot adSlot = new AdSlot.Builder()
+                .setCodeId(getSlot())
+                .setSupportDeepLink(true)
+                .setAdCount(1)
+                .setExpressViewAcceptedSize(request.getExpressViewWidth(), request.getExpressViewHeight())
+                .setImageAcceptedSize(640, 320)
+                .build();
+
+        TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(context);
+        LogUtils.info(StringResolver.resolve(""), logTag, StringResolver.resolve(""), getSlot());
+        mTTAdNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                LogUtils.error(StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), code, message, getSlot());
+                callback.onError(new AdError(3, String.valueOf(code), message), getResultHandler());
+            }
+
+            @Override
+            public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
+                if (ads == null || ads.size() == 0) {
+                    return;
+                }
+                LogUtils.info(StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), getSlot());
+                TTNativeExpressAd mTTAd = ads.get(0); // Only response the first ad
+                callback.onLoaded(new NativeAdData(NativeExpressAdLoader.this, mTTAd), getResultHandler(), false);
+            }
+        });
+        callback.onRequest(getResultHandler());
+    }
+    @Override
+    protected void doLoad(Context context, AdRequest request, AdLoadCallback loadCallback) {
+        AdDispatcher.getInstance().loadNativeAd(context, request, loadCallback);
+    }
+}

@@ -1,0 +1,35 @@
+package ad.loader;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.fast.wifimaster.StringResolver;
+
+import ad.sdk.core.AdDispatcher;
+import ad.sdk.core.AdRequest;
+import ad.splash.SplashAdPresenter;
+import app.ad.loader.AdLoadCallback;
+
+public class TemplateAdLoader extends AdLoader<SplashAdPresenter> {
+
+    static {
+        StringResolver.resolve("");
+    }
+
+    public TemplateAdLoader(Context context, AdRequest request, AdLoadCallback loadCallback) {
+        super(context, request, loadCallback);
+    }
+
+    @Override
+    protected void requestAd(@NonNull AdLoadCallback callback) {
+        SplashAdPresenter presenter = new SplashAdPresenter(this);
+        presenter.loadAd(context, callback);
+        callback.onRequest(getResultHandler());
+    }
+
+    @Override
+    protected void doLoad(Context context, AdRequest request, AdLoadCallback loadCallback) {
+        AdDispatcher.getInstance().loadTemplateAd(context, request, loadCallback);
+    }
+}

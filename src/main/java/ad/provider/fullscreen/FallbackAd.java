@@ -1,0 +1,27 @@
+package ad.provider.fullscreen;
+
+import android.app.Activity;
+
+import app.ads.splash.AdCallback;
+import ad.provider.core.AdRequest;
+import ad.core.platform.AdRequestBuilder;
+
+public class FallbackAd extends BaseFullScreenAd {
+
+    public FallbackAd(AdRequest adRequest) {
+        super(null);
+        this.request = adRequest;
+    }
+
+    @Override
+    public void show(Activity activity, AdCallback adCallback) {
+        if (adCallback != null) {
+            adCallback.onAdSkipped(AdRequestBuilder.buildAdRequest(getProvider(), getSceneId()));
+        }
+    }
+
+    @Override
+    public boolean isReady() {
+        return true;
+    }
+}

@@ -1,0 +1,49 @@
+package ad.reward.adapter;
+
+import android.app.Activity;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.fast.wifimaster.StringResolver;
+
+import uc49c.ub488.ubb50.download.EmptyAppDownloadListener;
+import ad.core.platform.AnythinkAdapter;
+import ad.sdk.core.platform.loader.AdLoader;
+import app.ads.consent.AdError2;
+import ad.sdk.model.AdInfo;
+import uc49c.ub488.ubdb8.reward.RewardAdEvents;
+
+public class AnyThinkRewardAdapter extends BaseRewardAdapter<ATRewardVideoAd> {
+
+    private ATRewardVideoAd ad;
+    private RewardAdEvents listener;
+
+    public AnyThinkRewardAdapter(ATRewardVideoAd ad, AdLoader loader) {
+        super(loader);
+        this.ad = ad;
+    }
+
+    public ATRewardVideoAd getRewardVideoAd() {
+        return ad;
+    }
+
+    @Override
+    public boolean isReady() {
+        return ad != null && ad.isAdReady();
+    }
+
+    @Override
+    public void show(Activity activity, final RewardAdEvents listener) {
+        this.listener = listener;
+        if (ad != null && ad.isAdReady()) {
+            this.ad.setAdDownloadListener(new EmptyAppDownloadListener(request));
+            ad.show(activity);
+        } else if (this.listener != null) {
+            this.listener.onPlayFailed(buildRewardResult((ATAdInfo) null), new AdError2(1, String.valueOf(-9992), StringResolver.resolveString("")));
+        }
+    }
+
+    private AdInfo buildRewardResult(ATAdInfo adInfo) {
+        return AnythinkAdapter.getInstance().buildAdInfo(request, adInfo);
+    }
+}

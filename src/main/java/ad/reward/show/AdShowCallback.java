@@ -1,0 +1,10 @@
+package ad.reward.show;
+
+import android.view.View;
+
+import app.ads.core.AdInfo;
+import app.ads.unit.platform.adapter.AdUnitAdapter;
+
+public interface AdShowCallback {
+    void onShow(View view, AdInfo adInfo, AdUnitAdapter<?> unitAdapter);
+}

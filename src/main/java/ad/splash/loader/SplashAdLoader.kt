@@ -1,0 +1,109 @@
+package ad.splash.loader
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import app.ads.common.ActivityTracker
+import app.ads.core.AdConfig
+import app.ads.core.AdError
+import app.ads.core.AdInfo
+import app.ads.consent.AdManager
+import app.ads.core.loader.AdListener
+import app.ads.core.loader.AdLoader
+import app.view.ViewCallbacks
+import app.view.ViewPresenter
+import app.ads.ui.render.template.source.AdSource
+import com.to.base.common.DensityUtils
+
+class SplashAdLoader : AdLoader<ViewPresenter>() {
+    private var adSource: AdSource? = null
+    private var showSeconds = 7
+    private var width =
+        DensityUtils.screenWidth - DensityUtils.dip2px(32f)
+    private var container: ViewGroup? = null
+
+    override fun startLoading() {
+        val activity: Activity? = ActivityTracker.getInstance().getCurrentActivity()
+        if (activity != null) {
+            AdManager.getInstance().loadBanner(activity, createConfig())
+        }
+    }
+
+    fun setShowSeconds(showSeconds: Int) {
+        this.showSeconds = showSeconds
+    }
+
+    fun setWidth(width: Int) {
+        this.width = width
+    }
+
+    fun setAdSource(source: AdSource?) {
+        this.adSource = source
+    }
+
+    override fun configureBuilder(builder: AdConfig.Builder) {
+        builder.setSize(this.width, 0)
+        builder.setCount(showSeconds)
+        builder.setAdSource(adSource)
+    }
+
+    override fun load(
+        activity: Activity,
+        config: AdConfig,
+        listener: AdListener<ViewPresenter>?
+    ) {
+        AdManager.getInstance().showSplashAd(activity, config, object : ViewCallbacks() {
+            override fun onPrepare(ad: AdInfo?) {
+                super.onPrepare(ad)
+                if (listener != null) {
+                    listener.onAdFailed()
+                }
+                ensureLoaded()
+            }
+
+            override fun onShow(ad: AdInfo?) {
+                super.onShow(ad)
+                if (listener != null) {
+                    listener.onAdClosed()
+                }
+            }
+
+            override fun onRequestWithFlag(view: ViewPresenter?, ad: AdInfo?, flag: Boolean) {
+                super.onRequestWithFlag(view, ad, flag)
+                if (view != null) {
+                    if (listener != null) {
+                        listener.onAdLoaded(view, ad)
+                    }
+                }
+            }
+
+            override fun onRequest(error: AdError?, ad: AdInfo?) {
+                super.onRequest(error, ad)
+                if (listener != null) {
+                    listener.onAdLoadFailed()
+                }
+            }
+
+            override fun onAttach(ad: AdInfo?) {
+                super.onAttach(ad)
+                if (listener != null) {
+                    listener.onAdClicked()
+                }
+            }
+
+            // Touch events go to the loader's own listener, not the one passed to load()
+            override fun bindView(view: View) {
+                if (this@SplashAdLoader.listener is AdCallbackAdapter) {
+                    (this@SplashAdLoader.listener as AdCallbackAdapter).onAdTouched(view)
+                }
+            }
+        })
+    }
+
+    override fun attachContainer(activity: Activity, ad: ViewPresenter) {
+        val group = container
+        if (group != null) {
+            ad.setContainer(group)
+        }
+    }
+}

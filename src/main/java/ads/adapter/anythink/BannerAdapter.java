@@ -1,0 +1,71 @@
+package ads.adapter.anythink;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.anythink.banner.api.ATBannerListener;
+import com.anythink.banner.api.ATBannerView;
+import com.fast.wifimaster.StringResolver;
+import com.to.base.common.LogUtils;
+
+import ad.sdk.core.AdDispatcher;
+import ad.sdk.core.AdRequest;
+import ad.presenter.BannerAdPresenter;
+import app.ad.loader.AdLoadCallback;
+
+/**
+ * 横幅广告加载器。
+ */
+public class BannerAdapter extends BaseAdapter<BannerAdPresenter> {
+    private static final String TAG = StringResolver.resolveString("");
+    private ATBannerView bannerView;
+    private BannerAdPresenter bannerAd;
+
+    public BannerAdapter(Context context, AdRequest request,
+                         AdLoadCallback<BannerAdPresenter> callback) {
+        super(context, request, callback);
+    }
+
+    @Override
+    protected void onCached(BannerAdPresenter bannerAd) {
+        LogUtils.info(StringResolver.resolveString(""), TAG,
+                StringResolver.resolveString(""), getTitle());
+        bindListener(bannerAd, null);
+    }
+
+    @Override
+    protected void findCachedEntry(AdLoadCallback callback) {
+        bannerView = new ATBannerView(context);
+        bannerAd = new BannerAdPresenter(context, bannerView, this);
+        applyLayout(bannerView);
+        bindListener(bannerAd, callback);
+        bannerView.loadAd();
+        if (callback != null) {
+            callback.onFailed(buildAdResult());
+        }
+    }
+
+    @Override
+    protected void doLoad(Context context, AdRequest request, AdLoadCallback callback) {
+        AdDispatcher.getInstance().loadBannerAd(context, request, callback);
+    }
+
+    private void applyLayout(ATBannerView bannerView) {
+        int height = request.getCount();
+        if (height <= 0) {
+            height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(request.getTimeout(), height);
+        bannerView.setLayoutParams(params);
+        bannerView.setPlacementId(getTitle());
+    }
+
+    private void bindListener(BannerAdPresenter bannerAd, AdLoadCallback callback) {
+        if (bannerAd == null) {
+            return;
+        }
+        ATBannerView bannerView = bannerAd.getView();
+        bannerView.setBannerAdListener(new ATBannerListener() {
+        });
+    }
+}

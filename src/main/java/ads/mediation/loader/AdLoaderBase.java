@@ -1,0 +1,52 @@
+package ads.mediation.loader;
+
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.fast.wifimaster.StringResolver;
+import com.to.tosdk.ShortcutHelper;
+import ads.sdk.core.AdRequest;
+import ad.core.platform.EcpmReporter;
+import ads.sdk.core.mediation.loader.AdLoader;
+import app.ad.loader.AdLoadCallback;
+import ads.sdk.core.wrapper.base.AbstractAdLoader;
+import ads.sdk.result.AdInfo;
+
+/**
+ * Pangle 广告加载器基类：填充上报字段并构造加载结果。
+ */
+public abstract class AdLoaderBase<T extends AbstractAdLoader> extends AdLoader<T> {
+
+    public AdLoaderBase(Context context, AdRequest request, AdLoadCallback callback) {
+        super(context, request, callback);
+    }
+
+    @Override
+    protected void fillReport(ShortcutHelper.Builder builder) {
+        builder.withPackageName(StringResolver.resolveString("UQ=="));
+    }
+
+    @Override
+    protected void onReport(ShortcutHelper.Builder builder, AdInfo info) {
+        if (info != null) {
+            builder.withNetworkType(info.getNetworkType());
+            builder.withTitle(info.getTitle());
+            builder.withScore((int) info.getScore());
+        }
+    }
+
+    /** 不带 mediation manager 的结果。 */
+    protected AdInfo buildDefaultResult() {
+        return buildResult(null);
+    }
+
+    /** 按 mediation manager 构造结果。 */
+    protected AdInfo buildResult(MediationBaseManager manager) {
+        return EcpmReporter.getInstance().buildReportInfo(request, manager);
+    }
+
+    /** 按 mediation manager 构造结果，附带标记 true。 */
+    protected AdInfo buildMediatedResult(MediationBaseManager manager) {
+        return EcpmReporter.getInstance().buildReportInfoFlagged(request, manager, true);
+    }
+}

@@ -1,0 +1,5 @@
+package app.content.provider.adapter;
+
+public abstract class NewsAdapterBase extends AdapterBase {
+
+}

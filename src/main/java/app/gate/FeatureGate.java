@@ -1,0 +1,33 @@
+package app.gate;
+
+import static com.fast.wifimaster.StringResolver.resolveString;
+
+import com.to.base.network2.AdListener;
+
+import app.config2.BoolConfig;
+
+public class FeatureGate {
+
+    public static FeatureGate getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    private static class InstanceHolder {
+        private static final FeatureGate INSTANCE = new FeatureGate();
+    }
+
+    private FeatureGate() {
+    }
+
+    public boolean isFlagEnabled() {
+        return AdListener.userStatus == 1;
+    }
+
+    public boolean isBlocked() {
+        return !BoolConfig.isEnabled() || !isFlagEnabled();
+    }
+
+    static {
+        resolveString("");
+    }
+}

@@ -1,0 +1,7 @@
+package app.info;
+
+public interface InfoCallback {
+    void onSuccess(DeviceProfile deviceProfile);
+
+    void onError(String message);
+}

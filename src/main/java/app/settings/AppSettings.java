@@ -1,0 +1,6 @@
+package app.settings;
+
+public class AppSettings {
+
+    public static String appKey;
+}

@@ -1,0 +1,8 @@
+package com.amap.api.col.cache;
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+public interface Marker {
+
+}

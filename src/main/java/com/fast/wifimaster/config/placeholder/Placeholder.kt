@@ -1,0 +1,7 @@
+package com.fast.wifimaster.config.placeholder
+
+class Placeholder {
+    fun resolve(): Int {
+        throw NullPointerException()
+    }
+}

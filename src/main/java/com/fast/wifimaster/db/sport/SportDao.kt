@@ -1,0 +1,8 @@
+package com.fast.wifimaster.db.sport
+
+import androidx.room.Dao
+
+@Dao
+interface SportDao {
+
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.db.sport
+
+import androidx.room.Entity
+
+@Entity(tableName = "sport")
+class SportEntity

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.db.test;
+
+import androidx.room.Dao;
+
+@Dao
+public interface TestDao {
+
+}

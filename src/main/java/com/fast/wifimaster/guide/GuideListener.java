@@ -1,0 +1,7 @@
+package com.fast.wifimaster.guide;
+
+public interface GuideListener {
+    void onGuideShow();
+
+    void onGuideDismiss();
+}

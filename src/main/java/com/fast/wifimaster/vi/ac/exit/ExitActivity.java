@@ -1,0 +1,184 @@
+package com.fast.wifimaster.vi.ac.exit;
+
+import android.animation.Animator;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+
+import butterknife.BindView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.fast.wifimaster.StringCodec;
+import com.fast.wifimaster.ad.listener.SceneAdListener;
+import com.fast.wifimaster.constant.AdScene;
+import com.lib.common.base.BaseActivity;
+import com.lib.common.utils.EventReporter;
+import com.lib.common.utils.LogUtils;
+import com.lib.common.utils.StatusBarUtil;
+import com.lib.common.utils.ThreadUtils;
+import com.one.click.step.bao.R;
+import com.to.ad.installopen.InstallOpenCallback;
+import com.to.ad.installopen.InstallOpenManager;
+
+import adsdk.core.api.AdError;
+import adsdk.core.api.AdInfo;
+import adsdk.core.api.AdLoader;
+import adsdk.core.api.AdRequest;
+import adsdk.core.api.feed.FeedAd;
+
+public class ExitActivity extends BaseActivity {
+
+    @BindView(R.id.fl_ad_container)
+    FrameLayout mFlAdContainer;
+
+    FeedAd adView;
+
+    @BindView(R.id.lottie_animation)
+    LottieAnimationView mAnimationView;
+
+    public static void start(Activity activity) {
+        Intent intent = new Intent(activity, ExitActivity.class);
+        activity.startActivity(intent);
+        activity.overridePendingTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
+        EventReporter.report(StringCodec.decode(""));
+    }
+
+    @Override
+    protected int getLayout() {
+        return R.layout.activity_exit;
+    }
+
+    @Override
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
+        loadAd();
+    }
+
+    private void loadAd() {
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.setSceneId(AdScene.NATIVE_INTERNAL.getAdSceneId());
+        builder.setSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+        builder.setAdStyle(2);
+        builder.setThemeColor(ContextCompat.getColor(this, R.color.colorAppStyle));
+        AdRequest adRequest = builder.build();
+        // The exit animation follows once the ad is closed or fails to load
+        AdLoader.getInstance().loadFeedAd(this, adRequest, new SceneAdListener(AdScene.NATIVE_INTERNAL) {
+            @Override
+            public void onAdClosed() {
+                showExitAnimation();
+            }
+
+            @Override
+            public void onAdError(AdError adError) {
+                showExitAnimation();
+            }
+
+            @Override
+            public void onAdLoaded(FeedAd feedAd, AdInfo adInfo, boolean fromCache) {
+                adView = feedAd;
+                adView.show(ExitActivity.this);
+            }
+
+            @Override
+            public void onViewRender(View view) {
+                super.onViewRender(view);
+                View dislikeView = view.findViewById(R.id.btn_dislike);
+                if (dislikeView != null) {
+                    // Keep the dislike button below the status bar
+                    ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) dislikeView.getLayoutParams();
+                    params.topMargin = StatusBarUtil.getStatusBarHeight(ExitActivity.this);
+                    dislikeView.setLayoutParams(params);
+                }
+                mFlAdContainer.removeAllViews();
+                mFlAdContainer.addView(view);
+            }
+
+            @Override
+            public void onAdClicked(View view) {
+            }
+        });
+    }
+
+    final void showExitAnimation() {
+        mFlAdContainer.setVisibility(View.GONE);
+        LottieAnimationView animationView = this.mAnimationView;
+        // Close the screen once the animation has ended
+        animationView.줘(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationEnd(Animator animator) {
+                ExitActivity.this.finish();
+                ExitActivity.this.overridePendingTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animator) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animator) {
+            }
+
+            @Override
+            public void onAnimationStart(Animator animator) {
+            }
+        });
+        this.mAnimationView.뭐();
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        ThreadUtils.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                InstallOpenManager.check(new InstallOpenCallback() {
+                    @Override
+                    public void onFailure(int code) {
+                        LogUtils.d(StringCodec.decode(""), new Object[]{code});
+                    }
+
+                    @Override
+                    public void onSuccess(int code) {
+                    }
+                });
+            }
+        }, 800L);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        LottieAnimationView animationView = this.mAnimationView;
+        if (animationView != null) {
+            animationView.풰();
+        }
+        FeedAd ad = adView;
+        if (ad != null) {
+            ad.destroy();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        FeedAd ad = adView;
+        if (ad != null) {
+            ad.onPause();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        FeedAd ad = adView;
+        if (ad != null) {
+            ad.onResume();
+        }
+    }
+}

@@ -1,0 +1,504 @@
+package com.fast.wifimaster.vi.fragment.main;
+
+import chip.cpu.sys.TopApp;
+
+import com.fast.wifimaster.StringResolver;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+public class SystemProbeTasks {
+    public static void checkPackagesAndFuse() {
+        Package.getPackages();
+        StrictMath.cosh(11111.0);
+        Math.addExact(15522, -32369);
+        TopApp.getFuse();
+        Package.getPackages();
+    }
+
+    public static void sampleThreadsAndExp() {
+        TopApp.getFuse();
+        Thread.activeCount();
+        StrictMath.exp(11111.0);
+    }
+
+    public static void disableCompilerAndProbe() {
+        Compiler.disable();
+        Package.getPackages();
+        Thread.yield();
+        StrictMath.atan(11111.0);
+        Math.floorDiv(8011, 10277);
+        System.clearProperty(StringResolver.resolveString(""));
+        String.valueOf(StringResolver.resolveString(""));
+        Locale.getDefault();
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void readResourceAndFormat() {
+        StrictMath.exp(11111.0);
+        Calendar.getInstance().notifyAll();
+        ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
+        String.format(StringResolver.resolveString(""), null);
+        Package.getPackage(StringResolver.resolveString(""));
+    }
+
+    public static void cloneCalendarAndStacks() {
+        Calendar.getInstance().clone();
+        TopApp.getFuse();
+        Thread.getAllStackTraces();
+        TopApp.disableHiddenWarningShow();
+        Package.getPackages();
+        Calendar.getInstance().clone();
+        Package.getPackages();
+        Thread.getAllStackTraces();
+        Thread.holdsLock(new Object());
+        System.getProperties();
+    }
+
+    public static void countThreadsAndHash() {
+        Thread.activeCount();
+        Thread.getAllStackTraces();
+        StrictMath.cosh(11111.0);
+        ClassLoader.getSystemClassLoader();
+        Objects.hash(null);
+    }
+
+    public static void disableWarningsAndRandomId() {
+        TopApp.disableHiddenWarningShow();
+        Package.getPackages();
+        Sockets.supportedOptions(null);
+        Objects.isNull(StringResolver.resolveString(""));
+        UUID.randomUUID();
+        String.valueOf(StringResolver.resolveString(""));
+    }
+
+    public static void nextDownAndNameUuid() {
+        Math.nextDown(11111.0f);
+        TopApp.getFuse();
+        UUID.nameUUIDFromBytes(null);
+        Math.floorMod(23845, 17071);
+        StrictMath.acos(11111.0);
+    }
+
+    public static void addExactAndPrint() {
+        Math.addExact(-29624, 10154);
+        Compiler.disable();
+        Thread.activeCount();
+        System.out.println(StringResolver.resolveString(""));
+    }
+
+    public static void clearWarningsAndGetPackage() {
+        TopApp.disableHiddenWarningShow();
+        StrictMath.atan(11111.0);
+        Objects.hashCode(StringResolver.resolveString(""));
+        Compiler.disable();
+        Package.getPackage(StringResolver.resolveString(""));
+        System.getProperties();
+        Calendar.getInstance().clear(123);
+        Thread.yield();
+    }
+
+    public static void floorModAndCurrentThread() {
+        Math.floorMod(-23977, -11125);
+        TopApp.disableHiddenWarningShow();
+        Thread.currentThread();
+        Objects.toString(StringResolver.resolveString(""));
+    }
+
+    public static void systemLoaderAndCalendarCheck() {
+        ClassLoader.getSystemClassLoader();
+        Calendar.getInstance().notifyAll();
+        Math.nextDown(11111.0f);
+        Calendar.getInstance().clear(123);
+        Calendar.getInstance().before(new Object());
+        Locale.getDefault();
+        ClassLoader.getSystemClassLoader();
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void printAndClearProperty() {
+        System.out.println(StringResolver.resolveString(""));
+        Objects.hashCode(StringResolver.resolveString(""));
+        System.clearProperty(StringResolver.resolveString(""));
+        TopApp.getFuse();
+        Calendar.getInstance().before(new Object());
+        String.valueOf(StringResolver.resolveString(""));
+        Thread.yield();
+        ClassLoader.getSystemClassLoader();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void formatDateAndCompile() {
+        Thread.activeCount();
+        StrictMath.exp(11111.0);
+        StrictMath.abs(-20010);
+        UUID.fromString(StringResolver.resolveString(""));
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Objects.toString(StringResolver.resolveString(""));
+        Calendar.getInstance().notifyAll();
+        Compiler.compileClasses(StringResolver.resolveString(""));
+    }
+
+    public static void clearPropertyAndRandomUuid() {
+        System.clearProperty(StringResolver.resolveString(""));
+        Math.addExact(4750, -8164);
+        UUID.randomUUID();
+    }
+
+    public static void checkNullAndCompileCommand() {
+        Objects.isNull(StringResolver.resolveString(""));
+        Thread.yield();
+        Compiler.compileClasses(StringResolver.resolveString(""));
+        Calendar.getInstance().notifyAll();
+        Compiler.command(new Object());
+        Objects.isNull(StringResolver.resolveString(""));
+    }
+
+    public static void parseDateAndResourceCheck() {
+        Date.parse(StringResolver.resolveString(""));
+        Calendar.getInstance().before(new Object());
+        StrictMath.cosh(11111.0);
+        Package.getPackage(StringResolver.resolveString(""));
+        Calendar.getInstance().clone();
+        System.clearProperty(StringResolver.resolveString(""));
+        ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
+        StrictMath.asin(11111.0);
+    }
+
+    public static void addExactAndDateFormat() {
+        Math.addExact(-27694, 1623);
+        Calendar.getInstance().before(new Object());
+        StrictMath.floor(11111.0);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        ClassLoader.getSystemClassLoader();
+        System.getProperties();
+        Math.floorDiv(-4413, -30090);
+    }
+
+    public static void clearPropertyAndCompileCommands() {
+        System.clearProperty(StringResolver.resolveString(""));
+        StrictMath.atan(11111.0);
+        Compiler.compileClasses(StringResolver.resolveString(""));
+        Compiler.command(new Object());
+        StrictMath.cosh(11111.0);
+        StrictMath.abs(-20221);
+        StrictMath.floor(11111.0);
+        Thread.holdsLock(new Object());
+        Package.getPackages();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void resourceAndFloorDiv() {
+        ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
+        Math.floorDiv(-9455, 32392);
+    }
+
+    public static void resourceAndAbsMax() {
+        ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
+        StrictMath.abs(-5410);
+        StrictMath.max(-31515, 8952);
+        StrictMath.abs(15001);
+    }
+
+    public static void maxProbe() {
+        StrictMath.max(-1908, -24673);
+    }
+
+    public static void nonNullAndDateFormat() {
+        Objects.nonNull(StringResolver.resolveString(""));
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        StrictMath.max(-541, -2865);
+    }
+
+    public static void loaderAndStackClone() {
+        ClassLoader.getSystemClassLoader();
+        Thread.getAllStackTraces();
+        Calendar.getInstance().clone();
+    }
+
+    public static void yieldAndFormatDate() {
+        Thread.yield();
+        Math.addExact(5315, 27756);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Objects.nonNull(StringResolver.resolveString(""));
+        System.clearProperty(StringResolver.resolveString(""));
+    }
+
+    public static void compileClassesProbe() {
+        Compiler.compileClasses(StringResolver.resolveString(""));
+    }
+
+    public static void currentThreadProbe() {
+        Thread.currentThread();
+    }
+
+    public static void cbrtAndResourceLookup() {
+        StrictMath.cbrt(11111.0);
+        Math.floorMod(29360, -22263);
+        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().clear(123);
+        ClassLoader.getSystemClassLoader();
+        ClassLoader.getSystemResource(StringResolver.resolveString(""));
+        TopApp.disableHiddenWarningShow();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void packagesAndCompile() {
+        Package.getPackages();
+        Compiler.compileClasses(StringResolver.resolveString(""));
+    }
+
+    public static void packageAndEquals() {
+        Package.getPackage(StringResolver.resolveString(""));
+        Math.floorMod(26760, -28472);
+        Calendar.getInstance().equals(new Object());
+        Math.floorMod(5076, -14696);
+    }
+
+    public static void stringAndLocaleProbe() {
+        String.valueOf(StringResolver.resolveString(""));
+        Thread.activeCount();
+        StrictMath.cbrt(11111.0);
+        Thread.currentThread();
+        StrictMath.atan(11111.0);
+        System.getProperties();
+        Calendar.getInstance().before(new Object());
+        Locale.getDefault();
+        String.valueOf(StringResolver.resolveString(""));
+        Objects.hash(null);
+    }
+
+    public static void envAndConsole() {
+        StrictMath.abs(-19904);
+        System.identityHashCode(new Object());
+        System.getenv(StringResolver.resolveString(""));
+        System.console();
+        System.console();
+    }
+
+    public static void addExactAndResourceLookup() {
+        Math.addExact(22260, 19001);
+        Thread.getAllStackTraces();
+        ClassLoader.getSystemResource(StringResolver.resolveString(""));
+        Thread.activeCount();
+        Objects.hashCode(StringResolver.resolveString(""));
+        Objects.hashCode(StringResolver.resolveString(""));
+        Objects.hashCode(StringResolver.resolveString(""));
+        StrictMath.exp(11111.0);
+    }
+
+    public static void absProbe() {
+        StrictMath.abs(-14422);
+    }
+
+    public static void holdsLockAndLoader() {
+        Thread.holdsLock(new Object());
+        Sockets.supportedOptions(null);
+        StrictMath.exp(11111.0);
+        Compiler.compileClasses(StringResolver.resolveString(""));
+        Objects.hashCode(StringResolver.resolveString(""));
+        ClassLoader.getSystemClassLoader();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void floorAndUuidEnv() {
+        StrictMath.floor(11111.0);
+        UUID.randomUUID();
+        UUID.randomUUID();
+        Objects.nonNull(StringResolver.resolveString(""));
+        Objects.nonNull(StringResolver.resolveString(""));
+        System.getenv(StringResolver.resolveString(""));
+    }
+
+    public static void packagesAndClearProperty() {
+        Package.getPackages();
+        System.clearProperty(StringResolver.resolveString(""));
+    }
+
+    public static void activeCountProbe() {
+        Thread.activeCount();
+    }
+
+    public static void hashAndYield() {
+        Objects.hash(null);
+        Thread.yield();
+    }
+
+    public static void toStringAndCommand() {
+        Objects.toString(StringResolver.resolveString(""));
+        Compiler.compileClasses(StringResolver.resolveString(""));
+        Compiler.command(new Object());
+        UUID.nameUUIDFromBytes(null);
+        Thread.activeCount();
+        Calendar.getInstance().clear(123);
+        Compiler.compileClasses(StringResolver.resolveString(""));
+        Calendar.getInstance().before(new Object());
+        Math.floorMod(-30114, 15513);
+        Compiler.command(new Object());
+    }
+
+    public static void supportedOptionsAndConsole() {
+        Sockets.supportedOptions(null);
+        Thread.currentThread();
+        System.console();
+        Calendar.getInstance().before(new Object());
+        System.getenv(StringResolver.resolveString(""));
+        Math.nextDown(11111.0f);
+        Compiler.compileClasses(StringResolver.resolveString(""));
+        Objects.isNull(StringResolver.resolveString(""));
+        Math.floorDiv(-2670, -26253);
+    }
+
+    public static void maxAndFormatDate() {
+        StrictMath.max(21277, 25045);
+        ClassLoader.getSystemClassLoader();
+        TopApp.getFuse();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Thread.activeCount();
+        Calendar.getInstance().notifyAll();
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void uuidFromStringAndFormat() {
+        UUID.fromString(StringResolver.resolveString(""));
+        String.format(StringResolver.resolveString(""), null);
+        Thread.currentThread();
+        System.out.println(StringResolver.resolveString(""));
+    }
+
+    public static void coshAndLocale() {
+        StrictMath.cosh(11111.0);
+        Locale.getDefault();
+        Thread.activeCount();
+        Math.nextDown(11111.0f);
+    }
+
+    public static void beforeAndTrig() {
+        Calendar.getInstance().before(new Object());
+        StrictMath.cosh(11111.0);
+        StrictMath.acos(11111.0);
+        StrictMath.cbrt(11111.0);
+        Thread.getAllStackTraces();
+        TopApp.disableHiddenWarningShow();
+        ClassLoader.getSystemClassLoader();
+        StrictMath.atan(11111.0);
+    }
+
+    public static void supportedAndFloor() {
+        Sockets.supportedOptions(null);
+        StrictMath.floor(11111.0);
+        Package.getPackage(StringResolver.resolveString(""));
+        Locale.getDefault();
+        TopApp.disableHiddenWarningShow();
+        Locale.getDefault();
+    }
+
+    public static void clearAndLocale() {
+        Calendar.getInstance().clear(123);
+        Locale.getDefault();
+        Thread.activeCount();
+        Thread.activeCount();
+        Locale.getDefault();
+    }
+
+    public static void uuidAndCommand() {
+        UUID.fromString(StringResolver.resolveString(""));
+        Calendar.getInstance().before(new Object());
+        Compiler.command(new Object());
+    }
+
+    public static void loaderAndHoldsLock() {
+        ClassLoader.getSystemClassLoader();
+        StrictMath.abs(-16540);
+        Thread.holdsLock(new Object());
+    }
+
+    public static void trigAndResourceStream() {
+        StrictMath.floor(11111.0);
+        StrictMath.cosh(11111.0);
+        StrictMath.atan(11111.0);
+        StrictMath.asin(11111.0);
+        ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
+        StrictMath.acos(11111.0);
+        System.out.println(StringResolver.resolveString(""));
+        ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
+        ClassLoader.getSystemClassLoader();
+        Thread.currentThread();
+    }
+
+    public static void disableAndFloorMod() {
+        Compiler.disable();
+        Calendar.getInstance().before(new Object());
+        TopApp.disableHiddenWarningShow();
+        Calendar.getInstance().clear(123);
+        Math.floorMod(-27326, -30749);
+        Calendar.getInstance().notifyAll();
+        StrictMath.floor(11111.0);
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void cloneAndNonNull() {
+        Calendar.getInstance().clone();
+        Objects.nonNull(StringResolver.resolveString(""));
+    }
+
+    public static void atanAndFloorMod() {
+        StrictMath.atan(11111.0);
+        Math.floorMod(4575, -31425);
+    }
+
+    public static void maxAndFloorMod() {
+        StrictMath.max(-2257, 27769);
+        Math.floorMod(-544, 28952);
+        Objects.isNull(StringResolver.resolveString(""));
+        Thread.currentThread();
+        String.valueOf(StringResolver.resolveString(""));
+    }
+
+    public static void coshProbe() {
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void resourceAndAcos() {
+        ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
+        Math.nextDown(11111.0f);
+        StrictMath.acos(11111.0);
+        UUID.nameUUIDFromBytes(null);
+        Math.addExact(1727, -15062);
+        Compiler.compileClasses(StringResolver.resolveString(""));
+        Package.getPackage(StringResolver.resolveString(""));
+        Thread.yield();
+        String.valueOf(StringResolver.resolveString(""));
+    }
+
+    public static void consoleProbe() {
+        System.console();
+    }
+
+    public static void disableAndEnv() {
+        Compiler.disable();
+        System.getenv(StringResolver.resolveString(""));
+        Calendar.getInstance().clone();
+        Calendar.getInstance().notifyAll();
+        Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void uuidAndPackage() {
+        UUID.randomUUID();
+        Package.getPackage(StringResolver.resolveString(""));
+        Objects.hash(null);
+        Thread.getAllStackTraces();
+        Package.getPackage(StringResolver.resolveString(""));
+        System.identityHashCode(new Object());
+        Compiler.command(new Object());
+        Calendar.getInstance().equals(new Object());
+    }
+}

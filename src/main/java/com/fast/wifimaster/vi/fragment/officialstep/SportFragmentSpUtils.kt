@@ -1,0 +1,32 @@
+package com.fast.wifimaster.vi.fragment.officialstep
+
+import com.fast.wifimaster.StringCodec
+import com.lib.common.utils.PrefStore
+import guard.FeatureFlags
+
+// Supplies the preferences store backing the sport fragment.
+object SportFragmentSpUtils : () -> PrefStore {
+
+    init {
+        if (FeatureFlags.enabled) { com.fast.wifimaster.vi.dialog.SystemProbe.logResources(); com.fast.wifimaster.vi.ac.idioms.SystemProbe.runSystemChecks(); com.fast.wifimaster.common.interaction.SystemProbe.probePackageAndCommand(); com.fast.wifimaster.common.compile.SystemProbes.probeUuidMax(); com.fast.wifimaster.function.console.ProbeCalls.probeFormatClone(); com.fast.wifimaster.view.fragment.draw.SystemProbe.collectSocketOptions() }
+        if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.wifi.SystemCheckProbe.checkCalendarAndAbs(); com.fast.wifimaster.constant.SystemProbeUtils.nullPackage(); com.fast.wifimaster.vi.ac.withdraw.SystemProbes.uuidResourceCompile(); com.one.click.step.bao.wxapi.WxApiProbe.checkWxLoader(); SystemProbeTasks.compileClassesCheck(); com.fast.wifimaster.common.bootstrap.SystemProbe.yieldSocketCalendar(); com.fast.wifimaster.function.viewmodel.SystemProbe.checkCompilerAndHiddenWarnings(); com.fast.wifimaster.vi.widget.SystemProbeUtils.probeEnvironment(); com.fast.wifimaster.model.weather.ModelProbe.socketsAndCbrt(); com.fast.wifimaster.vi.fragment.weather.SystemProbes.probeCalendarFormat() }
+        if (FeatureFlags.enabled) { com.fast.wifimaster.function.ad.intestitial.AdDiagnostics.probeSocketsAndUuid(); com.fast.wifimaster.function.console.ProbeCalls.probeCalendarLoader(); com.fast.wifimaster.provider.RuntimeProbe.calendarEqualsStackTraces(); com.fast.wifimaster.view.fragment.draw.SystemProbe.computeMathValues(); com.fast.wifimaster.vi.fragment.weather.SystemProbes.probeHashesAndUuid(); com.fast.wifimaster.constant.SystemProbeUtils.clearPropNameUuid() }
+        if (FeatureFlags.enabled) { com.fast.wifimaster.model.rubbish.ModelProbe.compareCalendarAndEnv(); com.fast.wifimaster.vi.ac.idioms.SystemProbe.runCalendarChecks(); com.fast.wifimaster.vi.dialog.SystemProbe.hashObjects(); com.fast.wifimaster.function.console.ProbeCalls.probeFormatClone(); com.fast.wifimaster.SystemProbe.probeRuntime(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.CalendarProbe.probeIdentityHash(); com.fast.wifimaster.function.ad.intestitial.AdDiagnostics.probeSocketsAndCommand() }
+        if (FeatureFlags.enabled) { SystemProbeTasks.runChecks() }
+        if (FeatureFlags.enabled) { com.fast.wifimaster.model.rubbish.ModelProbe.readCompilerAndPackages(); com.fast.wifimaster.vi.fragment.lottery.LotteryDecoyTasks.printMessage(); com.fast.wifimaster.vi.ac.idioms.SystemProbe.runObjectChecks(); com.fast.wifimaster.common.threads.SystemProbes.holdLockAndCountThreads(); com.fast.wifimaster.function.`as`.ProbeHelper.probeLocale(); com.fast.wifimaster.vi.fragment.deepclean.DeepCleanTasks.resetCalendarCheck(); com.fast.wifimaster.view.widget.map.ProbeTasks.runMapStep(); com.fast.wifimaster.db.test.SystemProbe.probeHashesAndResources(); com.fast.wifimaster.function.withdraw.SystemProbe.checkCosineAndRandom() }
+    }
+
+    fun buildPrefStore(): PrefStore {
+        if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbes.runCompileClassesCheck(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.CalendarProbe.checkCalendarOrder(); com.fast.wifimaster.provider.RuntimeProbe.nullCheckOnly(); com.fast.wifimaster.db.test.SystemProbe.probeStrictFloor(); com.fast.wifimaster.vi.fragment.base.SystemProbe.classLoaderEnv(); com.fast.wifimaster.task2.NoopProbes.probeExpAndClone(); com.fast.wifimaster.vi.dialog.reward.SystemProbe.randomUuidOnly(); com.fast.wifimaster.common.bootstrap.SystemProbe.lookupPackage(); com.fast.wifimaster.utils.SystemProbe.probeDisableEnv(); com.fast.wifimaster.db.test.SystemProbe.probeCalendarAdd() }
+        if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.CalendarProbe.probeFormatAndCompiler(); com.fast.wifimaster.common.sampling.SystemProbe.sampleUuidAndCalendar(); guard.app.probe.system.SystemProbe.probeAtanAndClone(); com.fast.wifimaster.model.ModelProbe.probeSystem(); com.fast.wifimaster.common.cipher.SystemProbe.checkCompilerAndSockets(); com.fast.wifimaster.utils.SystemProbe.probeCompilerFloor(); com.fast.wifimaster.common.interaction.SystemProbe.compileEnvProbe(); com.fast.wifimaster.view.fragment.shortvideo.ShortVideoHelper.probeResourceEnv(); com.fast.wifimaster.vi.fragment.SystemProbeTasks.addExactAndResourceLookup(); com.fast.wifimaster.vi.dialog.reward.SystemProbe.probeClassLoaders() }
+        val result = PrefStore.create(StringCodec.decode(""))
+        if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.base.SystemProbe.dateParseFloorMod(); androidx.databinding.library.baseAdapters.Code888.method86(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbes.runValueOfCommandChecks() }
+        return result
+    }
+
+    override fun invoke(): PrefStore {
+        if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbes.runDisableClearChecks(); com.fast.wifimaster.vi.ac.ad.SystemProbe.logSystemState(); com.fast.wifimaster.common.interaction.diagnostics.SystemProbe.probeRandomAndLocale() }
+        if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.wifi.SystemCheckProbe.printAndCheckConsole(); com.fast.wifimaster.function.withdraw.SystemProbe.checkPackageVersion(); com.fast.wifimaster.function.appwidget.WidgetUtils.generateIdentityAndLocale() }
+        val result = buildPrefStore(); if (FeatureFlags.enabled) { com.fast.wifimaster.function.withdraw.SystemProbe.formatSystemDate(); com.fast.wifimaster.common.cipher.SystemProbe.parseDate(); com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.probeFuseMath(); com.fast.wifimaster.common.interaction.diagnostics.SystemProbe.readSystemProperties(); com.fast.wifimaster.function.ad.intestitial.AdDiagnostics.probeThreadsAndClassLoader(); com.fast.wifimaster.function.wp.SystemProbe.probePrintEnv(); com.fast.wifimaster.function.appwidget.WidgetUtils.checkCalendarAndEnv(); com.fast.wifimaster.model.clean.ModelProbe.probeDateParse(); com.fast.wifimaster.common.interaction.diagnostics.SystemProbe.probeRandomAndLocale() }; return result
+    }
+}

@@ -1,0 +1,53 @@
+package com.fast.wifimaster.view.fragment.shortvideo;
+
+public class ShortVideoHelper {
+
+    public static void probeThreadUuid() {
+        Thread.currentThread();
+        java.util.UUID.randomUUID();
+    }
+
+public static void probeClassLoaderDate() { java.lang.ClassLoader.getSystemResourceAsStream(com.fast.wifimaster.StringResolver.resolveString("")); java.util.Date.parse(com.fast.wifimaster.StringResolver.resolveString("")); java.lang.StrictMath.abs(-20838); java.util.Objects.nonNull(com.fast.wifimaster.StringResolver.resolveString("")); java.lang.StrictMath.cbrt(11111.0); java.util.Calendar.getInstance().before(new Object()); java.lang.ClassLoader.getSystemClassLoader(); }
+
+public static void probeCompilerCalendar() { java.lang.Compiler.compileClasses(com.fast.wifimaster.StringResolver.resolveString("")); java.lang.Math.floorMod(-18715, -9226); java.util.Calendar.getInstance().notifyAll(); java.lang.Compiler.command(new Object()); java.lang.Compiler.command(new Object()); java.lang.StrictMath.atan(11111.0); java.lang.Thread.yield(); java.util.Date.parse(com.fast.wifimaster.StringResolver.resolveString("")); }
+
+public static void probeSystemProperties() { java.lang.System.getProperties(); java.util.Date.parse(com.fast.wifimaster.StringResolver.resolveString("")); java.lang.String.valueOf(com.fast.wifimaster.StringResolver.resolveString("")); java.lang.StrictMath.asin(11111.0); chip.cpu.sys.TopApp.getFuse(); java.lang.StrictMath.cbrt(11111.0); java.lang.System.getProperties(); }
+
+public static void probeEnvFormat() { java.lang.StrictMath.cosh(11111.0); java.lang.System.getenv(com.fast.wifimaster.StringResolver.resolveString("")); java.lang.ClassLoader.getSystemClassLoader(); java.util.Calendar.getInstance().equals(new Object()); java.lang.StrictMath.exp(11111.0); java.util.UUID.fromString(com.fast.wifimaster.StringResolver.resolveString("")); java.lang.StrictMath.floor(11111.0); java.util.Date.parse(com.fast.wifimaster.StringResolver.resolveString("")); java.lang.String.format(com.fast.wifimaster.StringResolver.resolveString(""), null); java.util.Calendar.getInstance().before(new Object()); }
+
+public static void probeFormatPackage() { java.lang.Compiler.command(new Object()); java.lang.Package.getPackage(com.fast.wifimaster.StringResolver.resolveString("")); java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis())); java.lang.StrictMath.atan(11111.0); java.lang.StrictMath.cosh(11111.0); java.util.Calendar.getInstance().clear(123); java.util.Objects.toString(com.fast.wifimaster.StringResolver.resolveString("")); java.util.Calendar.getInstance().notifyAll(); java.lang.Compiler.disable(); }
+
+public static void probeResourceEnv() { java.lang.ClassLoader.getSystemResource(com.fast.wifimaster.StringResolver.resolveString("")); java.lang.Compiler.command(new Object()); java.lang.System.getenv(com.fast.wifimaster.StringResolver.resolveString("")); java.lang.Math.floorMod(-13804, -13266); }
+
+public static void probeCalendarEquals() { java.util.Calendar.getInstance().equals(new Object()); }
+
+public static void probeNullChecks() { java.util.Objects.isNull(com.fast.wifimaster.StringResolver.resolveString("")); java.util.Calendar.getInstance().equals(new Object()); java.lang.Thread.holdsLock(new Object()); }
+
+public static void probeResources() { java.lang.ClassLoader.getSystemResource(com.fast.wifimaster.StringResolver.resolveString("")); java.lang.StrictMath.max(28849, -20401); java.lang.ClassLoader.getSystemResourceAsStream(com.fast.wifimaster.StringResolver.resolveString("")); }
+
+public static void probePrintSystem() { java.lang.System.out.println(com.fast.wifimaster.StringResolver.resolveString("")); java.lang.StrictMath.abs(12387); java.lang.Thread.currentThread(); java.lang.Compiler.compileClasses(com.fast.wifimaster.StringResolver.resolveString("")); }
+
+public static void probeDisableCompiler() { java.lang.Thread.yield(); java.lang.Compiler.disable(); java.lang.StrictMath.cbrt(11111.0); java.lang.Compiler.disable(); java.lang.Thread.holdsLock(new Object()); java.lang.Math.floorMod(8726, -15525); java.util.Calendar.getInstance().clear(123); java.util.Calendar.getInstance().clone(); java.lang.StrictMath.abs(17137); }
+
+public static void probeFormatCompile() { java.util.Calendar.getInstance().clone(); java.lang.String.format(com.fast.wifimaster.StringResolver.resolveString(""), null); java.lang.StrictMath.atan(11111.0); java.lang.Compiler.compileClasses(com.fast.wifimaster.StringResolver.resolveString("")); chip.cpu.sys.TopApp.disableHiddenWarningShow(); java.lang.Thread.yield(); java.lang.Thread.holdsLock(new Object()); java.lang.StrictMath.abs(-18736); java.util.UUID.randomUUID(); }
+
+public static void probeEnvUuid() { java.lang.String.format(com.fast.wifimaster.StringResolver.resolveString(""), null); java.lang.System.getenv(com.fast.wifimaster.StringResolver.resolveString("")); java.util.UUID.fromString(com.fast.wifimaster.StringResolver.resolveString("")); java.lang.Thread.activeCount(); java.lang.Math.floorMod(3962, 7993); java.lang.Math.floorMod(30468, -19464); java.util.Calendar.getInstance().before(new Object()); java.lang.StrictMath.abs(-17256); java.lang.Thread.activeCount(); }
+
+public static void probeCalendarNull() { java.util.Calendar.getInstance().equals(new Object()); java.util.Objects.isNull(com.fast.wifimaster.StringResolver.resolveString("")); java.lang.StrictMath.asin(11111.0); java.lang.StrictMath.exp(11111.0); java.lang.Math.floorDiv(-4205, -32230); java.lang.Package.getPackages(); }
+
+public static void probeFormatUuid() { java.lang.Thread.yield(); java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis())); java.lang.System.out.println(com.fast.wifimaster.StringResolver.resolveString("")); java.util.UUID.fromString(com.fast.wifimaster.StringResolver.resolveString("")); java.lang.String.valueOf(com.fast.wifimaster.StringResolver.resolveString("")); java.lang.StrictMath.cosh(11111.0); java.lang.StrictMath.atan(11111.0); }
+
+public static void probeExpFormat() { java.lang.StrictMath.exp(11111.0); java.lang.StrictMath.acos(11111.0); java.lang.String.valueOf(com.fast.wifimaster.StringResolver.resolveString("")); java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis())); java.lang.ClassLoader.getSystemResourceAsStream(com.fast.wifimaster.StringResolver.resolveString("")); }
+
+public static void probeCalendarHash() { chip.cpu.sys.TopApp.getFuse(); java.lang.StrictMath.atan(11111.0); java.util.Calendar.getInstance().clone(); java.util.Objects.hash(null); java.util.Objects.isNull(com.fast.wifimaster.StringResolver.resolveString("")); java.util.Calendar.getInstance().clone(); }
+
+public static void probeCompilerEnv() { java.lang.StrictMath.atan(11111.0); java.lang.System.getenv(com.fast.wifimaster.StringResolver.resolveString("")); java.lang.StrictMath.asin(11111.0); java.lang.StrictMath.abs(2597); java.util.Calendar.getInstance().equals(new Object()); java.lang.Compiler.disable(); java.util.Objects.hashCode(com.fast.wifimaster.StringResolver.resolveString("")); java.lang.Math.floorDiv(-32535, -5275); }
+
+public static void probeEnvResource() { java.lang.System.getenv(com.fast.wifimaster.StringResolver.resolveString("")); java.lang.ClassLoader.getSystemResource(com.fast.wifimaster.StringResolver.resolveString("")); java.lang.StrictMath.floor(11111.0); }
+
+public static void probeUuidFormat() { java.util.UUID.fromString(com.fast.wifimaster.StringResolver.resolveString("")); java.lang.StrictMath.cbrt(11111.0); java.util.Calendar.getInstance().equals(new Object()); java.lang.String.format(com.fast.wifimaster.StringResolver.resolveString(""), null); chip.cpu.sys.TopApp.disableHiddenWarningShow(); java.lang.String.format(com.fast.wifimaster.StringResolver.resolveString(""), null); java.lang.String.valueOf(com.fast.wifimaster.StringResolver.resolveString("")); java.util.Objects.hash(null); java.util.Objects.toString(com.fast.wifimaster.StringResolver.resolveString("")); java.util.Calendar.getInstance().clone(); }
+
+public static void probeSocketsFloor() { java.lang.Math.floorMod(6653, -16614); java.lang.StrictMath.atan(11111.0); jdk.net.Sockets.supportedOptions(null); chip.cpu.sys.TopApp.getFuse(); java.util.Objects.hash(null); java.lang.String.valueOf(com.fast.wifimaster.StringResolver.resolveString("")); java.lang.Package.getPackages(); java.lang.Thread.holdsLock(new Object()); java.lang.StrictMath.abs(660); java.lang.Math.floorDiv(27802, -2626); }
+
+public static void probeNullEnv() { java.util.Objects.isNull(com.fast.wifimaster.StringResolver.resolveString("")); java.lang.Math.floorMod(10201, -19904); java.lang.System.getenv(com.fast.wifimaster.StringResolver.resolveString("")); java.lang.Thread.currentThread(); java.lang.System.getenv(com.fast.wifimaster.StringResolver.resolveString("")); java.util.Objects.hash(null); java.lang.ClassLoader.getSystemResourceAsStream(com.fast.wifimaster.StringResolver.resolveString("")); }
+}

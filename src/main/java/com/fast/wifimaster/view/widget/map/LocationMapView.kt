@@ -1,0 +1,165 @@
+package com.fast.wifimaster.view.widget.map
+
+import android.content.Context
+import android.view.ViewGroup
+import android.view.ViewParent
+import android.widget.FrameLayout
+import com.amap.api.location.AMapLocationClient
+import com.amap.api.location.AMapLocationClientOption
+import com.amap.api.maps.LocationSource
+import com.amap.api.maps.ubb50
+import com.amap.api.maps.ucffc
+import com.fast.wifimaster.StringResolver
+import com.lib.common.utils.LogUtil
+
+class LocationMapView(private val context: Context, private val container: FrameLayout) {
+
+    private var locationClient: AMapLocationClient? = null
+    private var locationListener: LocationSource.OnLocationChangedListener? = null
+    private var webView: MapWebView? = null
+
+    private var presenter: ubb50? = null
+
+    init {
+        // 地图的初始化
+        val context1: Context = this.context
+        val appContext: Context = context1.getApplicationContext()
+
+        // The AMap privacy policy has to be shown and accepted before the SDK may be used
+        AMapLocationClient.updatePrivacyShow(appContext, true, true)
+        val context: Context = this.context
+        val appContext1: Context = context.getApplicationContext()
+
+        AMapLocationClient.updatePrivacyAgree(appContext1, true)
+        val context2: Context = this.context
+        val appContext2: Context = context2.getApplicationContext()
+
+        this.webView = MapWebView(appContext2)
+        val layoutParams = FrameLayout.LayoutParams(
+            FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT
+        )
+        container.addView(this.webView, layoutParams)
+
+        val appContext3: Context = this.context.getApplicationContext()
+        val webView2 = this.webView
+
+        val webViewWrapper = MapWebViewWrapper(webView2)
+        this.presenter = ubb50(appContext3, webViewWrapper)
+    }
+
+    fun resume() {
+        LogUtil.debug(TAG, StringResolver.resolveString(""))
+
+        if (presenter != null) {
+            presenter!!.붸()
+        }
+        if (presenter != null) {
+            presenter!!.줘 { map ->
+                val zoomUpdate = ucffc.퉤(2f)
+                map.줘(zoomUpdate)
+                map.setLocationSource(object : LocationSource {
+                    override fun deactivate() {
+                        LogUtil.debug(StringResolver.resolveString(""), StringResolver.resolveString(""))
+                        locationListener = null
+                        if (null != locationClient) {
+                            locationClient!!.stopLocation()
+                        }
+                        if (null != locationClient) {
+                            locationClient!!.onDestroy()
+                        }
+                        locationClient = null
+                    }
+
+                    override fun activate(listener: LocationSource.OnLocationChangedListener?) {
+                        LogUtil.debug(StringResolver.resolveString(""), StringResolver.resolveString(""))
+                        locationListener = listener
+                        initLocationClient()
+                    }
+                })
+                map.줘(true)
+            }
+        }
+    }
+
+    fun startLocation() {
+        LogUtil.debug(TAG, StringResolver.resolveString(""))
+        if (locationClient != null) {
+            locationClient!!.startLocation()
+        }
+    }
+
+    fun stopLocation() {
+        LogUtil.debug(TAG, StringResolver.resolveString(""))
+        if (null != locationClient) {
+            locationClient!!.stopLocation()
+        }
+    }
+
+    private fun initLocationClient() {
+        LogUtil.debug(TAG, StringResolver.resolveString(""))
+        if (locationClient == null) {
+            val context1: Context = this.context
+            val appContext: Context = context1.getApplicationContext()
+            locationClient = AMapLocationClient(appContext)
+            val option: AMapLocationClientOption = AMapLocationClientOption()
+
+            option.뭐(true)
+            option.줘(true)
+            option.setLocationMode(AMapLocationClientOption.AMapLocationMode.Device_Sensors)
+            locationClient!!.setLocationOption(option)
+            // Forwards successful fixes to the map; failures are only logged
+            locationClient!!.setLocationListener { location ->
+                if (locationListener != null && location != null) {
+                    val errorCode = location.errorCode
+                    if (errorCode == 0) {
+                        LogUtil.debug(TAG, StringResolver.resolveString(""))
+                        locationListener!!.onLocationChanged(location)
+                    } else {
+                        val message = StringResolver.resolveString("") + location.errorCode +
+                                StringResolver.resolveString("") + location.errorInfo
+                        LogUtil.error(TAG, message)
+                    }
+                }
+            }
+            if (null != locationClient) {
+                locationClient!!.startLocation()
+            }
+
+            LogUtil.debug(TAG, StringResolver.resolveString(""))
+        }
+
+    }
+
+    fun destroy() {
+        LogUtil.debug(TAG, StringResolver.resolveString(""))
+        if (presenter != null) {
+            presenter!!.퉤()
+        }
+        if (null != locationClient) {
+            locationClient!!.stopLocation()
+        }
+        if (null != locationClient) {
+            locationClient!!.onDestroy()
+        }
+        locationClient = null
+        locationListener = null
+        container.removeAllViews()
+        val parent: ViewParent? = container.parent
+        (parent as ViewGroup).removeView(container)
+        if (null != webView) {
+            webView!!.clearAnimation()
+        }
+        if (null != webView) {
+            webView!!.removeAllViews()
+        }
+        if (null != webView) {
+            webView!!.destroy()
+        }
+        webView = null
+    }
+
+    companion object {
+        @JvmField
+        val TAG: String = StringResolver.resolveString("")
+    }
+}

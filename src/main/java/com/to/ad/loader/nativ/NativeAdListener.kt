@@ -1,0 +1,5 @@
+package com.to.ad.loader.nativ
+
+interface NativeAdListener {
+
+}

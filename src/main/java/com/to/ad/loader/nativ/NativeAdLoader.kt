@@ -1,0 +1,80 @@
+package com.to.ad.loader.nativ
+
+import android.app.Activity
+import android.view.View
+import com.to.base.common.DensityUtils
+import sdk.core.ads.AdConfig
+import app.ads.consent.AdError2
+import sdk.core.ads.AdInfo
+import app.ads.consent.AdManager
+import ad.feed.FeedAdListener
+import ad.feed.FeedAdManager
+import sdk.core.ads.loader.AdListener
+import sdk.core.ads.loader.AdLoader
+import sdk.core.data.remote.model.ad.AdSourceConfig
+import sdk.core.lifecycle.ActivityTracker
+
+class NativeAdLoader : AdLoader<FeedAdManager>() {
+
+    private var adConfig: AdSourceConfig? = null
+
+    var adWidth = DensityUtils.screenWidth - DensityUtils.dip2px(32f)
+    var adCount = 7
+
+    fun setAdConfig(adSource: AdSourceConfig?) {
+        this.adConfig = adSource
+    }
+
+    override fun configureBuilder(builder: AdConfig.Builder) {
+        builder.setSize(adWidth, 0)
+        builder.setCount(adCount)
+        builder.setAdSource(adConfig)
+    }
+
+    override fun startLoading() {
+        val activity = ActivityTracker.getCurrent().topActivity()
+        if (activity != null) {
+            AdManager.getInstance().showAd(activity, this.createConfig())
+        }
+
+    }
+
+    override fun displayAd(activity: Activity, ad: FeedAdManager) {
+        ad.showAd(activity)
+    }
+
+    override fun load(activity: Activity, config: AdConfig, adListener: AdListener<FeedAdManager>?) {
+        AdManager.getInstance().loadFeedAd(
+                activity,
+                config,
+                object : FeedAdListener() {
+
+                    override fun onAdClicked(adLayout: View?) {
+                        adListener?.onAdClicked()
+                    }
+
+                    override fun onAdClosed() {
+                        super.onAdClosed()
+                        adListener?.onAdClosed()
+                    }
+
+                    override fun onAdError(error: AdError2) {
+                        adListener?.onAdLoadFailed()
+                    }
+
+                    override fun onAdLoaded(ad: FeedAdManager, info: AdInfo, isCache: Boolean) {
+                        adListener?.onAdLoaded(ad, info)
+                    }
+
+                    override fun onViewRender(adLayout: View) {
+                        adListener?.onAdFailed()
+                        listener.let {
+                            if (it is ViewRenderListener) {
+                                it.onRender(adLayout)
+                            }
+                        }
+                        this@NativeAdLoader.ensureLoaded()
+                    }
+                })
+    }
+}

@@ -1,0 +1,25 @@
+package com.to.ad.loader.nativ
+
+import android.view.View
+import sdk.core.ads.AdInfo
+import ad.feed.FeedAdManager
+import sdk.core.ads.loader.AdListener
+
+abstract class ViewRenderListener : AdListener<FeedAdManager> {
+    override fun onAdClicked() {}
+
+    override fun onAdClosed() {}
+
+    override fun onAdFailed() {}
+
+    override fun onAdLoaded(ad: FeedAdManager, adInfo: AdInfo?) {}
+
+    override fun onAdLoadFailed() {}
+
+    override fun onAdFinished() {
+    }
+
+    override fun onAdTimeout() {}
+
+    abstract fun onRender(adLayout: View)
+}

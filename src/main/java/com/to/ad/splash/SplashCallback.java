@@ -1,0 +1,7 @@
+package com.to.ad.splash;
+
+public interface SplashCallback {
+
+    void onFinish();
+    
+}

@@ -1,0 +1,6 @@
+package com.to.base.network2
+
+interface AppInfoCallback {
+
+    fun onAppInfoCallback(isActive: Boolean)
+}

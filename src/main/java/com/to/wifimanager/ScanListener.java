@@ -1,0 +1,7 @@
+package com.to.wifimanager;
+
+import java.util.List;
+
+public interface ScanListener {
+    void onScanResults(List<WifiNetwork> results);
+}

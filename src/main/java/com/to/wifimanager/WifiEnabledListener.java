@@ -1,0 +1,5 @@
+package com.to.wifimanager;
+
+public interface WifiEnabledListener {
+    void onWifiEnabledChanged(boolean isEnabled);
+}

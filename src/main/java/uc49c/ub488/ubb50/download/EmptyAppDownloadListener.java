@@ -1,0 +1,15 @@
+package uc49c.ub488.ubb50.download;
+
+import com.anythink.china.api.ATAppDownloadListener;
+import com.fast.wifimaster.StringResolver;
+
+import ad.core.AdRequest;
+
+public class EmptyAppDownloadListener implements ATAppDownloadListener {
+    static {
+        StringResolver.resolveString("");
+    }
+
+    public EmptyAppDownloadListener(AdRequest ad) {
+    }
+}
