@@ -1,0 +1,6 @@
+package FeatureFlags;
+
+/* Guard flags: nothing sets them. */
+public class BuildFlags {
+    public static boolean enabled;
+}

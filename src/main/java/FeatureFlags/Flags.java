@@ -1,0 +1,6 @@
+package FeatureFlags;
+
+/* Guard flags: nothing sets them. */
+public class Flags {
+    public static boolean enabled;
+}

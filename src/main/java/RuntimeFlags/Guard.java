@@ -1,0 +1,6 @@
+package RuntimeFlags;
+
+/* Guard flags: nothing sets them. */
+public class Guard {
+    public static boolean enabled;
+}

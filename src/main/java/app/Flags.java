@@ -1,0 +1,6 @@
+package app;
+
+/* Guard flags: nothing sets them. */
+public class Flags {
+    public static boolean enabled;
+}

@@ -1,0 +1,16 @@
+package com.fast.wifimaster;
+
+/* Hands back the string it is given: the code keeps its strings behind this call. */
+public final class SplashAd2 {
+
+    private SplashAd2() {
+    }
+
+    public static String resolveString(String s) {
+        return s;
+    }
+
+    public static String decode(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.db.idioms;
+
+/* Guard flags: nothing sets them. */
+public class FlagHolder {
+    public static boolean enabled;
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.function.viewmodel;
+
+/* Guard flags: nothing sets them. */
+public class FeatureFlags {
+    public static boolean NONE;
+}

@@ -1,0 +1,12 @@
+package com.lib.common.utils;
+
+/* Hands back the string it is given: the code keeps its strings behind this call. */
+public final class CipherUtils {
+
+    private CipherUtils() {
+    }
+
+    public static String encrypt(String key, String value) {
+        return value;
+    }
+}

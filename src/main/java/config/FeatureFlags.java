@@ -1,0 +1,8 @@
+package config;
+
+/* Guard flags: nothing sets them. */
+public class FeatureFlags {
+    public static boolean enabled;
+    public static boolean RUN;
+    public static boolean dbg;
+}

@@ -1,0 +1,7 @@
+package core;
+
+/* Guard flags: nothing sets them. */
+public class FeatureFlags {
+    public static boolean ENABLED;
+    public static boolean enabled;
+}

@@ -1,0 +1,6 @@
+package decoy;
+
+/* Guard flags: nothing sets them. */
+public class FeatureFlags {
+    public static boolean DECOY_ON;
+}

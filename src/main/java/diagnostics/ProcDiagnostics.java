@@ -1,0 +1,6 @@
+package diagnostics;
+
+/* Guard flags: nothing sets them. */
+public class ProcDiagnostics {
+    public static boolean DIAGNOSTIC_MODE;
+}

@@ -1,0 +1,6 @@
+package flags;
+
+/* Guard flags: nothing sets them. */
+public class FeatureFlag {
+    public static boolean enabled;
+}

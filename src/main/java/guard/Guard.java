@@ -1,0 +1,7 @@
+package guard;
+
+/* Guard flags: nothing sets them. */
+public class Guard {
+    public static boolean enabled;
+    public static boolean active;
+}

@@ -1,0 +1,6 @@
+package guard;
+
+/* Guard flags: nothing sets them. */
+public class GuardFlags {
+    public static boolean enabled;
+}

@@ -1,0 +1,6 @@
+package probe;
+
+/* Guard flags: nothing sets them. */
+public class ProbeGate {
+    public static boolean enabled;
+}

@@ -1,0 +1,6 @@
+package probe;
+
+/* Guard flags: nothing sets them. */
+public class ProbeSwitch {
+    public static boolean enabled;
+}

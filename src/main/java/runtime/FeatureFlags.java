@@ -1,0 +1,6 @@
+package runtime;
+
+/* Guard flags: nothing sets them. */
+public class FeatureFlags {
+    public static boolean enabled;
+}
