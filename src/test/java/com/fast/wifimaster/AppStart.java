@@ -1,0 +1,202 @@
+package com.fast.wifimaster;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start (see README): runs the app in its host, Robolectric, as Android would. Robolectric creates the
+ * Application from the manifest; this starts the launcher activity as the launcher does and follows the activities
+ * the app starts until MainActivity. Each screen reached goes to target/screens/NN-Name.png, and its texts are printed.
+ * <pre>
+ *   mvn -q test -Dstart                                   launcher, followed to MainActivity
+ *   mvn -q test -Dstart=com.fast.wifimaster.vi.ac.AboutActivity [-Dstart.extra=name=value]   that activity
+ * </pre>
+ * It does the host's part only. Not run by a plain mvn test (the pom excludes it).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AppStart {
+  static final String MAIN = "com.fast.wifimaster.vi.ac.MainActivity";
+  static final int MAX_SCREENS = 10;
+  static final Duration WAIT = Duration.ofSeconds(10);
+
+  final File dir = new File(System.getProperty("screens.dir", "target/screens"));
+  final List<View> activityWindows = new ArrayList<>();
+  int screens;
+
+  @Test public void start() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    System.out.println("[start] application: " + app.getClass().getName());
+    dir.mkdirs();
+    for (File old : dir.listFiles((d, n) -> n.endsWith(".png"))) old.delete();
+
+    String asked = System.getProperty("start", "true");
+    boolean follow = asked.isEmpty() || asked.equals("true");
+    Intent intent;
+    if (follow) {
+      intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName())
+          .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+      ResolveInfo launcher = app.getPackageManager().resolveActivity(intent, 0);
+      intent.setClassName(app, launcher.activityInfo.name);
+    } else {
+      intent = new Intent().setClassName(app, asked);
+      String extra = System.getProperty("start.extra", "");
+      if (extra.contains("=")) putExtra(intent, extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+    }
+    if (!loadable(intent.getComponent().getClassName())) intent = fallback(app, intent, follow);
+
+    Activity current = launch(intent);
+    for (int i = 0; current != null && i < MAX_SCREENS; i++) {
+      Intent next = waitForNext(app);
+      shoot(current);
+      if (next == null) {
+        System.out.println("[start] " + name(current) + " started no other activity within " + WAIT.getSeconds() + " s");
+        break;
+      }
+      String nextClass = classOf(app, next);
+      System.out.println("[start] " + name(current) + " started " + nextClass);
+      if (!follow) break;
+      if (nextClass == null || !loadable(nextClass)) {
+        System.out.println("[start] " + nextClass + " does not compile yet; stopping here");
+        break;
+      }
+      if (current.getClass().getName().equals(MAIN)) break;
+      current = launch(next);
+    }
+    System.out.println("[start] " + screens + " screen(s) in " + dir);
+  }
+
+  /** The launcher chain (launcher, then MainActivity) as far as it compiles; else any activity of the manifest that does. */
+  Intent fallback(Application app, Intent wanted, boolean follow) throws Exception {
+    System.out.println("[start] " + wanted.getComponent().getClassName() + " does not compile yet");
+    if (follow && loadable(MAIN)) return new Intent().setClassName(app, MAIN);
+    if (follow) System.out.println("[start] " + MAIN + " does not compile yet");
+    for (ActivityInfo a : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+      if (loadable(a.name)) {
+        System.out.println("[start] starting " + a.name + ", the first activity of the manifest that compiles");
+        return new Intent().setClassName(app, a.name);
+      }
+    }
+    System.out.println("[start] no activity of the manifest compiles yet; showing an empty window");
+    return new Intent(app, Activity.class);
+  }
+
+  Activity launch(Intent intent) {
+    Activity activity = Robolectric.buildActivity(activityClass(intent.getComponent().getClassName()), intent).setup().get();
+    activityWindows.add(activity.getWindow().getDecorView());
+    System.out.println("[start] started " + activity.getClass().getName());
+    return activity;
+  }
+
+  /** Runs the main looper (and lets background threads post) until the app starts another activity, or WAIT passes. */
+  static Intent waitForNext(Application app) throws InterruptedException {
+    for (long waited = 0; waited < WAIT.toMillis(); waited += 250) {
+      Intent next = shadowOf(app).getNextStartedActivity();
+      if (next != null) return next;
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+      Thread.sleep(10);
+    }
+    return shadowOf(app).getNextStartedActivity();
+  }
+
+  /** Draws the activity's window and the windows (dialogs, popups) over it into one PNG, and prints their texts. */
+  void shoot(Activity activity) throws Exception {
+    View decor = activity.getWindow().getDecorView();
+    int w = Math.max(decor.getWidth(), 1), h = Math.max(decor.getHeight(), 1);
+    Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+    Canvas canvas = new Canvas(bitmap);
+    canvas.drawColor(Color.WHITE);
+    decor.draw(canvas);
+    List<String> texts = new ArrayList<>();
+    collectTexts(decor, texts);
+    for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+      if (activityWindows.contains(root) || !root.isShown()) continue;
+      WindowManager.LayoutParams lp = (WindowManager.LayoutParams) root.getLayoutParams();
+      if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(Color.argb((int) (255 * lp.dimAmount), 0, 0, 0));
+      Rect at = new Rect();
+      Gravity.apply(lp.gravity == 0 ? Gravity.CENTER : lp.gravity, root.getWidth(), root.getHeight(), new Rect(0, 0, w, h), lp.x, lp.y, at);
+      canvas.save();
+      canvas.translate(at.left, at.top);
+      root.draw(canvas);
+      canvas.restore();
+      collectTexts(root, texts);
+    }
+    File png = new File(dir, String.format("%02d-%s.png", ++screens, activity.getClass().getSimpleName()));
+    try (FileOutputStream out = new FileOutputStream(png)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    System.out.println("[screen] " + name(activity) + " -> " + png.getPath() + " (" + w + "x" + h + ")");
+    for (String text : texts) System.out.println("    " + text);
+  }
+
+  static void collectTexts(View view, List<String> texts) {
+    if (!view.isShown()) return;
+    if (view instanceof TextView) {
+      CharSequence text = ((TextView) view).getText();
+      if (text != null && text.length() > 0) texts.add(text.toString().replace('\n', ' '));
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) collectTexts(group.getChildAt(i), texts);
+    }
+  }
+
+  static void putExtra(Intent intent, String name, String value) {
+    if (value.matches("-?\\d{1,9}")) intent.putExtra(name, Integer.parseInt(value));
+    else if (value.equals("true") || value.equals("false")) intent.putExtra(name, Boolean.parseBoolean(value));
+    else intent.putExtra(name, value);
+  }
+
+  static String classOf(Application app, Intent intent) {
+    if (intent.getComponent() != null) return intent.getComponent().getClassName();
+    ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+    return info == null ? null : info.activityInfo.name;
+  }
+
+  static String name(Activity activity) {
+    return activity.getClass().getSimpleName();
+  }
+
+  static boolean loadable(String className) {
+    return LaunchTest.loadable(className);
+  }
+
+  @SuppressWarnings("unchecked")
+  static Class<? extends Activity> activityClass(String className) {
+    try {
+      return (Class<? extends Activity>) Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(className + " does not compile yet", e);
+    }
+  }
+}
