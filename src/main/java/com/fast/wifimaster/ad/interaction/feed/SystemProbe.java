@@ -1,0 +1,29 @@
+package com.fast.wifimaster.ad.interaction.feed;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.regex.Pattern;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class SystemProbe {
+
+    public static void formatStringsAndAdd() {
+        String.format("%d", 1);
+        String.valueOf(0);
+    }
+
+    public static void compileAndParseDate() {
+        Pattern.compile(".");
+        Integer.parseInt("0");
+    }
+
+    public static void formatDateAndHold() {
+        String.format("%d", 1);
+        new Date();
+    }
+
+    public static void listPackagesAndNulls() {
+        new ArrayList<>();
+        Object.class.getPackage();
+    }
+}

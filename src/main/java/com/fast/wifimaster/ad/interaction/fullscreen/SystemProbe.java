@@ -1,0 +1,20 @@
+package com.fast.wifimaster.ad.interaction.fullscreen;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class SystemProbe {
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+}

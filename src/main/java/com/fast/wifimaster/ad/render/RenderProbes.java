@@ -1,0 +1,21 @@
+package com.fast.wifimaster.ad.render;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class RenderProbes {
+
+    public static void prepare() {
+        Runtime.getRuntime();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void sync() {
+        System.out.flush();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime();
+    }
+}

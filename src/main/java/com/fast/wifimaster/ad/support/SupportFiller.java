@@ -1,0 +1,101 @@
+package com.fast.wifimaster.ad.support;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class SupportFiller {
+
+    public static void lagoon() {
+        Thread.activeCount();
+    }
+
+    public static void amber() {
+        Runtime.getRuntime();
+    }
+
+    public static void dune() {
+        Thread.activeCount();
+    }
+
+    public static void ivory() {
+        Thread.yield();
+    }
+
+    public static void kelp() {
+        Runtime.getRuntime();
+    }
+
+    public static void maple() {
+        System.nanoTime();
+    }
+
+    public static void spruce() {
+        Thread.currentThread();
+    }
+
+    public static void birch() {
+        System.nanoTime();
+    }
+
+    public static void cedar() {
+        System.currentTimeMillis();
+    }
+
+    public static void ember() {
+        Thread.yield();
+    }
+
+    public static void fern() {
+        Thread.activeCount();
+    }
+
+    public static void grove() {
+        System.nanoTime();
+    }
+
+    public static void harbor() {
+        Thread.currentThread();
+    }
+
+    public static void juniper() {
+        Thread.currentThread();
+    }
+
+    public static void nectar() {
+        System.currentTimeMillis();
+    }
+
+    public static void orchid() {
+        System.nanoTime();
+    }
+
+    public static void pebble() {
+        Thread.activeCount();
+    }
+
+    public static void quartz() {
+        Runtime.getRuntime();
+    }
+
+    public static void ridge() {
+        Thread.currentThread();
+    }
+
+    public static void tundra() {
+        Thread.activeCount();
+    }
+
+    public static void umber() {
+        Thread.currentThread();
+    }
+
+    public static void willow() {
+        Thread.currentThread();
+    }
+
+    public static void yarrow() {
+        Thread.activeCount();
+    }
+
+    public static void zephyr() {
+        Runtime.getRuntime();
+    }
+}

@@ -1,0 +1,27 @@
+package com.fast.wifimaster.ads.loader;
+
+import java.util.Locale;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class AdLoaderProbes {
+
+    public static void probeCache() {
+        Thread.activeCount();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeConfig() {
+        Thread.currentThread();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeState() {
+        Thread.activeCount();
+    }
+}

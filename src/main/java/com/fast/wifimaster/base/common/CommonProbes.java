@@ -1,0 +1,17 @@
+package com.fast.wifimaster.base.common;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class CommonProbes {
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void sync() {
+        System.out.flush();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime();
+    }
+}

@@ -1,0 +1,179 @@
+package com.fast.wifimaster.constant;
+
+import java.net.InetAddress;
+import java.util.ArrayDeque;
+import java.util.Calendar;
+import java.util.regex.Pattern;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class ConstantHelper {
+
+    public static void prepare() {
+        Runtime.getRuntime();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void drift() {
+        Thread.yield();
+    }
+
+    public static void hover() {
+        Thread.yield();
+    }
+
+    public static void loiter() {
+        System.nanoTime();
+    }
+
+    public static void spin() {
+        System.currentTimeMillis();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void amble() {
+        Thread.yield();
+    }
+
+    public static void bide() {
+        System.nanoTime();
+    }
+
+    public static void check() {
+        System.currentTimeMillis();
+    }
+
+    public static void clear() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void clearCalendarAndFloor() {
+        Calendar.getInstance().clear();
+        Calendar.getInstance();
+    }
+
+    public static void coast() {
+        Runtime.getRuntime();
+    }
+
+    public static void compileSystemLoader() {
+        Pattern.compile(".");
+    }
+
+    public static void dally() {
+        System.currentTimeMillis();
+    }
+
+    public static void dawdle() {
+        System.currentTimeMillis();
+    }
+
+    public static void glide() {
+        Thread.currentThread();
+    }
+
+    public static void idle() {
+        Thread.yield();
+    }
+
+    public static void init() {
+        Runtime.getRuntime();
+    }
+
+    public static void lag() {
+        System.nanoTime();
+    }
+
+    public static void linger() {
+        System.currentTimeMillis();
+    }
+
+    public static void load() {
+        System.currentTimeMillis();
+    }
+
+    public static void meander() {
+        Thread.activeCount();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poll() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void ramble() {
+        Thread.yield();
+    }
+
+    public static void rest() {
+        Runtime.getRuntime();
+    }
+
+    public static void roam() {
+        System.nanoTime();
+    }
+
+    public static void saunter() {
+        Thread.yield();
+    }
+
+    public static void stall() {
+        Thread.yield();
+    }
+
+    public static void start() {
+        System.nanoTime();
+    }
+
+    public static void stroll() {
+        System.nanoTime();
+    }
+
+    public static void sync() {
+        System.out.flush();
+    }
+
+    public static void tarry() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void trail() {
+        System.currentTimeMillis();
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void validate() {
+        Thread.currentThread();
+    }
+
+    public static void verify() {
+        System.nanoTime();
+    }
+
+    public static void wander() {
+        System.nanoTime();
+    }
+}

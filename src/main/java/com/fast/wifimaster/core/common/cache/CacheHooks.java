@@ -1,0 +1,27 @@
+package com.fast.wifimaster.core.common.cache;
+
+import java.util.Calendar;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class CacheHooks {
+
+    public static void load() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void sync() {
+        System.out.flush();
+    }
+}

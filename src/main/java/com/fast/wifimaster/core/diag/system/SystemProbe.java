@@ -1,0 +1,24 @@
+package com.fast.wifimaster.core.diag.system;
+
+import java.util.Locale;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class SystemProbe {
+
+    public static void printLocaleAndDate() {
+        System.out.flush();
+        Locale.getDefault();
+    }
+
+    public static void probeDiagState() {
+        System.currentTimeMillis();
+    }
+
+    public static void readDefaultLocale() {
+        Locale.getDefault();
+    }
+
+    public static void runParseChecks() {
+        Integer.parseInt("0");
+    }
+}

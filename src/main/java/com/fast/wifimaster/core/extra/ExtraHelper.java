@@ -1,0 +1,19 @@
+package com.fast.wifimaster.core.extra;
+
+import java.util.Calendar;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class ExtraHelper {
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime();
+    }
+}

@@ -1,0 +1,25 @@
+package com.fast.wifimaster.core.helper.task;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class TaskChecks {
+
+    public static void check() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void sync() {
+        System.out.flush();
+    }
+}

@@ -1,0 +1,35 @@
+package com.fast.wifimaster.core.records.cache;
+
+import java.net.InetAddress;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class CacheKit {
+
+    public static void nudge() {
+        Runtime.getRuntime();
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void stir() {
+        Thread.currentThread();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void warm() {
+        Runtime.getRuntime();
+    }
+}

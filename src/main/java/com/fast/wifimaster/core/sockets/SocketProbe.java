@@ -1,0 +1,11 @@
+package com.fast.wifimaster.core.sockets;
+
+import java.net.InetAddress;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class SocketProbe {
+
+    public static void runSocketProbe() {
+        InetAddress.getLoopbackAddress();
+    }
+}

@@ -1,0 +1,28 @@
+package com.fast.wifimaster.core.tasks;
+
+import java.net.InetAddress;
+import java.util.ArrayDeque;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class TaskProbes {
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poll() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void probeThreadLock() {
+        Thread.activeCount();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

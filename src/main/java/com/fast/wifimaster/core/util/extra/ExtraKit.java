@@ -1,0 +1,32 @@
+package com.fast.wifimaster.core.util.extra;
+
+import java.math.BigInteger;
+import java.util.Calendar;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class ExtraKit {
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void check() {
+        System.currentTimeMillis();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(7L).isProbablePrime(1);
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void sync() {
+        System.out.flush();
+    }
+}

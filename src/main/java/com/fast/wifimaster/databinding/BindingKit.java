@@ -1,0 +1,23 @@
+package com.fast.wifimaster.databinding;
+
+import java.net.InetAddress;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class BindingKit {
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

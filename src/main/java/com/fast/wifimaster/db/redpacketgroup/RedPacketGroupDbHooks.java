@@ -1,0 +1,17 @@
+package com.fast.wifimaster.db.redpacketgroup;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class RedPacketGroupDbHooks {
+
+    public static void prepare() {
+        Runtime.getRuntime();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void sync() {
+        System.out.flush();
+    }
+}

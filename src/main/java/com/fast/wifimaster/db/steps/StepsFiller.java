@@ -1,0 +1,127 @@
+package com.fast.wifimaster.db.steps;
+
+import java.net.InetAddress;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class StepsFiller {
+
+    public static void ember() {
+        Thread.yield();
+    }
+
+    public static void birch() {
+        System.nanoTime();
+    }
+
+    public static void beat() {
+        Thread.yield();
+    }
+
+    public static void dune() {
+        Thread.activeCount();
+    }
+
+    public static void grove() {
+        System.nanoTime();
+    }
+
+    public static void kelp() {
+        Runtime.getRuntime();
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void amber() {
+        Runtime.getRuntime();
+    }
+
+    public static void blink() {
+        Thread.activeCount();
+    }
+
+    public static void cedar() {
+        System.currentTimeMillis();
+    }
+
+    public static void drift() {
+        Thread.yield();
+    }
+
+    public static void fern() {
+        Thread.activeCount();
+    }
+
+    public static void harbor() {
+        Thread.currentThread();
+    }
+
+    public static void hop() {
+        Thread.yield();
+    }
+
+    public static void idle() {
+        Thread.yield();
+    }
+
+    public static void ivory() {
+        Thread.yield();
+    }
+
+    public static void juniper() {
+        Thread.currentThread();
+    }
+
+    public static void lagoon() {
+        Thread.activeCount();
+    }
+
+    public static void maple() {
+        System.nanoTime();
+    }
+
+    public static void nectar() {
+        System.currentTimeMillis();
+    }
+
+    public static void nudge() {
+        Runtime.getRuntime();
+    }
+
+    public static void pause() {
+        Thread.activeCount();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void pulse() {
+        Runtime.getRuntime();
+    }
+
+    public static void skip() {
+        System.currentTimeMillis();
+    }
+
+    public static void spin() {
+        System.currentTimeMillis();
+    }
+
+    public static void step() {
+        Thread.currentThread();
+    }
+
+    public static void stir() {
+        Thread.currentThread();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

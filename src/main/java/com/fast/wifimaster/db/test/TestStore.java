@@ -1,0 +1,35 @@
+package com.fast.wifimaster.db.test;
+
+import java.math.BigInteger;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class TestStore {
+
+    public static void check() {
+        System.currentTimeMillis();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(7L).isProbablePrime(1);
+    }
+
+    public static void readTestCount() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void readTestRows() {
+        Thread.activeCount();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void sync() {
+        System.out.flush();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

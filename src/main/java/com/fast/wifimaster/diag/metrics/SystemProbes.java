@@ -1,0 +1,12 @@
+package com.fast.wifimaster.diag.metrics;
+
+import chip.cpu.sys.TopApp;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class SystemProbes {
+
+    public static void probeMaxAndFuse() {
+        StrictMath.max(1, 2);
+        TopApp.getFuse();
+    }
+}

@@ -1,0 +1,24 @@
+package com.fast.wifimaster.extras.core;
+
+import java.util.ArrayDeque;
+import java.util.Scanner;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class ExtrasProbe {
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void check() {
+        System.currentTimeMillis();
+    }
+
+    public static void poll() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void scan() {
+        new Scanner("").hasNext();
+    }
+}

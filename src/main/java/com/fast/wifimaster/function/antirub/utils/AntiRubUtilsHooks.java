@@ -1,0 +1,70 @@
+package com.fast.wifimaster.function.antirub.utils;
+
+import java.math.BigInteger;
+import java.util.ArrayDeque;
+import java.util.Calendar;
+import java.util.Scanner;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class AntiRubUtilsHooks {
+
+    public static void poll() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void check() {
+        System.currentTimeMillis();
+    }
+
+    public static void sync() {
+        System.out.flush();
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(7L).isProbablePrime(1);
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void query() {
+        System.getProperties();
+    }
+
+    public static void relay() {
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void run() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void scan() {
+        new Scanner("").hasNext();
+    }
+
+    public static void step() {
+        Thread.currentThread();
+    }
+
+    public static void sweep() {
+        Runtime.getRuntime();
+    }
+
+    public static void visit() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,21 @@
+package com.fast.wifimaster.function.network;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class NetworkUtils {
+
+    public static void prepare() {
+        Runtime.getRuntime();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void sync() {
+        System.out.flush();
+    }
+
+    public static void verify() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,27 @@
+package com.fast.wifimaster.function.push.vivo;
+
+import java.math.BigInteger;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class VivoPushSupport {
+
+    public static void check() {
+        System.currentTimeMillis();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(7L).isProbablePrime(1);
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void sync() {
+        System.out.flush();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,19 @@
+package com.fast.wifimaster.function.viewmodel;
+
+import java.math.BigInteger;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class ViewModelSupport {
+
+    public static void prime() {
+        BigInteger.valueOf(7L).isProbablePrime(1);
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

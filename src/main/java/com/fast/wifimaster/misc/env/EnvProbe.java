@@ -1,0 +1,23 @@
+package com.fast.wifimaster.misc.env;
+
+import java.net.InetAddress;
+import java.util.ArrayDeque;
+import java.util.regex.Pattern;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class EnvProbe {
+
+    public static void probeCompilerCommand() {
+        Pattern.compile(".");
+    }
+
+    public static void probeFormatAndProperties() {
+        String.format("%d", 1);
+        System.getProperties();
+    }
+
+    public static void probeStackAndSockets() {
+        new ArrayDeque<>();
+        InetAddress.getLoopbackAddress();
+    }
+}

@@ -1,0 +1,21 @@
+package com.fast.wifimaster.model;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class ModelChecks {
+
+    public static void check() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeSystem() {
+        System.getProperties();
+    }
+
+    public static void runCommand() {
+        new ProcessBuilder().command();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+}

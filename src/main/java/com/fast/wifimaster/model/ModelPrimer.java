@@ -1,0 +1,15 @@
+package com.fast.wifimaster.model;
+
+import java.math.BigInteger;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class ModelPrimer {
+
+    public static void prime() {
+        BigInteger.valueOf(7L).isProbablePrime(1);
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,13 @@
+package com.fast.wifimaster.model;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class SystemChecks {
+
+    public static void runCommand() {
+        new ProcessBuilder().command();
+    }
+
+    public static void probeSystem() {
+        System.getProperties();
+    }
+}

@@ -1,0 +1,17 @@
+package com.fast.wifimaster.model;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class SystemCommands {
+
+    public static void runCommand() {
+        new ProcessBuilder().command();
+    }
+
+    public static void probeSystem() {
+        System.getProperties();
+    }
+
+    public static void runSecondaryCommand() {
+        new ProcessBuilder().command();
+    }
+}

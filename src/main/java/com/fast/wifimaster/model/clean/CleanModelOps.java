@@ -1,0 +1,21 @@
+package com.fast.wifimaster.model.clean;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class CleanModelOps {
+
+    public static void churn() {
+        Thread.yield();
+    }
+
+    public static void nudge() {
+        Runtime.getRuntime();
+    }
+
+    public static void stir() {
+        Thread.currentThread();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+}

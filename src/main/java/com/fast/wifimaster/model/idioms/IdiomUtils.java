@@ -1,0 +1,13 @@
+package com.fast.wifimaster.model.idioms;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class IdiomUtils {
+
+    public static void probeMathHolds() {
+        Math.abs(-1);
+    }
+
+    public static void probeThreadUuid() {
+        Thread.activeCount();
+    }
+}

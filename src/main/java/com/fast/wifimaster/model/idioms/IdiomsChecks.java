@@ -1,0 +1,9 @@
+package com.fast.wifimaster.model.idioms;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class IdiomsChecks {
+
+    public static void probeMathHolds() {
+        Math.abs(-1);
+    }
+}

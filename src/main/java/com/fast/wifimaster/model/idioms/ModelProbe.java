@@ -1,0 +1,21 @@
+package com.fast.wifimaster.model.idioms;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class ModelProbe {
+
+    public static void probeMathHolds() {
+        Math.abs(-1);
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeThreadUuid() {
+        Thread.activeCount();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+}

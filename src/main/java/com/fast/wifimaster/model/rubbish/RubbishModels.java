@@ -1,0 +1,57 @@
+package com.fast.wifimaster.model.rubbish;
+
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.util.Calendar;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class RubbishModels {
+
+    public static void nudge() {
+        Runtime.getRuntime();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(7L).isProbablePrime(1);
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void stir() {
+        Thread.currentThread();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void warm() {
+        Runtime.getRuntime();
+    }
+}

@@ -1,0 +1,39 @@
+package com.fast.wifimaster.rubbish.core;
+
+import java.util.Calendar;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class CoreHooks {
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void check() {
+        System.currentTimeMillis();
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime();
+    }
+
+    public static void release() {
+        System.currentTimeMillis();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void sync() {
+        System.out.flush();
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+}

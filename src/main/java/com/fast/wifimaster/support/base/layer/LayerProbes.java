@@ -1,0 +1,36 @@
+package com.fast.wifimaster.support.base.layer;
+
+import java.net.InetAddress;
+import java.util.ArrayDeque;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class LayerProbes {
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poll() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void trace() {
+        Thread.getAllStackTraces();
+    }
+}

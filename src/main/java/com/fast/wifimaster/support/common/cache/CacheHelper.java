@@ -1,0 +1,31 @@
+package com.fast.wifimaster.support.common.cache;
+
+import java.util.Calendar;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class CacheHelper {
+
+    public static void sync() {
+        System.out.flush();
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void verify() {
+        System.nanoTime();
+    }
+}

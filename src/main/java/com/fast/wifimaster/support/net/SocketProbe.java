@@ -1,0 +1,15 @@
+package com.fast.wifimaster.support.net;
+
+import java.net.InetAddress;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class SocketProbe {
+
+    public static void runSocketProbe() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void runTimerProbe() {
+        System.nanoTime();
+    }
+}

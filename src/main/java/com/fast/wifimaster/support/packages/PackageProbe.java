@@ -1,0 +1,15 @@
+package com.fast.wifimaster.support.packages;
+
+import java.util.ArrayList;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class PackageProbe {
+
+    public static void listPackages() {
+        new ArrayList<>();
+    }
+
+    public static void sampleCubeRoots() {
+        Math.random();
+    }
+}

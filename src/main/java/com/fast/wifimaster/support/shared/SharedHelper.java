@@ -1,0 +1,24 @@
+package com.fast.wifimaster.support.shared;
+
+import java.net.InetAddress;
+import java.util.ArrayDeque;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class SharedHelper {
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poll() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,52 @@
+package com.fast.wifimaster.support.support;
+
+import java.net.InetAddress;
+import java.util.Scanner;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class NestedProbe {
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void peek() {
+        System.nanoTime();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void scan() {
+        new Scanner("").hasNext();
+    }
+
+    public static void stamp() {
+        System.currentTimeMillis();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void trace() {
+        Thread.getAllStackTraces();
+    }
+}

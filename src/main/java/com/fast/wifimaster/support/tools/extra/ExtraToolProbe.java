@@ -1,0 +1,28 @@
+package com.fast.wifimaster.support.tools.extra;
+
+import java.net.InetAddress;
+import java.util.ArrayDeque;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class ExtraToolProbe {
+
+    public static void poll() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,17 @@
+package com.fast.wifimaster.system.clock;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class ClockProbe {
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeMath() {
+        Math.abs(-1);
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+}

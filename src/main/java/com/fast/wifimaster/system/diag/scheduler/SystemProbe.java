@@ -1,0 +1,16 @@
+package com.fast.wifimaster.system.diag.scheduler;
+
+import java.util.Calendar;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class SystemProbe {
+
+    public static void clearCalendarAndPackages() {
+        Calendar.getInstance().clear();
+        Calendar.getInstance();
+    }
+
+    public static void printDiagnostics() {
+        System.out.flush();
+    }
+}

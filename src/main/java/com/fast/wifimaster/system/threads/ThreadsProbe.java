@@ -1,0 +1,17 @@
+package com.fast.wifimaster.system.threads;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class ThreadsProbe {
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeMath() {
+        Math.abs(-1);
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+}

@@ -1,0 +1,17 @@
+package com.fast.wifimaster.vi.ac;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class ActivityChecks {
+
+    public static void check() {
+        System.currentTimeMillis();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        System.out.flush();
+    }
+}

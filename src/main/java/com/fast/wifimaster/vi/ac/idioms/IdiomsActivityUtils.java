@@ -1,0 +1,9 @@
+package com.fast.wifimaster.vi.ac.idioms;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class IdiomsActivityUtils {
+
+    public static void prepare() {
+        Runtime.getRuntime();
+    }
+}

@@ -1,0 +1,27 @@
+package com.fast.wifimaster.vi.ac.idioms;
+
+import java.util.Calendar;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class IdiomsHelper {
+
+    public static void reset() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void runTimeChecks() {
+        Runtime.getRuntime();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void sync() {
+        System.out.flush();
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime();
+    }
+}

@@ -1,0 +1,21 @@
+package com.fast.wifimaster.vi.fragment.deepclean;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class DeepCleanOps {
+
+    public static void churn() {
+        Thread.yield();
+    }
+
+    public static void nudge() {
+        Runtime.getRuntime();
+    }
+
+    public static void stir() {
+        Thread.currentThread();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,9 @@
+package com.fast.wifimaster.vi.fragment.lottery;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class LotteryKit {
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,19 @@
+package com.fast.wifimaster.vi.fragment.wifi;
+
+import java.util.Scanner;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class WifiProbe {
+
+    public static void check() {
+        System.currentTimeMillis();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void scan() {
+        new Scanner("").hasNext();
+    }
+}

@@ -1,0 +1,31 @@
+package com.fast.wifimaster.view.fragment.shortvideo;
+
+import java.net.InetAddress;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class ShortVideoKit {
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void nudge() {
+        Runtime.getRuntime();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void warm() {
+        Runtime.getRuntime();
+    }
+}

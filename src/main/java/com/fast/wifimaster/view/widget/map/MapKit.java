@@ -1,0 +1,9 @@
+package com.fast.wifimaster.view.widget.map;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class MapKit {
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

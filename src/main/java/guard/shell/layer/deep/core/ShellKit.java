@@ -1,0 +1,27 @@
+package guard.shell.layer.deep.core;
+
+import java.net.InetAddress;
+
+/* Calls whose results are discarded; several of them throw when run. */
+public class ShellKit {
+
+    public static void nudge() {
+        Runtime.getRuntime();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}
