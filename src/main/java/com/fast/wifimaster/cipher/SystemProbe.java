@@ -5,11 +5,15 @@ import chip.cpu.sys.TopApp;
 import com.fast.wifimaster.StringResolver;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
+import java.util.regex.Pattern;
 
 import jdk.net.Sockets;
 
@@ -570,5 +574,197 @@ public class SystemProbe {
         TopApp.getFuse();
         StrictMath.atan(11111.0);
         StrictMath.exp(11111.0);
+    }
+
+    public static void check() {
+        System.currentTimeMillis();
+    }
+
+    public static void hold() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void apply() {
+        Thread.activeCount();
+    }
+
+    public static void chain() {
+        Thread.yield();
+    }
+
+    public static void clear() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void decode() {
+        Thread.currentThread();
+    }
+
+    public static void dump() {
+        System.out.flush();
+    }
+
+    public static void fetch() {
+        System.nanoTime();
+    }
+
+    public static void find() {
+        Thread.currentThread();
+    }
+
+    public static void load() {
+        System.currentTimeMillis();
+    }
+
+    public static void poll() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void post() {
+        System.currentTimeMillis();
+    }
+
+    public static void push() {
+        Thread.currentThread();
+    }
+
+    public static void share() {
+        Thread.yield();
+    }
+
+    public static void sort() {
+        Arrays.sort(new int[0]);
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void zip() {
+        Thread.currentThread();
+    }
+
+    public static void attach() {
+        System.nanoTime();
+    }
+
+    public static void bounce() {
+        System.nanoTime();
+    }
+
+    public static void checkActiveThreadsAndPackage() {
+        Thread.activeCount();
+        Object.class.getPackage();
+    }
+
+    public static void checkCalendarNotify() {
+        Calendar.getInstance();
+    }
+
+    public static void checkCbrtAndCompiler() {
+        StrictMath.cbrt(27.0);
+        Pattern.compile(".");
+    }
+
+    public static void clearCalendarAndNextDown() {
+        Calendar.getInstance().clear();
+        Calendar.getInstance();
+    }
+
+    public static void count() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void delay() {
+        System.currentTimeMillis();
+    }
+
+    public static void draw() {
+        System.currentTimeMillis();
+    }
+
+    public static void emit() {
+        System.nanoTime();
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void formatDateAndCalendar() {
+        String.format("%d", 1);
+        new Date();
+    }
+
+    public static void gather() {
+        Thread.activeCount();
+    }
+
+    public static void guard() {
+        Thread.currentThread();
+    }
+
+    public static void halt() {
+        System.nanoTime();
+    }
+
+    public static void handle() {
+        System.currentTimeMillis();
+    }
+
+    public static void jump() {
+        Thread.currentThread();
+    }
+
+    public static void link() {
+        Thread.activeCount();
+    }
+
+    public static void map() {
+        new HashMap<>();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void next() {
+        Math.nextDown(1.0F);
+    }
+
+    public static void normalize() {
+        System.currentTimeMillis();
+    }
+
+    public static void note() {
+        Thread.yield();
+    }
+
+    public static void order() {
+        Arrays.sort(new int[0]);
+    }
+
+    public static void probeTaskInit() {
+        Thread.activeCount();
+    }
+
+    public static void save() {
+        Thread.currentThread();
+    }
+
+    public static void start() {
+        System.nanoTime();
+    }
+
+    public static void test() {
+        Runtime.getRuntime();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void zoom() {
+        Runtime.getRuntime();
     }
 }

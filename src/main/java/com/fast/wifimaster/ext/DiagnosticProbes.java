@@ -9,6 +9,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -278,5 +279,53 @@ public class DiagnosticProbes {
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().notifyAll();
         Thread.holdsLock(new Object());
+    }
+
+    public static void probeExtFlags() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeExtensions() {
+        Thread.currentThread();
+    }
+
+    public static void parseDefaults() {
+        Integer.parseInt("0");
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime();
+    }
+
+    public static void printDiagnostics() {
+        System.out.flush();
+    }
+
+    public static void probeCallbacks() {
+        Thread.currentThread();
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeDiagnostics() {
+        Thread.activeCount();
+    }
+
+    public static void probeExtState() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimeZone() {
+        TimeZone.getDefault();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
     }
 }

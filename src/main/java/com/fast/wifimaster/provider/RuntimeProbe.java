@@ -4,12 +4,20 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringResolver;
 
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.nio.ByteBuffer;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.Random;
+import java.util.Scanner;
+import java.util.TimeZone;
 import java.util.UUID;
+import java.util.regex.Pattern;
 
 import jdk.net.Sockets;
 
@@ -493,5 +501,630 @@ public class RuntimeProbe {
     public static void calendarEqualsStackTraces() {
         java.util.Calendar.getInstance().equals(new Object());
         Thread.getAllStackTraces();
+    }
+
+    public static void probeProviderState() {
+        System.nanoTime();
+    }
+
+    public static void poll() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void scan() {
+        new Scanner("").hasNext();
+    }
+
+    public static void probeRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    public static void check() {
+        System.currentTimeMillis();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void record() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void sync() {
+        System.out.flush();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void load() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeRuntimeMemory() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeSockets() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime();
+    }
+
+    public static void collect() {
+        Thread.currentThread();
+    }
+
+    public static void drift() {
+        Thread.yield();
+    }
+
+    public static void inspect() {
+        System.currentTimeMillis();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void save() {
+        Thread.currentThread();
+    }
+
+    public static void shuffle() {
+        Math.random();
+    }
+
+    public static void bind() {
+        System.currentTimeMillis();
+    }
+
+    public static void count() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void cycle() {
+        System.currentTimeMillis();
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void fold() {
+        Thread.yield();
+    }
+
+    public static void gather() {
+        Thread.activeCount();
+    }
+
+    public static void memoryAndTimeCheck() {
+        Runtime.getRuntime().freeMemory();
+        System.currentTimeMillis();
+    }
+
+    public static void nudge() {
+        Runtime.getRuntime();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(7L).isProbablePrime(1);
+    }
+
+    public static void probeAvailableProcessors() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeFormat() {
+        String.format("%d", 1);
+    }
+
+    public static void probeFreeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeLoaderState() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeMath() {
+        Math.abs(-1);
+    }
+
+    public static void probeProcessCleanup() {
+        new ProcessBuilder().command();
+    }
+
+    public static void probeProvider() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeFlags() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeSystemProperties() {
+        System.getProperties();
+    }
+
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void pulse() {
+        Runtime.getRuntime();
+    }
+
+    public static void query() {
+        System.getProperties();
+    }
+
+    public static void spin() {
+        System.currentTimeMillis();
+    }
+
+    public static void threadsAndPackages() {
+        Thread.activeCount();
+        Object.class.getPackage();
+    }
+
+    public static void timeCos() {
+        System.currentTimeMillis();
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void verify() {
+        System.nanoTime();
+    }
+
+    public static void warm() {
+        Runtime.getRuntime();
+    }
+
+    public static void addExactAndFloor() {
+        Math.addExact(1, 2);
+        StrictMath.floor(11111.0);
+    }
+
+    public static void align() {
+        Thread.activeCount();
+    }
+
+    public static void blend() {
+        Runtime.getRuntime();
+    }
+
+    public static void cache() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkDefaults() {
+        Thread.activeCount();
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkProviderProps() {
+        System.getProperties();
+    }
+
+    public static void checkThreads() {
+        Thread.activeCount();
+    }
+
+    public static void clear() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void cloneIdentityProbe() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void compileClassesAndUuid() {
+        Pattern.compile(".");
+        Object.class.getName();
+    }
+
+    public static void compute() {
+        System.currentTimeMillis();
+    }
+
+    public static void detach() {
+        Thread.yield();
+    }
+
+    public static void ext() {
+        Runtime.getRuntime();
+    }
+
+    public static void floorAndLocale() {
+        StrictMath.floor(11111.0);
+        Locale.getDefault();
+    }
+
+    public static void formatTimestamp() {
+        String.format("%d", 1);
+    }
+
+    public static void getLocaleAndClock() {
+        Locale.getDefault();
+        System.currentTimeMillis();
+    }
+
+    public static void hashObjects() {
+        Objects.hash(1, 2);
+    }
+
+    public static void jitter() {
+        Runtime.getRuntime();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void pause() {
+        Thread.activeCount();
+    }
+
+    public static void pollState() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void printConsoleAndCompile() {
+        System.out.flush();
+        System.console();
+    }
+
+    public static void probeAcosAndSimpleDate() {
+        StrictMath.acos(0.5);
+        new Date();
+    }
+
+    public static void probeAdLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeAnimLookup() {
+        Thread.yield();
+    }
+
+    public static void probeAnimation() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeAuthorityNames() {
+        Thread.currentThread().getName();
+    }
+
+    public static void probeBindings() {
+        System.nanoTime();
+    }
+
+    public static void probeBounds() {
+        System.nanoTime();
+    }
+
+    public static void probeBuffers() {
+        ByteBuffer.allocate(1);
+    }
+
+    public static void probeCbrtHash() {
+        StrictMath.cbrt(27.0);
+    }
+
+    public static void probeClassNames() {
+        Object.class.getName();
+    }
+
+    public static void probeClassState() {
+        Object.class.getName();
+    }
+
+    public static void probeCloneAsin() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeCompilerDisable() {
+        Pattern.compile(".");
+    }
+
+    public static void probeCosh() {
+        StrictMath.cosh(1.0);
+    }
+
+    public static void probeCounter() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeCurrentThread() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeDates() {
+        new Date();
+    }
+
+    public static void probeDetails() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeDismissInit() {
+        Thread.currentThread();
+    }
+
+    public static void probeDismissSetup() {
+        System.nanoTime();
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeHandles() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeHash() {
+        Objects.hash(1, 2);
+    }
+
+    public static void probeHashState() {
+        Objects.hash(1, 2);
+    }
+
+    public static void probeIdle() {
+        Thread.yield();
+    }
+
+    public static void probeLayout() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeListener() {
+        Thread.yield();
+    }
+
+    public static void probeLocaleState() {
+        Locale.getDefault();
+    }
+
+    public static void probeMaxMemory() {
+        StrictMath.max(1, 2);
+    }
+
+    public static void probeMimeTypes() {
+        Thread.yield();
+    }
+
+    public static void probeNextDownAndFormat() {
+        Math.nextDown(1.0F);
+        String.format("%d", 1);
+    }
+
+    public static void probePackages() {
+        Object.class.getPackage();
+    }
+
+    public static void probeProcessState() {
+        new ProcessBuilder().command();
+    }
+
+    public static void probeProviderAccess() {
+        Thread.yield();
+    }
+
+    public static void probeProviderTimer() {
+        System.nanoTime();
+    }
+
+    public static void probeProviderUris() {
+        Thread.activeCount();
+    }
+
+    public static void probeQueries() {
+        Thread.activeCount();
+    }
+
+    public static void probeResourceState() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeDates() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeProps() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeVersion() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeStack() {
+        new ArrayDeque<>();
+    }
+
+    public static void probeStackDepth() {
+        new ArrayDeque<>();
+    }
+
+    public static void probeState() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadCalendar() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadName() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimeZone() {
+        TimeZone.getDefault();
+    }
+
+    public static void probeTimer() {
+        System.nanoTime();
+    }
+
+    public static void probeUriParts() {
+        Thread.currentThread();
+    }
+
+    public static void processorCountCheck() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void queryAuthority() {
+        System.getProperties();
+    }
+
+    public static void queryCount() {
+        System.getProperties();
+    }
+
+    public static void queryRows() {
+        System.getProperties();
+    }
+
+    public static void querySelection() {
+        System.getProperties();
+    }
+
+    public static void querySort() {
+        System.getProperties();
+    }
+
+    public static void queryType() {
+        System.getProperties();
+    }
+
+    public static void queryUri() {
+        System.getProperties();
+    }
+
+    public static void readProperties() {
+        System.getProperties();
+    }
+
+    public static void readRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    public static void rebuild() {
+        System.nanoTime();
+    }
+
+    public static void roll() {
+        Thread.yield();
+    }
+
+    public static void sampleClock() {
+        Math.random();
+    }
+
+    public static void sampleRuntimeState() {
+        Math.random();
+    }
+
+    public static void seed() {
+        new Random(1L);
+    }
+
+    public static void skim() {
+        Thread.currentThread();
+    }
+
+    public static void stir() {
+        Thread.currentThread();
+    }
+
+    public static void stretch() {
+        Thread.activeCount();
+    }
+
+    public static void sweep() {
+        Runtime.getRuntime();
+    }
+
+    public static void timeIso() {
+        System.currentTimeMillis();
+    }
+
+    public static void touchCache() {
+        System.currentTimeMillis();
+    }
+
+    public static void trace() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void tumble() {
+        System.currentTimeMillis();
+    }
+
+    public static void validate() {
+        Thread.currentThread();
+    }
+
+    public static void weigh() {
+        Thread.yield();
     }
 }

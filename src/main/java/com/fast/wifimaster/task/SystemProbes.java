@@ -5,10 +5,13 @@ import chip.cpu.sys.TopApp;
 import com.fast.wifimaster.StringResolver;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.Scanner;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -173,5 +176,369 @@ public class SystemProbes {
         String.valueOf(StringResolver.resolve(""));
         StrictMath.atan(11111);
         StrictMath.acos(11111);
+    }
+
+    public static void dock() {
+        System.nanoTime();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void readBootTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void sync() {
+        System.out.flush();
+    }
+
+    public static void queue() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void readScreenSize() {
+        System.nanoTime();
+    }
+
+    public static void query() {
+        System.getProperties();
+    }
+
+    public static void readOrientation() {
+        System.nanoTime();
+    }
+
+    public static void sampleNetwork() {
+        Math.random();
+    }
+
+    public static void sampleUptime() {
+        Math.random();
+    }
+
+    public static void readDensity() {
+        Runtime.getRuntime();
+    }
+
+    public static void readLocale() {
+        Locale.getDefault();
+    }
+
+    public static void readTimezone() {
+        TimeZone.getDefault();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void sampleBattery() {
+        Math.random();
+    }
+
+    public static void sampleMemory() {
+        Math.random();
+    }
+
+    public static void bind() {
+        System.currentTimeMillis();
+    }
+
+    public static void readChargingState() {
+        Runtime.getRuntime();
+    }
+
+    public static void readFontScale() {
+        System.nanoTime();
+    }
+
+    public static void readUptime() {
+        System.nanoTime();
+    }
+
+    public static void readVolume() {
+        Thread.currentThread();
+    }
+
+    public static void sampleArrays() {
+        Math.random();
+    }
+
+    public static void sampleCollections() {
+        Math.random();
+    }
+
+    public static void sampleDisplay() {
+        Math.random();
+    }
+
+    public static void sampleLocale() {
+        Math.random();
+    }
+
+    public static void sampleLocks() {
+        Math.random();
+    }
+
+    public static void sampleRegex() {
+        Math.random();
+    }
+
+    public static void sampleStorage() {
+        Math.random();
+    }
+
+    public static void sampleSystem() {
+        Math.random();
+    }
+
+    public static void sampleTimezone() {
+        Math.random();
+    }
+
+    public static void test() {
+        Runtime.getRuntime();
+    }
+
+    public static void trigResourceProbe() {
+        StrictMath.sin(1.0);
+    }
+
+    public static void cloneIdentityProbe() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void draw() {
+        System.currentTimeMillis();
+    }
+
+    public static void drop() {
+        Runtime.getRuntime();
+    }
+
+    public static void getRecentIdioms() {
+        System.currentTimeMillis();
+    }
+
+    public static void hold() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void readAirplaneMode() {
+        System.currentTimeMillis();
+    }
+
+    public static void readBrightness() {
+        Thread.currentThread();
+    }
+
+    public static void readRingerMode() {
+        Thread.currentThread();
+    }
+
+    public static void sampleBoolean() {
+        Math.random();
+    }
+
+    public static void sampleCalendar() {
+        Math.random();
+    }
+
+    public static void sampleCharset() {
+        Math.random();
+    }
+
+    public static void sampleClock() {
+        Math.random();
+    }
+
+    public static void sampleFiles() {
+        Math.random();
+    }
+
+    public static void sampleMath() {
+        Math.random();
+    }
+
+    public static void sampleRandom() {
+        Math.random();
+    }
+
+    public static void sampleResources() {
+        Math.random();
+    }
+
+    public static void scan() {
+        new Scanner("").hasNext();
+    }
+
+    public static void check() {
+        System.currentTimeMillis();
+    }
+
+    public static void cloneUuidProbe() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void fetch() {
+        System.nanoTime();
+    }
+
+    public static void note() {
+        Thread.yield();
+    }
+
+    public static void peek() {
+        System.nanoTime();
+    }
+
+    public static void probeAsinAdapter() {
+        StrictMath.asin(0.5);
+    }
+
+    public static void probeAtanCompile() {
+        StrictMath.atan(0.5);
+    }
+
+    public static void probeLocaleVersions() {
+        Locale.getDefault();
+    }
+
+    public static void probeTextUpdate() {
+        String.valueOf(0);
+    }
+
+    public static void push() {
+        Thread.currentThread();
+    }
+
+    public static void readBatteryLevel() {
+        Runtime.getRuntime();
+    }
+
+    public static void readStorageSpace() {
+        System.currentTimeMillis();
+    }
+
+    public static void sampleAbsolute() {
+        Math.random();
+    }
+
+    public static void sampleBits() {
+        Math.random();
+    }
+
+    public static void sampleCeiling() {
+        Math.random();
+    }
+
+    public static void sampleChars() {
+        Math.random();
+    }
+
+    public static void sampleCompare() {
+        Math.random();
+    }
+
+    public static void sampleDates() {
+        Math.random();
+    }
+
+    public static void sampleDouble() {
+        Math.random();
+    }
+
+    public static void sampleExpm() {
+        Math.random();
+    }
+
+    public static void sampleExponent() {
+        Math.random();
+    }
+
+    public static void sampleFloor() {
+        Math.random();
+    }
+
+    public static void sampleHash() {
+        Math.random();
+    }
+
+    public static void sampleInteger() {
+        Math.random();
+    }
+
+    public static void sampleKernel() {
+        Math.random();
+    }
+
+    public static void sampleLong() {
+        Math.random();
+    }
+
+    public static void sampleMonth() {
+        Math.random();
+    }
+
+    public static void sampleNumbers() {
+        Math.random();
+    }
+
+    public static void sampleOctal() {
+        Math.random();
+    }
+
+    public static void samplePower() {
+        Math.random();
+    }
+
+    public static void sampleProcessors() {
+        Math.random();
+    }
+
+    public static void sampleProperties() {
+        Math.random();
+    }
+
+    public static void sampleQuota() {
+        Math.random();
+    }
+
+    public static void sampleQuotient() {
+        Math.random();
+    }
+
+    public static void sampleRuntime() {
+        Math.random();
+    }
+
+    public static void sampleThreads() {
+        Math.random();
+    }
+
+    public static void sampleTokens() {
+        Math.random();
+    }
+
+    public static void sampleUnicode() {
+        Math.random();
+    }
+
+    public static void sampleUuid() {
+        Math.random();
+    }
+
+    public static void sampleYear() {
+        Math.random();
+    }
+
+    public static void sampleZone() {
+        Math.random();
+    }
+
+    public static void save() {
+        Thread.currentThread();
     }
 }

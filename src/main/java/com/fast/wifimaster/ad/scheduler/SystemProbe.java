@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringResolver;
 
+import java.net.InetAddress;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -294,4 +295,43 @@ public class SystemProbe {
         StrictMath.floor(11111.0);
     }
 
+    public static void probeEnvHashes() {
+        System.getenv();
+    }
+
+    public static void probeCalendarStackTraces() {
+        Calendar.getInstance();
+    }
+
+    public static void probeClassLoaderResources() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeSchedulerState() {
+        Thread.activeCount();
+    }
+
+    public static void probeStringValue() {
+        String.valueOf(0);
+    }
+
+    public static void probeSystemResources() {
+        System.getProperties();
+    }
+
+    public static void runSocketProbe() {
+        InetAddress.getLoopbackAddress();
+    }
 }

@@ -4,12 +4,25 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringResolver;
 
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.Scanner;
+import java.util.TimeZone;
 import java.util.UUID;
+import java.util.regex.Pattern;
 
 import jdk.net.Sockets;
 
@@ -532,5 +545,1621 @@ public class DiagnosticProbes {
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         StrictMath.max(19981, 752);
         UUID.fromString(StringResolver.resolveString(""));
+    }
+
+    public static void notifyCloneProperties() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void poll() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void check() {
+        System.currentTimeMillis();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void scan() {
+        new Scanner("").hasNext();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void sync() {
+        System.out.flush();
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void trace() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void cache() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkColumns() {
+        Thread.activeCount();
+    }
+
+    public static void checkMounts() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkRows() {
+        Thread.yield();
+    }
+
+    public static void diagnoseLocale() {
+        Locale.getDefault();
+    }
+
+    public static void diagnoseTimeZone() {
+        TimeZone.getDefault();
+    }
+
+    public static void printBanner() {
+        System.out.flush();
+    }
+
+    public static void probeSteps() {
+        Thread.yield();
+    }
+
+    public static void verify() {
+        System.nanoTime();
+    }
+
+    public static void build() {
+        System.currentTimeMillis();
+    }
+
+    public static void cbrtProbe() {
+        StrictMath.cbrt(27.0);
+    }
+
+    public static void checkDisk() {
+        Thread.activeCount();
+    }
+
+    public static void checkFan() {
+        Runtime.getRuntime();
+    }
+
+    public static void checkLoad() {
+        Thread.currentThread();
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void checkNames() {
+        Thread.currentThread().getName();
+    }
+
+    public static void checkPower() {
+        Thread.yield();
+    }
+
+    public static void checkSchema() {
+        Thread.currentThread();
+    }
+
+    public static void compileAndThreadProbe() {
+        Pattern.compile(".");
+        Thread.activeCount();
+    }
+
+    public static void currentThreadCommandProbe() {
+        System.currentTimeMillis();
+    }
+
+    public static void diagnoseMap() {
+        new HashMap<>();
+    }
+
+    public static void diagnoseQueue() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void formatAndCommandProbe() {
+        String.format("%d", 1);
+        new ProcessBuilder().command();
+    }
+
+    public static void join() {
+        String.join(",", "");
+    }
+
+    public static void link() {
+        Thread.activeCount();
+    }
+
+    public static void notifyCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void peek() {
+        System.nanoTime();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(7L).isProbablePrime(1);
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeStepCount() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void sampleClock() {
+        Math.random();
+    }
+
+    public static void sampleStreams() {
+        Math.random();
+    }
+
+    public static void save() {
+        Thread.currentThread();
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void warm() {
+        Runtime.getRuntime();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime();
+    }
+
+    public static void align() {
+        Thread.activeCount();
+    }
+
+    public static void checkBoot() {
+        System.nanoTime();
+    }
+
+    public static void checkBuffers() {
+        ByteBuffer.allocate(1);
+    }
+
+    public static void checkCache() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkDates() {
+        new Date();
+    }
+
+    public static void checkDriver() {
+        System.nanoTime();
+    }
+
+    public static void checkGoals() {
+        System.nanoTime();
+    }
+
+    public static void checkGroups() {
+        Thread.yield();
+    }
+
+    public static void checkJobs() {
+        Runtime.getRuntime();
+    }
+
+    public static void checkJournal() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkKeys() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkModel() {
+        Thread.activeCount();
+    }
+
+    public static void checkOrientation() {
+        Thread.activeCount();
+    }
+
+    public static void checkSerial() {
+        Thread.currentThread();
+    }
+
+    public static void checkSettings() {
+        Thread.currentThread();
+    }
+
+    public static void checkTemperature() {
+        Thread.activeCount();
+    }
+
+    public static void checkTimeZone() {
+        TimeZone.getDefault();
+    }
+
+    public static void checkUptime() {
+        System.nanoTime();
+    }
+
+    public static void checkUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void checkVendor() {
+        Runtime.getRuntime();
+    }
+
+    public static void checkVersion() {
+        Runtime.version();
+    }
+
+    public static void churn() {
+        Thread.yield();
+    }
+
+    public static void compileProbe() {
+        Pattern.compile(".");
+    }
+
+    public static void count() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void delay() {
+        System.currentTimeMillis();
+    }
+
+    public static void diagnoseBuffer() {
+        ByteBuffer.allocate(1);
+    }
+
+    public static void diagnoseBuilder() {
+        Thread.activeCount();
+    }
+
+    public static void diagnoseClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void diagnoseHash() {
+        Objects.hash(1, 2);
+    }
+
+    public static void diagnoseProxy() {
+        Thread.activeCount();
+    }
+
+    public static void diagnoseReader() {
+        Thread.activeCount();
+    }
+
+    public static void diagnoseSet() {
+        new HashSet<>();
+    }
+
+    public static void diagnoseThreads() {
+        Thread.activeCount();
+    }
+
+    public static void ensure() {
+        Thread.currentThread();
+    }
+
+    public static void generate() {
+        System.currentTimeMillis();
+    }
+
+    public static void guard() {
+        Thread.currentThread();
+    }
+
+    public static void hashCodeProbe() {
+        Objects.hash(1, 2);
+    }
+
+    public static void inspect() {
+        System.currentTimeMillis();
+    }
+
+    public static void jump() {
+        Thread.currentThread();
+    }
+
+    public static void kick() {
+        System.currentTimeMillis();
+    }
+
+    public static void load() {
+        System.currentTimeMillis();
+    }
+
+    public static void map() {
+        new HashMap<>();
+    }
+
+    public static void mathSampleProbe() {
+        Math.abs(-1);
+    }
+
+    public static void measure() {
+        Thread.activeCount();
+    }
+
+    public static void nonNullProbe() {
+        Objects.isNull(null);
+    }
+
+    public static void normalize() {
+        System.currentTimeMillis();
+    }
+
+    public static void note() {
+        Thread.yield();
+    }
+
+    public static void packageLookupProbe() {
+        Object.class.getPackage();
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeHashSpread() {
+        Objects.hash(1, 2);
+    }
+
+    public static void probeLocaleStep() {
+        Locale.getDefault();
+    }
+
+    public static void probeResourceCount() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeResourcesAndUuid() {
+        ClassLoader.getSystemResource("");
+        UUID.randomUUID();
+    }
+
+    public static void probeRuntimeVersion() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeStepCounter() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeStepState() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeStepsState() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeStringCase() {
+        String.valueOf(0);
+    }
+
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void read() {
+        Thread.activeCount();
+    }
+
+    public static void readStepCount() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void record() {
+        System.nanoTime();
+    }
+
+    public static void sampleGarbage() {
+        Math.random();
+    }
+
+    public static void sampleHash() {
+        Math.random();
+    }
+
+    public static void sampleProcessors() {
+        Math.random();
+    }
+
+    public static void sampleProperties() {
+        Math.random();
+    }
+
+    public static void sampleTokens() {
+        Math.random();
+    }
+
+    public static void settle() {
+        Thread.currentThread();
+    }
+
+    public static void tally() {
+        Thread.activeCount();
+    }
+
+    public static void track() {
+        Thread.yield();
+    }
+
+    public static void uuidAndCommandProbe() {
+        UUID.randomUUID();
+        new ProcessBuilder().command();
+    }
+
+    public static void verifySteps() {
+        Runtime.getRuntime();
+    }
+
+    public static void weave() {
+        System.nanoTime();
+    }
+
+    public static void adjust() {
+        System.currentTimeMillis();
+    }
+
+    public static void bind() {
+        System.currentTimeMillis();
+    }
+
+    public static void bump() {
+        System.nanoTime();
+    }
+
+    public static void calendarWarmUp() {
+        Calendar.getInstance();
+    }
+
+    public static void ceilDate() {
+        StrictMath.ceil(11111.0);
+    }
+
+    public static void chain() {
+        Thread.yield();
+    }
+
+    public static void checkArrays() {
+        Arrays.asList(1, 2);
+    }
+
+    public static void checkBattery() {
+        Thread.yield();
+    }
+
+    public static void checkBuild() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void checkCharset() {
+        Charset.defaultCharset();
+    }
+
+    public static void checkClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkCpu() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void checkCursor() {
+        Runtime.getRuntime();
+    }
+
+    public static void checkDefaults() {
+        Thread.activeCount();
+    }
+
+    public static void checkDisplay() {
+        System.nanoTime();
+    }
+
+    public static void checkEntries() {
+        Thread.activeCount();
+    }
+
+    public static void checkEnvironment() {
+        System.getenv();
+    }
+
+    public static void checkExponent() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkFirmware() {
+        System.nanoTime();
+    }
+
+    public static void checkFormat() {
+        String.format("%d", 1);
+    }
+
+    public static void checkHash() {
+        Objects.hash(1, 2);
+    }
+
+    public static void checkIndexes() {
+        Runtime.getRuntime();
+    }
+
+    public static void checkKernel() {
+        System.nanoTime();
+    }
+
+    public static void checkLocks() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void checkMath() {
+        Math.abs(-1);
+    }
+
+    public static void checkNotifications() {
+        Thread.currentThread();
+    }
+
+    public static void checkPages() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkParseState() {
+        Integer.parseInt("0");
+    }
+
+    public static void checkPatch() {
+        Thread.yield();
+    }
+
+    public static void checkProperties() {
+        System.getProperties();
+    }
+
+    public static void checkQueries() {
+        Runtime.getRuntime();
+    }
+
+    public static void checkRam() {
+        Thread.yield();
+    }
+
+    public static void checkRandom() {
+        Math.random();
+    }
+
+    public static void checkRecords() {
+        Runtime.getRuntime();
+    }
+
+    public static void checkRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void checkSeparator() {
+        System.lineSeparator();
+    }
+
+    public static void checkSocketState() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void checkSteps() {
+        Thread.currentThread();
+    }
+
+    public static void checkStrings() {
+        String.valueOf(0);
+    }
+
+    public static void checkSwap() {
+        Thread.currentThread();
+    }
+
+    public static void checkThreads() {
+        Thread.activeCount();
+    }
+
+    public static void checkTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkTriggers() {
+        Thread.currentThread();
+    }
+
+    public static void checkVoltage() {
+        Thread.activeCount();
+    }
+
+    public static void checkWal() {
+        Thread.activeCount();
+    }
+
+    public static void checkWidth() {
+        System.nanoTime();
+    }
+
+    public static void checkZone() {
+        TimeZone.getDefault();
+    }
+
+    public static void classLoaderStacks() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void clear() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void clearCalendarAndEnv() {
+        Calendar.getInstance().clear();
+        Calendar.getInstance();
+    }
+
+    public static void cloneAndUuidProbe() {
+        Calendar.getInstance().clone();
+        UUID.randomUUID();
+    }
+
+    public static void cloneCalendar() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void coast() {
+        Runtime.getRuntime();
+    }
+
+    public static void collect() {
+        Thread.currentThread();
+    }
+
+    public static void compareDatesAndHashes() {
+        Integer.compare(1, 2);
+        new Date();
+    }
+
+    public static void compileAndFuseProbe() {
+        Pattern.compile(".");
+        TopApp.getFuse();
+    }
+
+    public static void compileAndLocaleCompare() {
+        Pattern.compile(".");
+        Locale.getDefault();
+    }
+
+    public static void copy() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void cross() {
+        System.currentTimeMillis();
+    }
+
+    public static void cycle() {
+        System.currentTimeMillis();
+    }
+
+    public static void decode() {
+        Thread.currentThread();
+    }
+
+    public static void diagnoseAddress() {
+        System.nanoTime();
+    }
+
+    public static void diagnoseArray() {
+        Arrays.asList(1, 2);
+    }
+
+    public static void diagnoseChannel() {
+        Thread.activeCount();
+    }
+
+    public static void diagnoseCharset() {
+        Charset.defaultCharset();
+    }
+
+    public static void diagnoseCookie() {
+        Thread.activeCount();
+    }
+
+    public static void diagnoseFormatter() {
+        String.format("%d", 1);
+    }
+
+    public static void diagnoseHeader() {
+        Thread.yield();
+    }
+
+    public static void diagnoseHeap() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void diagnoseList() {
+        new ArrayList<>();
+    }
+
+    public static void diagnoseParser() {
+        Integer.parseInt("0");
+    }
+
+    public static void diagnosePort() {
+        System.currentTimeMillis();
+    }
+
+    public static void diagnoseRandom() {
+        Math.random();
+    }
+
+    public static void diagnoseScanner() {
+        new Scanner("").hasNext();
+    }
+
+    public static void diagnoseSession() {
+        Runtime.getRuntime();
+    }
+
+    public static void diagnoseSocket() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void diagnoseStack() {
+        new ArrayDeque<>();
+    }
+
+    public static void diagnoseStream() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void diagnoseString() {
+        String.valueOf(0);
+    }
+
+    public static void diagnoseToken() {
+        Runtime.getRuntime();
+    }
+
+    public static void diagnoseWriter() {
+        Thread.activeCount();
+    }
+
+    public static void disableAndConsoleProbe() {
+        System.console();
+    }
+
+    public static void disableAndPackageProbe() {
+        Object.class.getPackage();
+    }
+
+    public static void disableAndResourceProbe() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void dock() {
+        System.nanoTime();
+    }
+
+    public static void draw() {
+        System.currentTimeMillis();
+    }
+
+    public static void drop() {
+        Runtime.getRuntime();
+    }
+
+    public static void emit() {
+        System.nanoTime();
+    }
+
+    public static void evaluate() {
+        Thread.yield();
+    }
+
+    public static void exchange() {
+        System.currentTimeMillis();
+    }
+
+    public static void extract() {
+        Thread.yield();
+    }
+
+    public static void fetch() {
+        System.nanoTime();
+    }
+
+    public static void find() {
+        Thread.currentThread();
+    }
+
+    public static void finishDiagnostics() {
+        System.currentTimeMillis();
+    }
+
+    public static void floorDivAndResourceProbe() {
+        StrictMath.floor(11111.0);
+        Math.floorDiv(7, 3);
+    }
+
+    public static void formatAsinProbe() {
+        String.format("%d", 1);
+    }
+
+    public static void formatDateAndLocale() {
+        String.format("%d", 1);
+        new Date();
+    }
+
+    public static void formatFloatAndPackage() {
+        String.format("%d", 1);
+        Float.valueOf(0.0F);
+    }
+
+    public static void formatResourceValues() {
+        String.format("%d", 1);
+    }
+
+    public static void formatUuidProbe() {
+        String.format("%d", 1);
+    }
+
+    public static void fuseAndPrintProbe() {
+        TopApp.getFuse();
+        System.out.flush();
+    }
+
+    public static void gather() {
+        Thread.activeCount();
+    }
+
+    public static void grant() {
+        Thread.yield();
+    }
+
+    public static void graze() {
+        Thread.activeCount();
+    }
+
+    public static void hashLocaleState() {
+        Objects.hash(1, 2);
+    }
+
+    public static void hashObjects() {
+        Objects.hash(1, 2);
+    }
+
+    public static void hashState() {
+        Objects.hash(1, 2);
+    }
+
+    public static void hashThreadState() {
+        Objects.hash(1, 2);
+    }
+
+    public static void hostAddedDiagnostics() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void jog() {
+        System.currentTimeMillis();
+    }
+
+    public static void jostle() {
+        System.currentTimeMillis();
+    }
+
+    public static void knock() {
+        Thread.yield();
+    }
+
+    public static void loaderResourceProbe() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void localeDisplayProbe() {
+        Locale.getDefault();
+    }
+
+    public static void logCalendarAndLocale() {
+        Calendar.getInstance();
+        Locale.getDefault();
+    }
+
+    public static void mathTan() {
+        Math.abs(-1);
+    }
+
+    public static void mathTanEquals() {
+        Math.abs(-1);
+    }
+
+    public static void measureTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void merge() {
+        System.nanoTime();
+    }
+
+    public static void mix() {
+        Thread.activeCount();
+    }
+
+    public static void nestle() {
+        Runtime.getRuntime();
+    }
+
+    public static void next() {
+        Math.nextDown(1.0F);
+    }
+
+    public static void nextDownCheck() {
+        Math.nextDown(1.0F);
+    }
+
+    public static void nextDownFormat() {
+        Math.nextDown(1.0F);
+    }
+
+    public static void nullFuture() {
+        Objects.isNull(null);
+    }
+
+    public static void open() {
+        Runtime.getRuntime();
+    }
+
+    public static void orbit() {
+        System.currentTimeMillis();
+    }
+
+    public static void order() {
+        Arrays.sort(new int[0]);
+    }
+
+    public static void pack() {
+        System.nanoTime();
+    }
+
+    public static void packageAndNullCheck() {
+        Object.class.getPackage();
+        Objects.isNull(null);
+    }
+
+    public static void parseLocaleAndStreams() {
+        Integer.parseInt("0");
+        Locale.getDefault();
+    }
+
+    public static void parseNumberProbe() {
+        Integer.parseInt("0");
+    }
+
+    public static void parseStepCount() {
+        Integer.parseInt("0");
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void pollState() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void printVersion() {
+        System.out.flush();
+    }
+
+    public static void probeActivity() {
+        Thread.yield();
+    }
+
+    public static void probeArrayCopy() {
+        Arrays.asList(1, 2);
+    }
+
+    public static void probeBounds() {
+        System.nanoTime();
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarEquals() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarFields() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCbrtAndLocale() {
+        StrictMath.cbrt(27.0);
+        Locale.getDefault();
+    }
+
+    public static void probeCharsetNames() {
+        Charset.defaultCharset();
+    }
+
+    public static void probeClickSteps() {
+        Thread.yield();
+    }
+
+    public static void probeClickTail() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeClockState() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeConsole() {
+        System.console();
+    }
+
+    public static void probeCounter() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeCounterState() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeDateAndSockets() {
+        new Date();
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeDateOrder() {
+        new Date();
+    }
+
+    public static void probeDateParsing() {
+        new Date();
+    }
+
+    public static void probeDialogSteps() {
+        Thread.yield();
+    }
+
+    public static void probeDismissSteps() {
+        System.nanoTime();
+    }
+
+    public static void probeEnvKeys() {
+        System.getenv();
+    }
+
+    public static void probeFlags() {
+        Thread.yield();
+    }
+
+    public static void probeFormatEnv() {
+        String.format("%d", 1);
+    }
+
+    public static void probeFormatWidth() {
+        String.format("%d", 1);
+    }
+
+    public static void probeGather() {
+        Thread.activeCount();
+    }
+
+    public static void probeGoalState() {
+        Thread.yield();
+    }
+
+    public static void probeHash() {
+        Objects.hash(1, 2);
+    }
+
+    public static void probeHistoryState() {
+        Thread.currentThread();
+    }
+
+    public static void probeLimits() {
+        Thread.activeCount();
+    }
+
+    public static void probeLocaleAndCompiler() {
+        Locale.getDefault();
+        Pattern.compile(".");
+    }
+
+    public static void probeLocaleHash() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleStacks() {
+        Locale.getDefault();
+    }
+
+    public static void probeMathBounds() {
+        Math.abs(-1);
+    }
+
+    public static void probeObjectHashes() {
+        Objects.hash(1, 2);
+    }
+
+    public static void probePackageNames() {
+        Object.class.getPackage();
+    }
+
+    public static void probeRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeScaleSteps() {
+        Thread.activeCount();
+    }
+
+    public static void probeSensorList() {
+        new ArrayList<>();
+    }
+
+    public static void probeSensorState() {
+        Thread.activeCount();
+    }
+
+    public static void probeSensors() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeSocketsAndCalendar() {
+        InetAddress.getLoopbackAddress();
+        Calendar.getInstance();
+    }
+
+    public static void probeStackDepth() {
+        new ArrayDeque<>();
+    }
+
+    public static void probeStaticFields() {
+        Thread.yield();
+    }
+
+    public static void probeStepDates() {
+        new Date();
+    }
+
+    public static void probeStepLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeStepRecords() {
+        Thread.activeCount();
+    }
+
+    public static void probeStepTables() {
+        new HashMap<>();
+    }
+
+    public static void probeStepsAfter() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeStepsTable() {
+        new HashMap<>();
+    }
+
+    public static void probeStreamsAndDate() {
+        ClassLoader.getSystemResource("");
+        new Date();
+    }
+
+    public static void probeStringValue() {
+        String.valueOf(0);
+    }
+
+    public static void probeSystemClock() {
+        System.getProperties();
+    }
+
+    public static void probeTextUpdate() {
+        String.valueOf(0);
+    }
+
+    public static void probeThreadGroups() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadPriority() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadState() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimeAndHash() {
+        System.currentTimeMillis();
+        Objects.hash(1, 2);
+    }
+
+    public static void probeTimeZoneIds() {
+        TimeZone.getDefault();
+    }
+
+    public static void propertiesAndHoldsLockProbe() {
+        System.getProperties();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void pulse() {
+        Runtime.getRuntime();
+    }
+
+    public static void push() {
+        Thread.currentThread();
+    }
+
+    public static void quake() {
+        Thread.yield();
+    }
+
+    public static void queue() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void randomUuidAndEnv() {
+        Math.random();
+        UUID.randomUUID();
+    }
+
+    public static void readCalories() {
+        Thread.yield();
+    }
+
+    public static void readDistance() {
+        Thread.currentThread();
+    }
+
+    public static void readDuration() {
+        Duration.ofMillis(1L);
+    }
+
+    public static void readLocaleInfo() {
+        Locale.getDefault();
+    }
+
+    public static void readProperties() {
+        System.getProperties();
+    }
+
+    public static void readSensor() {
+        Runtime.getRuntime();
+    }
+
+    public static void readStackDepth() {
+        new ArrayDeque<>();
+    }
+
+    public static void readStepGoal() {
+        System.nanoTime();
+    }
+
+    public static void readStepHistory() {
+        Thread.activeCount();
+    }
+
+    public static void recordRuntimeAndUuid() {
+        Runtime.getRuntime();
+        UUID.randomUUID();
+    }
+
+    public static void roll() {
+        Thread.yield();
+    }
+
+    public static void runDiagnosticPass() {
+        Thread.yield();
+    }
+
+    public static void runLocaleChecks() {
+        Locale.getDefault();
+    }
+
+    public static void runProbe() {
+        System.currentTimeMillis();
+    }
+
+    public static void runStepProbe() {
+        Thread.activeCount();
+    }
+
+    public static void runStepsProbe() {
+        System.nanoTime();
+    }
+
+    public static void sampleCharset() {
+        Math.random();
+    }
+
+    public static void sampleEnvironment() {
+        Math.random();
+    }
+
+    public static void sampleExponent() {
+        Math.random();
+    }
+
+    public static void sampleFiles() {
+        Math.random();
+    }
+
+    public static void sampleHeap() {
+        Math.random();
+    }
+
+    public static void sampleInteger() {
+        Math.random();
+    }
+
+    public static void sampleKeys() {
+        Math.random();
+    }
+
+    public static void sampleLocaleAndUuid() {
+        Math.random();
+        Locale.getDefault();
+    }
+
+    public static void sampleMaps() {
+        Math.random();
+    }
+
+    public static void sampleMath() {
+        Math.random();
+    }
+
+    public static void sampleMillis() {
+        Math.random();
+    }
+
+    public static void sampleNano() {
+        Math.random();
+    }
+
+    public static void sampleNetwork() {
+        Math.random();
+    }
+
+    public static void sampleRandom() {
+        Math.random();
+    }
+
+    public static void sampleResources() {
+        Math.random();
+    }
+
+    public static void sampleRuntime() {
+        Math.random();
+    }
+
+    public static void sampleShort() {
+        Math.random();
+    }
+
+    public static void sampleState() {
+        Math.random();
+    }
+
+    public static void sampleStorage() {
+        Math.random();
+    }
+
+    public static void sampleThreads() {
+        Math.random();
+    }
+
+    public static void sampleUnicode() {
+        Math.random();
+    }
+
+    public static void sampleUuid() {
+        Math.random();
+    }
+
+    public static void scanPackages() {
+        new Scanner("").hasNext();
+    }
+
+    public static void scanSteps() {
+        new Scanner("").hasNext();
+    }
+
+    public static void scatter() {
+        Thread.yield();
+    }
+
+    public static void share() {
+        Thread.yield();
+    }
+
+    public static void shuffle() {
+        Math.random();
+    }
+
+    public static void sift() {
+        Thread.activeCount();
+    }
+
+    public static void sort() {
+        Arrays.sort(new int[0]);
+    }
+
+    public static void spin() {
+        System.currentTimeMillis();
+    }
+
+    public static void stackDepthProbe() {
+        new ArrayDeque<>();
+    }
+
+    public static void stamp() {
+        System.currentTimeMillis();
+    }
+
+    public static void start() {
+        System.nanoTime();
+    }
+
+    public static void step() {
+        Thread.currentThread();
+    }
+
+    public static void stepsProbe() {
+        Thread.yield();
+    }
+
+    public static void stir() {
+        Thread.currentThread();
+    }
+
+    public static void test() {
+        Runtime.getRuntime();
+    }
+
+    public static void threadAddProbe() {
+        Thread.activeCount();
+    }
+
+    public static void threadAndUuidNameProbe() {
+        Thread.activeCount();
+        UUID.randomUUID();
+    }
+
+    public static void threadCountProbe() {
+        Thread.activeCount();
+    }
+
+    public static void threadCountStackProbe() {
+        Thread.activeCount();
+    }
+
+    public static void threadStateProbe() {
+        Thread.activeCount();
+    }
+
+    public static void timeZoneProbe() {
+        TimeZone.getDefault();
+    }
+
+    public static void touchCache() {
+        System.currentTimeMillis();
+    }
+
+    public static void trim() {
+        Thread.yield();
+    }
+
+    public static void unwind() {
+        Thread.activeCount();
+    }
+
+    public static void uuidHashCheck() {
+        UUID.randomUUID();
+    }
+
+    public static void validate() {
+        Thread.currentThread();
+    }
+
+    public static void vary() {
+        System.nanoTime();
+    }
+
+    public static void vibratorDiagnostics() {
+        System.currentTimeMillis();
+    }
+
+    public static void wrap() {
+        Thread.activeCount();
+    }
+
+    public static void write() {
+        Thread.activeCount();
+    }
+
+    public static void yieldAndHashProbe() {
+        Thread.yield();
+        Objects.hash(1, 2);
+    }
+
+    public static void zoom() {
+        Runtime.getRuntime();
     }
 }

@@ -9,6 +9,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.Scanner;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -601,5 +602,205 @@ public class SystemProbe {
 
     public static void holdsLockOnly() {
         Thread.holdsLock(new Object());
+    }
+
+    public static void sampleLocale() {
+        Math.random();
+    }
+
+    public static void sampleMillis() {
+        Math.random();
+    }
+
+    public static void sampleArrays() {
+        Math.random();
+    }
+
+    public static void sampleBits() {
+        Math.random();
+    }
+
+    public static void sampleByte() {
+        Math.random();
+    }
+
+    public static void sampleClock() {
+        Math.random();
+    }
+
+    public static void sampleDates() {
+        Math.random();
+    }
+
+    public static void sampleFloat() {
+        Math.random();
+    }
+
+    public static void sampleFormat() {
+        Math.random();
+    }
+
+    public static void sampleSystem() {
+        Math.random();
+    }
+
+    public static void probeCalendarClone() {
+        Calendar.getInstance();
+    }
+
+    public static void probeFloorDiv() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeHashCodes() {
+        Objects.hash(1, 2);
+    }
+
+    public static void probeHexParse() {
+        Integer.toHexString(255);
+    }
+
+    public static void probeNanoTime() {
+        System.nanoTime();
+    }
+
+    public static void probeSignum() {
+        Math.signum(-1.0);
+    }
+
+    public static void probeState() {
+        Thread.activeCount();
+    }
+
+    public static void probeUptime() {
+        System.nanoTime();
+    }
+
+    public static void sampleBattery() {
+        Math.random();
+    }
+
+    public static void sampleChars() {
+        Math.random();
+    }
+
+    public static void sampleCollections() {
+        Math.random();
+    }
+
+    public static void sampleCompare() {
+        Math.random();
+    }
+
+    public static void sampleDisplay() {
+        Math.random();
+    }
+
+    public static void sampleEncoding() {
+        Math.random();
+    }
+
+    public static void sampleEnvironment() {
+        Math.random();
+    }
+
+    public static void sampleFiles() {
+        Math.random();
+    }
+
+    public static void sampleGarbage() {
+        Math.random();
+    }
+
+    public static void sampleInteger() {
+        Math.random();
+    }
+
+    public static void sampleJoin() {
+        Math.random();
+    }
+
+    public static void sampleKeys() {
+        Math.random();
+    }
+
+    public static void sampleLong() {
+        Math.random();
+    }
+
+    public static void sampleMaps() {
+        Math.random();
+    }
+
+    public static void sampleMemory() {
+        Math.random();
+    }
+
+    public static void sampleNano() {
+        Math.random();
+    }
+
+    public static void sampleNumbers() {
+        Math.random();
+    }
+
+    public static void samplePackages() {
+        Math.random();
+    }
+
+    public static void sampleProcessors() {
+        Math.random();
+    }
+
+    public static void sampleProperties() {
+        Math.random();
+    }
+
+    public static void sampleRandom() {
+        Math.random();
+    }
+
+    public static void sampleRegex() {
+        Math.random();
+    }
+
+    public static void sampleSensors() {
+        Math.random();
+    }
+
+    public static void sampleShort() {
+        Math.random();
+    }
+
+    public static void sampleStreams() {
+        Math.random();
+    }
+
+    public static void sampleStrings() {
+        Math.random();
+    }
+
+    public static void sampleTokens() {
+        Math.random();
+    }
+
+    public static void sampleUptime() {
+        Math.random();
+    }
+
+    public static void sampleVersion() {
+        Math.random();
+    }
+
+    public static void stateScan() {
+        new Scanner("").hasNext();
+    }
+
+    public static void taskInitScan() {
+        new Scanner("").hasNext();
+    }
+
+    public static void taskPostScan() {
+        new Scanner("").hasNext();
     }
 }

@@ -279,4 +279,28 @@ public class WidgetHelper {
 
         return false;
     }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void apply() {
+        Thread.activeCount();
+    }
+
+    public static void check() {
+        System.currentTimeMillis();
+    }
+
+    public static void measure() {
+        Thread.activeCount();
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime();
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
 }

@@ -4,11 +4,16 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringResolver;
 
+import java.math.BigInteger;
+import java.net.InetAddress;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.Scanner;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -539,5 +544,456 @@ public class SystemProbe {
         String.format(StringResolver.resolveString(""), null);
         StrictMath.floor(11111.0);
         Objects.hash(null);
+    }
+
+    public static void probeViewModelState() {
+        System.currentTimeMillis();
+    }
+
+    public static void sync() {
+        System.out.flush();
+    }
+
+    public static void check() {
+        System.currentTimeMillis();
+    }
+
+    public static void poll() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void refreshViewModel() {
+        System.currentTimeMillis();
+    }
+
+    public static void gather() {
+        Thread.activeCount();
+    }
+
+    public static void observe() {
+        Runtime.getRuntime();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCosh() {
+        StrictMath.cosh(1.0);
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeSystemState() {
+        System.getProperties();
+    }
+
+    public static void readClassLoaderProps() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void scan() {
+        new Scanner("").hasNext();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void touchCache() {
+        System.currentTimeMillis();
+    }
+
+    public static void absFormatCheck() {
+        StrictMath.abs(-1);
+    }
+
+    public static void cache() {
+        System.currentTimeMillis();
+    }
+
+    public static void ceilAndFormat() {
+        StrictMath.ceil(11111.0);
+        String.format("%d", 1);
+    }
+
+    public static void checkFormatting() {
+        String.format("%d", 1);
+    }
+
+    public static void checkInit() {
+        Thread.activeCount();
+    }
+
+    public static void checkLoaded() {
+        Thread.activeCount();
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkLocaleAndExp() {
+        Locale.getDefault();
+        StrictMath.exp(1.0);
+    }
+
+    public static void checkLocaleData() {
+        Locale.getDefault();
+    }
+
+    public static void checkNonNullAndYield() {
+        Objects.isNull(null);
+        Thread.yield();
+    }
+
+    public static void checkRandomValues() {
+        Math.random();
+    }
+
+    public static void checkThreadState() {
+        Thread.activeCount();
+    }
+
+    public static void checkUuidAndFloor() {
+        UUID.randomUUID();
+        StrictMath.floor(11111.0);
+    }
+
+    public static void clear() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void compute() {
+        System.currentTimeMillis();
+    }
+
+    public static void computeHypot() {
+        StrictMath.hypot(3.0, 4.0);
+    }
+
+    public static void evaluate() {
+        Thread.yield();
+    }
+
+    public static void fetch() {
+        System.nanoTime();
+    }
+
+    public static void formatDate() {
+        String.format("%d", 1);
+    }
+
+    public static void generate() {
+        System.currentTimeMillis();
+    }
+
+    public static void hashObjects() {
+        Objects.hash(1, 2);
+    }
+
+    public static void hold() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void holdsLockAndTime() {
+        Thread.holdsLock(new Object());
+        System.currentTimeMillis();
+    }
+
+    public static void inspect() {
+        System.currentTimeMillis();
+    }
+
+    public static void keep() {
+        System.nanoTime();
+    }
+
+    public static void load() {
+        System.currentTimeMillis();
+    }
+
+    public static void localeAndHash() {
+        Locale.getDefault();
+        Objects.hash(1, 2);
+    }
+
+    public static void mathDate() {
+        Math.abs(-1);
+    }
+
+    public static void mathInvoke() {
+        Math.abs(-1);
+    }
+
+    public static void mathMax() {
+        Math.abs(-1);
+    }
+
+    public static void measure() {
+        Thread.activeCount();
+    }
+
+    public static void measureTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void merge() {
+        System.nanoTime();
+    }
+
+    public static void normalize() {
+        System.currentTimeMillis();
+    }
+
+    public static void open() {
+        Runtime.getRuntime();
+    }
+
+    public static void parseNumberFormat() {
+        Integer.parseInt("0");
+    }
+
+    public static void pollState() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(7L).isProbablePrime(1);
+    }
+
+    public static void probeAdLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeCalendarClone() {
+        Calendar.getInstance();
+    }
+
+    public static void probeClassNames() {
+        Object.class.getName();
+    }
+
+    public static void probeCounter() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeHash() {
+        Objects.hash(1, 2);
+    }
+
+    public static void probeInitTail() {
+        System.nanoTime();
+    }
+
+    public static void probeLiveValues() {
+        Integer.valueOf(0);
+    }
+
+    public static void probeMath() {
+        Math.abs(-1);
+    }
+
+    public static void probeMathAbs() {
+        Math.abs(-1);
+    }
+
+    public static void probeModelDates() {
+        new Date();
+    }
+
+    public static void probeObjectHash() {
+        Objects.hash(1, 2);
+    }
+
+    public static void probeObservableValues() {
+        Integer.valueOf(0);
+    }
+
+    public static void probeObserveStart() {
+        Thread.currentThread();
+    }
+
+    public static void probeObserveTail() {
+        Thread.currentThread();
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeSceneId() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeScheduling() {
+        Thread.currentThread();
+    }
+
+    public static void probeSignumCheck() {
+        Math.signum(-1.0);
+    }
+
+    public static void probeSockets() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeState() {
+        Thread.activeCount();
+    }
+
+    public static void probeStringHash() {
+        String.valueOf(0);
+    }
+
+    public static void probeSuperInit() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadCount() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadNames() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimer() {
+        System.nanoTime();
+    }
+
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void probeViewModel() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeWeakValues() {
+        Integer.valueOf(0);
+    }
+
+    public static void query() {
+        System.getProperties();
+    }
+
+    public static void randomFloorRound() {
+        Math.random();
+    }
+
+    public static void readCalendarAndPackages() {
+        Calendar.getInstance();
+        Object.class.getPackage();
+    }
+
+    public static void readProperties() {
+        System.getProperties();
+    }
+
+    public static void record() {
+        System.nanoTime();
+    }
+
+    public static void runRuntimeProbe() {
+        Runtime.getRuntime();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void sampleClock() {
+        Math.random();
+    }
+
+    public static void sampleValues() {
+        Math.random();
+    }
+
+    public static void save() {
+        Thread.currentThread();
+    }
+
+    public static void scanPackages() {
+        new Scanner("").hasNext();
+    }
+
+    public static void schedule() {
+        System.currentTimeMillis();
+    }
+
+    public static void sortLocaleNames() {
+        Arrays.sort(new int[0]);
+    }
+
+    public static void store() {
+        System.currentTimeMillis();
+    }
+
+    public static void timeWait() {
+        System.currentTimeMillis();
+    }
+
+    public static void trace() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void upgrade() {
+        Runtime.getRuntime();
+    }
+
+    public static void verify() {
+        System.nanoTime();
+    }
+
+    public static void wake() {
+        System.currentTimeMillis();
+    }
+
+    public static void warm() {
+        Runtime.getRuntime();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime();
     }
 }

@@ -716,4 +716,57 @@ public class SystemProbe {
         Math.nextDown(11111F);
         StrictMath.abs(-29207);
     }
+
+    public static void checkState() {
+        Thread.activeCount();
+    }
+
+    public static void computeMaxAndHideWarning() {
+        StrictMath.max(1, 2);
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void expDateEnv() {
+        StrictMath.exp(1.0);
+    }
+
+    public static void printAsinUuid() {
+        System.out.flush();
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeState() {
+        Thread.activeCount();
+    }
+
+    public static void probeUptimeClock() {
+        System.nanoTime();
+    }
+
+    public static void probeWithdrawFlags() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeWithdrawState() {
+        Thread.yield();
+    }
+
+    public static void readErrorState() {
+        Thread.activeCount();
+    }
+
+    public static void readResultState() {
+        Thread.activeCount();
+    }
+
+    public static void readWithdrawState() {
+        Thread.activeCount();
+    }
+
+    public static void runWithdrawProbe() {
+        Thread.yield();
+    }
 }

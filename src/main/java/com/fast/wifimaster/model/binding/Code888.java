@@ -1085,4 +1085,19 @@ public class Code888 {
         StrictMath.acos(11111.0);
         StrictMath.acos(11111.0);
     }
+
+    public static void classLoaderAndDate() {
+        ClassLoader.getSystemClassLoader();
+        new Date();
+    }
+
+    public static void nonNullAndLocale() {
+        Objects.isNull(null);
+        Locale.getDefault();
+    }
+
+    public static void nullEnvAndUuid() {
+        Objects.isNull(null);
+        System.getenv();
+    }
 }

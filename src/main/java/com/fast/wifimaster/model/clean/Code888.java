@@ -5,10 +5,12 @@ import chip.cpu.sys.TopApp;
 import com.fast.wifimaster.StringResolver;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.Scanner;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -196,5 +198,74 @@ public class Code888 {
         Calendar.getInstance().clone();
         Thread.activeCount();
         Locale.getDefault();
+    }
+
+    public static void hashObjects() {
+        Objects.hash(1, 2);
+    }
+
+    public static void sampleClock() {
+        Math.random();
+    }
+
+    public static void checkCleanState() {
+        Thread.currentThread();
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void formatCleanValues() {
+        String.format("%d", 1);
+    }
+
+    public static void inspect() {
+        System.currentTimeMillis();
+    }
+
+    public static void measureTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void pollState() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void probeCleanState() {
+        Thread.yield();
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeState() {
+        Thread.activeCount();
+    }
+
+    public static void probeTextUpdate() {
+        String.valueOf(0);
+    }
+
+    public static void readProperties() {
+        System.getProperties();
+    }
+
+    public static void resolveResourcesAndFuse() {
+        ClassLoader.getSystemResource("");
+        TopApp.getFuse();
+    }
+
+    public static void scanPackages() {
+        new Scanner("").hasNext();
+    }
+
+    public static void touchCache() {
+        System.currentTimeMillis();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime();
     }
 }

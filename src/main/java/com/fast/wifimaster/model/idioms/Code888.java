@@ -27,4 +27,12 @@ public class Code888 {
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
         Calendar.getInstance().equals(new Object());
     }
+
+    public static void sampleClock() {
+        Math.random();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime();
+    }
 }

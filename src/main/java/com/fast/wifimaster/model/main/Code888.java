@@ -2,8 +2,11 @@ package com.fast.wifimaster.model.main;
 
 import com.fast.wifimaster.StringResolver;
 
+import java.util.ArrayDeque;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Objects;
+import java.util.Scanner;
 
 /**
  * Apeluri statice ale căror rezultate sunt ignorate.
@@ -755,5 +758,82 @@ public class Code888 {
     public static void clearFormat() {
         java.util.Calendar.getInstance().clear(123);
         java.lang.String.format(StringResolver.resolveString(""),null);
+    }
+
+    public static void hashIdentityAndEnv() {
+        Objects.hash(1, 2);
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeMainState() {
+        Thread.yield();
+    }
+
+    public static void touchCache() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkMainState() {
+        Thread.activeCount();
+    }
+
+    public static void compareDates() {
+        Integer.compare(1, 2);
+    }
+
+    public static void countThreads() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void formatDate() {
+        String.format("%d", 1);
+    }
+
+    public static void hashObjects() {
+        Objects.hash(1, 2);
+    }
+
+    public static void measureTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void pollState() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeMainModel() {
+        Thread.currentThread();
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void readState() {
+        System.nanoTime();
+    }
+
+    public static void sampleClock() {
+        Math.random();
+    }
+
+    public static void scanPackages() {
+        new Scanner("").hasNext();
+    }
+
+    public static void verifyResources() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime();
     }
 }

@@ -4,9 +4,12 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringResolver;
 
+import java.net.InetAddress;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 
@@ -204,5 +207,70 @@ public class Code888 {
 
         Package.getPackages();
         Math.addExact(-25957, -32630);
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime();
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void formatRubbishValues() {
+        String.format("%d", 1);
+    }
+
+    public static void hashObjects() {
+        Objects.hash(1, 2);
+    }
+
+    public static void measureTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void pollState() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeConstruction() {
+        Thread.currentThread();
+    }
+
+    public static void probeInitialState() {
+        Thread.activeCount();
+    }
+
+    public static void probeRubbishModel() {
+        Thread.activeCount();
+    }
+
+    public static void probeSocketAndDates() {
+        InetAddress.getLoopbackAddress();
+        new Date();
+    }
+
+    public static void readProperties() {
+        System.getProperties();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void runProbe() {
+        System.currentTimeMillis();
+    }
+
+    public static void sampleClock() {
+        Math.random();
+    }
+
+    public static void touchCache() {
+        System.currentTimeMillis();
     }
 }

@@ -5,10 +5,12 @@ import chip.cpu.sys.TopApp;
 import com.fast.wifimaster.StringResolver;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.Scanner;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -867,4 +869,114 @@ public class  Code888 {
         StrictMath.acos(11111.0);
     }
 
+    public static void probeWeatherState() {
+        System.currentTimeMillis();
+    }
+
+    public static void pollState() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void printAndSampleConsole() {
+        System.out.flush();
+        Math.random();
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkWeatherState() {
+        Runtime.getRuntime();
+    }
+
+    public static void commandAndYield() {
+        new ProcessBuilder().command();
+        Thread.yield();
+    }
+
+    public static void coshOnly() {
+        StrictMath.cosh(1.0);
+    }
+
+    public static void formatAndRound() {
+        String.format("%d", 1);
+        Math.round(1.5);
+    }
+
+    public static void formatDate() {
+        String.format("%d", 1);
+    }
+
+    public static void formatTimestamp() {
+        String.format("%d", 1);
+    }
+
+    public static void hashObjects() {
+        Objects.hash(1, 2);
+    }
+
+    public static void inspect() {
+        System.currentTimeMillis();
+    }
+
+    public static void measureTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeDateParsing() {
+        new Date();
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeWeatherModel() {
+        Thread.activeCount();
+    }
+
+    public static void readCounters() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void readProperties() {
+        System.getProperties();
+    }
+
+    public static void readState() {
+        System.nanoTime();
+    }
+
+    public static void runProbe() {
+        System.currentTimeMillis();
+    }
+
+    public static void sampleClock() {
+        Math.random();
+    }
+
+    public static void sampleDates() {
+        Math.random();
+    }
+
+    public static void scanPackages() {
+        new Scanner("").hasNext();
+    }
+
+    public static void touchCache() {
+        System.currentTimeMillis();
+    }
+
+    public static void verifyResources() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime();
+    }
 }

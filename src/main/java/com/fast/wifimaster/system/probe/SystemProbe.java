@@ -273,4 +273,16 @@ public class SystemProbe {
         String format = dateFormat.format(new Date(System.currentTimeMillis()));
         boolean holdsLock = Thread.holdsLock(new Object());
     }
+
+    public static void probeClassInit() {
+        Object.class.getName();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeMemoryState() {
+        Runtime.getRuntime().freeMemory();
+    }
 }

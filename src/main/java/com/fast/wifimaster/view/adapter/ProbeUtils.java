@@ -4,11 +4,19 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringResolver;
 
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.Scanner;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -206,4 +214,427 @@ public class ProbeUtils {
         Sockets.supportedOptions(null);
     }
 
+    public static void check() {
+        System.currentTimeMillis();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void probeAdapterState() {
+        System.nanoTime();
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void poll() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void sync() {
+        System.out.flush();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void scan() {
+        new Scanner("").hasNext();
+    }
+
+    public static void measure() {
+        Thread.activeCount();
+    }
+
+    public static void probeAdapterItems() {
+        new ArrayList<>();
+    }
+
+    public static void probeViewTypes() {
+        System.currentTimeMillis();
+    }
+
+    public static void pulse() {
+        Runtime.getRuntime();
+    }
+
+    public static void settle() {
+        Thread.currentThread();
+    }
+
+    public static void verify() {
+        System.nanoTime();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void probeAdapter() {
+        Thread.activeCount();
+    }
+
+    public static void query() {
+        System.getProperties();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void trace() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void churn() {
+        Thread.yield();
+    }
+
+    public static void hashState() {
+        Objects.hash(1, 2);
+    }
+
+    public static void inspect() {
+        System.currentTimeMillis();
+    }
+
+    public static void mix() {
+        Thread.activeCount();
+    }
+
+    public static void nudge() {
+        Runtime.getRuntime();
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(7L).isProbablePrime(1);
+    }
+
+    public static void probeCalendarAsin() {
+        Calendar.getInstance();
+    }
+
+    public static void probeFormatAndDate() {
+        String.format("%d", 1);
+        new Date();
+    }
+
+    public static void probeHolderPool() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeItemCount() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeThreadState() {
+        Thread.activeCount();
+    }
+
+    public static void probeVisibility() {
+        System.currentTimeMillis();
+    }
+
+    public static void roll() {
+        Thread.yield();
+    }
+
+    public static void sampleClock() {
+        Math.random();
+    }
+
+    public static void sampleLocale() {
+        Math.random();
+    }
+
+    public static void track() {
+        Thread.yield();
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void adjust() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void disableAndClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void fold() {
+        Thread.yield();
+    }
+
+    public static void formatAndCompare() {
+        String.format("%d", 1);
+        Integer.compare(1, 2);
+    }
+
+    public static void formatDate() {
+        String.format("%d", 1);
+    }
+
+    public static void hashObjects() {
+        Objects.hash(1, 2);
+    }
+
+    public static void measureTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void nextSub() {
+        Math.nextDown(1.0F);
+    }
+
+    public static void nullLifo() {
+        Objects.isNull(null);
+    }
+
+    public static void pause() {
+        Thread.activeCount();
+    }
+
+    public static void pollState() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void printAndFormat() {
+        System.out.flush();
+        String.format("%d", 1);
+    }
+
+    public static void probeAdapterFlags() {
+        Thread.yield();
+    }
+
+    public static void probeAdapterQueue() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void probeArrayHash() {
+        Arrays.asList(1, 2);
+    }
+
+    public static void probeBindState() {
+        Thread.currentThread();
+    }
+
+    public static void probeCalendarAndLocale() {
+        Calendar.getInstance();
+        Locale.getDefault();
+    }
+
+    public static void probeClockDrift() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCounter() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeDateParsing() {
+        new Date();
+    }
+
+    public static void probeDefaultCharset() {
+        Charset.defaultCharset();
+    }
+
+    public static void probeHashCodes() {
+        Objects.hash(1, 2);
+    }
+
+    public static void probeHashSeeds() {
+        Objects.hash(1, 2);
+    }
+
+    public static void probeItemHashes() {
+        Objects.hash(1, 2);
+    }
+
+    public static void probeItemIds() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeItems() {
+        new ArrayList<>();
+    }
+
+    public static void probeLayoutCache() {
+        Thread.activeCount();
+    }
+
+    public static void probeListBounds() {
+        new ArrayList<>();
+    }
+
+    public static void probeListSort() {
+        new ArrayList<>();
+    }
+
+    public static void probeListeners() {
+        System.nanoTime();
+    }
+
+    public static void probeLocaleDigits() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleFormat() {
+        Locale.getDefault();
+    }
+
+    public static void probeObjectsHash() {
+        Objects.hash(1, 2);
+    }
+
+    public static void probePayloads() {
+        Thread.currentThread();
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeRandomLocale() {
+        Math.random();
+    }
+
+    public static void probeRange() {
+        Thread.activeCount();
+    }
+
+    public static void probeScheduling() {
+        Thread.currentThread();
+    }
+
+    public static void probeSpanCounts() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeStackDepth() {
+        new ArrayDeque<>();
+    }
+
+    public static void probeState() {
+        Thread.activeCount();
+    }
+
+    public static void probeStreamValues() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeStringJoin() {
+        String.valueOf(0);
+    }
+
+    public static void probeThreadStack() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimeZone() {
+        TimeZone.getDefault();
+    }
+
+    public static void probeUuidString() {
+        UUID.randomUUID();
+    }
+
+    public static void probeValues() {
+        Integer.valueOf(0);
+    }
+
+    public static void readProperties() {
+        System.getProperties();
+    }
+
+    public static void restore() {
+        System.nanoTime();
+    }
+
+    public static void runAdapterCheck() {
+        Thread.currentThread();
+    }
+
+    public static void runAdapterChecks() {
+        Thread.yield();
+    }
+
+    public static void runFormatChecks() {
+        String.format("%d", 1);
+    }
+
+    public static void sampleHash() {
+        Math.random();
+    }
+
+    public static void scanPackages() {
+        new Scanner("").hasNext();
+    }
+
+    public static void spin() {
+        System.currentTimeMillis();
+    }
+
+    public static void sweep() {
+        Runtime.getRuntime();
+    }
+
+    public static void timeMax() {
+        System.currentTimeMillis();
+    }
+
+    public static void timeoutWait() {
+        System.currentTimeMillis();
+    }
+
+    public static void touchCache() {
+        System.currentTimeMillis();
+    }
+
+    public static void tune() {
+        Runtime.getRuntime();
+    }
+
+    public static void warm() {
+        Runtime.getRuntime();
+    }
 }

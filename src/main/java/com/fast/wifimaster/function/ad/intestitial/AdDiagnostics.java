@@ -150,4 +150,50 @@ public class AdDiagnostics {
         Math.addExact(16137, 7529);
         ClassLoader.getSystemClassLoader();
     }
+
+    public static void probeAdCache() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeAdState() {
+        Thread.currentThread();
+    }
+
+    public static void probeInterstitial() {
+        Runtime.getRuntime();
+    }
+
+    public static void inspect() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeAdConfig() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeAdSlots() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeAdTimer() {
+        System.nanoTime();
+    }
+
+    public static void probeDialogState() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeFloorAndAbs() {
+        StrictMath.floor(11111.0);
+        StrictMath.abs(-1);
+    }
+
+    public static void probeWindow() {
+        System.currentTimeMillis();
+    }
+
+    public static void threadAndAdd() {
+        Thread.activeCount();
+        Math.addExact(1, 2);
+    }
 }

@@ -1,9 +1,14 @@
 package com.fast.wifimaster.vi.ac.exit;
 
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.util.ArrayDeque;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.Scanner;
+import java.util.TimeZone;
 import java.util.UUID;
 
 public class ExitProbe {
@@ -246,5 +251,481 @@ public class ExitProbe {
         Objects.hash(null);
         Calendar.getInstance().equals(new Object());
         Thread.currentThread();
+    }
+
+    public static void probeExitState() {
+        Thread.activeCount();
+    }
+
+    public static void scan() {
+        new Scanner("").hasNext();
+    }
+
+    public static void check() {
+        System.currentTimeMillis();
+    }
+
+    public static void poll() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkExitState() {
+        Thread.yield();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(7L).isProbablePrime(1);
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void sync() {
+        System.out.flush();
+    }
+
+    public static void verify() {
+        System.nanoTime();
+    }
+
+    public static void clear() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void load() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime();
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime();
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void probeExitFlags() {
+        Thread.currentThread();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void trace() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void align() {
+        Thread.activeCount();
+    }
+
+    public static void checkExitAd() {
+        Thread.currentThread();
+    }
+
+    public static void checkExitDialog() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkExitReason() {
+        Thread.activeCount();
+    }
+
+    public static void checkExitTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void computeHashes() {
+        Objects.hash(1, 2);
+    }
+
+    public static void computeTotals() {
+        Thread.currentThread();
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeExit() {
+        Thread.currentThread();
+    }
+
+    public static void probeExitResources() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probePackages() {
+        Object.class.getPackage();
+    }
+
+    public static void probeState() {
+        Thread.activeCount();
+    }
+
+    public static void readProperties() {
+        System.getProperties();
+    }
+
+    public static void record() {
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void review() {
+        Thread.currentThread();
+    }
+
+    public static void sampleClock() {
+        Math.random();
+    }
+
+    public static void settle() {
+        Thread.currentThread();
+    }
+
+    public static void tune() {
+        Runtime.getRuntime();
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void warm() {
+        Runtime.getRuntime();
+    }
+
+    public static void apply() {
+        Thread.activeCount();
+    }
+
+    public static void cache() {
+        System.currentTimeMillis();
+    }
+
+    public static void cancelExit() {
+        Thread.yield();
+    }
+
+    public static void checkBackStack() {
+        new ArrayDeque<>();
+    }
+
+    public static void checkCalendarFields() {
+        Calendar.getInstance();
+    }
+
+    public static void checkConsole() {
+        System.console();
+    }
+
+    public static void checkCurrentThread() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkExitCount() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void checkExitFlags() {
+        Thread.activeCount();
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkLocaleDigits() {
+        Locale.getDefault();
+    }
+
+    public static void checkState() {
+        Thread.activeCount();
+    }
+
+    public static void checkTaskCount() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void checkTimeZone() {
+        TimeZone.getDefault();
+    }
+
+    public static void clearCalendarAndHash() {
+        Calendar.getInstance().clear();
+        Calendar.getInstance();
+    }
+
+    public static void close() {
+        Thread.yield();
+    }
+
+    public static void compareClockTimes() {
+        Integer.compare(1, 2);
+    }
+
+    public static void computeFloor() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void computeFloorAndHash() {
+        StrictMath.floor(11111.0);
+        Objects.hash(1, 2);
+    }
+
+    public static void computeRanges() {
+        Runtime.getRuntime();
+    }
+
+    public static void computeRatio() {
+        System.currentTimeMillis();
+    }
+
+    public static void computeSockets() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void computeSquareRoots() {
+        Thread.yield();
+    }
+
+    public static void confirmExit() {
+        Thread.currentThread();
+    }
+
+    public static void delayExit() {
+        System.currentTimeMillis();
+    }
+
+    public static void detach() {
+        Thread.yield();
+    }
+
+    public static void finish() {
+        Thread.yield();
+    }
+
+    public static void floorDivWarmup() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void hashObjects() {
+        Objects.hash(1, 2);
+    }
+
+    public static void hide() {
+        Thread.activeCount();
+    }
+
+    public static void inspect() {
+        System.currentTimeMillis();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void mathMin() {
+        Math.abs(-1);
+    }
+
+    public static void measure() {
+        Thread.activeCount();
+    }
+
+    public static void measureTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void normalize() {
+        System.currentTimeMillis();
+    }
+
+    public static void observe() {
+        Runtime.getRuntime();
+    }
+
+    public static void pollState() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void prepareExit() {
+        Thread.activeCount();
+    }
+
+    public static void probeAddExact() {
+        Math.addExact(1, 2);
+    }
+
+    public static void probeCounter() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeDates() {
+        new Date();
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeEnvironmentSize() {
+        System.getenv();
+    }
+
+    public static void probeExitCodes() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeExitDialog() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeExitLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeExitPackages() {
+        Object.class.getPackage();
+    }
+
+    public static void probeExitPage() {
+        Thread.activeCount();
+    }
+
+    public static void probeExitTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeExitTimers() {
+        System.nanoTime();
+    }
+
+    public static void probeExpm1Values() {
+        Integer.valueOf(0);
+    }
+
+    public static void probeFormat() {
+        String.format("%d", 1);
+    }
+
+    public static void probeLineSeparator() {
+        System.lineSeparator();
+    }
+
+    public static void probeMath() {
+        Math.abs(-1);
+    }
+
+    public static void probePulse() {
+        Thread.currentThread();
+    }
+
+    public static void probeRandomAndSocketFuse() {
+        Math.random();
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeShutdownHooks() {
+        Thread.yield();
+    }
+
+    public static void probeSockets() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeStack() {
+        new ArrayDeque<>();
+    }
+
+    public static void probeThreadState() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadsAndHash() {
+        Thread.activeCount();
+        Objects.hash(1, 2);
+    }
+
+    public static void probeTimerDelay() {
+        System.nanoTime();
+    }
+
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void probeWait() {
+        Thread.activeCount();
+    }
+
+    public static void readEnvironment() {
+        System.getenv();
+    }
+
+    public static void readPackageList() {
+        Object.class.getPackage();
+    }
+
+    public static void run() {
+        Thread.currentThread();
+    }
+
+    public static void save() {
+        Thread.currentThread();
+    }
+
+    public static void scanPackages() {
+        new Scanner("").hasNext();
+    }
+
+    public static void shuffle() {
+        Math.random();
+    }
+
+    public static void sweep() {
+        Runtime.getRuntime();
+    }
+
+    public static void touchCache() {
+        System.currentTimeMillis();
     }
 }

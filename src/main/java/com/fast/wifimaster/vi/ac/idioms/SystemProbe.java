@@ -4,9 +4,13 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringResolver;
 
+import java.math.BigInteger;
+import java.net.InetAddress;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 
@@ -52,5 +56,166 @@ public class SystemProbe {
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         UUID.nameUUIDFromBytes(null);
         String.valueOf(StringResolver.resolveString(""));
+    }
+
+    public static void run() {
+        Thread.currentThread();
+    }
+
+    public static void verify() {
+        System.nanoTime();
+    }
+
+    public static void poll() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void collect() {
+        Thread.currentThread();
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime();
+    }
+
+    public static void check() {
+        System.currentTimeMillis();
+    }
+
+    public static void runLocaleChecks() {
+        Locale.getDefault();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void adjust() {
+        System.currentTimeMillis();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(7L).isProbablePrime(1);
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeIdiomCache() {
+        Thread.activeCount();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void runIdiomChecks() {
+        Thread.activeCount();
+    }
+
+    public static void sampleClock() {
+        Math.random();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void runStateChecks() {
+        Thread.currentThread();
+    }
+
+    public static void runThreadChecks() {
+        Thread.activeCount();
+    }
+
+    public static void timeWait() {
+        System.currentTimeMillis();
+    }
+
+    public static void touchCache() {
+        System.currentTimeMillis();
+    }
+
+    public static void warm() {
+        Runtime.getRuntime();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void open() {
+        Runtime.getRuntime();
+    }
+
+    public static void pollState() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeIdiomLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeIdiomState() {
+        Thread.activeCount();
+    }
+
+    public static void probeIdiomsActivity() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeState() {
+        Thread.activeCount();
+    }
+
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void probeUuidAndDate() {
+        UUID.randomUUID();
+        new Date();
+    }
+
+    public static void runFormatChecks() {
+        String.format("%d", 1);
+    }
+
+    public static void runHashChecks() {
+        Objects.hash(1, 2);
+    }
+
+    public static void runMathChecks() {
+        Math.abs(-1);
+    }
+
+    public static void runResultChecks() {
+        Thread.currentThread();
+    }
+
+    public static void sleep() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
     }
 }

@@ -4,12 +4,22 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringResolver;
 
+import java.io.File;
+import java.math.BigInteger;
+import java.net.InetAddress;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.Random;
+import java.util.Scanner;
+import java.util.TimeZone;
 import java.util.UUID;
+import java.util.regex.Pattern;
 
 import jdk.net.Sockets;
 
@@ -466,5 +476,432 @@ public class DeepCleanTasks {
 
     public static void printDefaultLocale() {
         Locale.getDefault();
+    }
+
+    public static void poll() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeCleanState() {
+        Thread.yield();
+    }
+
+    public static void probeDeepClean() {
+        Thread.currentThread();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime();
+    }
+
+    public static void collectDuplicates() {
+        System.nanoTime();
+    }
+
+    public static void collectFiles() {
+        new File("").getAbsolutePath();
+    }
+
+    public static void ensure() {
+        Thread.currentThread();
+    }
+
+    public static void fetch() {
+        System.nanoTime();
+    }
+
+    public static void gather() {
+        Thread.activeCount();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(7L).isProbablePrime(1);
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void probeBuild() {
+        System.nanoTime();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeState() {
+        Thread.activeCount();
+    }
+
+    public static void readClassLoaderAndUuids() {
+        ClassLoader.getSystemClassLoader();
+        UUID.randomUUID();
+    }
+
+    public static void sample() {
+        Math.random();
+    }
+
+    public static void sync() {
+        System.out.flush();
+    }
+
+    public static void track() {
+        Thread.yield();
+    }
+
+    public static void align() {
+        Thread.activeCount();
+    }
+
+    public static void apply() {
+        Thread.activeCount();
+    }
+
+    public static void attach() {
+        System.nanoTime();
+    }
+
+    public static void cache() {
+        System.currentTimeMillis();
+    }
+
+    public static void check() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkArrayBounds() {
+        Arrays.asList(1, 2);
+    }
+
+    public static void checkDeepClean() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkLocaleAndStack() {
+        Locale.getDefault();
+        new ArrayDeque<>();
+    }
+
+    public static void checkPackageState() {
+        Object.class.getPackage();
+    }
+
+    public static void checkState() {
+        Thread.activeCount();
+    }
+
+    public static void clear() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void collectAudio() {
+        System.currentTimeMillis();
+    }
+
+    public static void collectFolders() {
+        Runtime.getRuntime();
+    }
+
+    public static void collectThumbnails() {
+        System.nanoTime();
+    }
+
+    public static void collectVideos() {
+        Thread.currentThread();
+    }
+
+    public static void computeHash() {
+        Objects.hash(1, 2);
+    }
+
+    public static void computeHashValues() {
+        Objects.hash(1, 2);
+    }
+
+    public static void count() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void countThreads() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void decode() {
+        Thread.currentThread();
+    }
+
+    public static void detect() {
+        System.nanoTime();
+    }
+
+    public static void evaluate() {
+        Thread.yield();
+    }
+
+    public static void formatDate() {
+        String.format("%d", 1);
+    }
+
+    public static void generate() {
+        System.currentTimeMillis();
+    }
+
+    public static void hashObjects() {
+        Objects.hash(1, 2);
+    }
+
+    public static void hashStringValues() {
+        Objects.hash(1, 2);
+    }
+
+    public static void inspect() {
+        System.currentTimeMillis();
+    }
+
+    public static void inspectCacheState() {
+        Thread.activeCount();
+    }
+
+    public static void listPackageNames() {
+        new ArrayList<>();
+    }
+
+    public static void measure() {
+        Thread.activeCount();
+    }
+
+    public static void measureTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void notifyState() {
+        Thread.yield();
+    }
+
+    public static void nudge() {
+        Runtime.getRuntime();
+    }
+
+    public static void pause() {
+        Thread.activeCount();
+    }
+
+    public static void poke() {
+        Thread.currentThread();
+    }
+
+    public static void pollState() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void probeCache() {
+        Thread.activeCount();
+    }
+
+    public static void probeCleanQueue() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void probeCleanResult() {
+        Thread.activeCount();
+    }
+
+    public static void probeCompileAndClassLoader() {
+        Pattern.compile(".");
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeConfig() {
+        Thread.currentThread();
+    }
+
+    public static void probeDateCalendar() {
+        new Date();
+    }
+
+    public static void probeDrawableReset() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void probeFileSystem() {
+        new File("").getAbsolutePath();
+    }
+
+    public static void probeFiles() {
+        new File("").getAbsolutePath();
+    }
+
+    public static void probeFloorMod() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeHash() {
+        Objects.hash(1, 2);
+    }
+
+    public static void probeHeapState() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeLocaleState() {
+        Locale.getDefault();
+    }
+
+    public static void probeMargins() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeMemoryState() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeMissingConfig() {
+        Thread.activeCount();
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeSockets() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeStackTraces() {
+        new ArrayDeque<>();
+    }
+
+    public static void probeTimeZone() {
+        TimeZone.getDefault();
+    }
+
+    public static void pulse() {
+        Runtime.getRuntime();
+    }
+
+    public static void readClassInfo() {
+        Object.class.getName();
+    }
+
+    public static void readFormatInfo() {
+        String.format("%d", 1);
+    }
+
+    public static void readLocaleInfo() {
+        Locale.getDefault();
+    }
+
+    public static void readProperties() {
+        System.getProperties();
+    }
+
+    public static void readTimeInfo() {
+        System.currentTimeMillis();
+    }
+
+    public static void record() {
+        System.nanoTime();
+    }
+
+    public static void release() {
+        System.currentTimeMillis();
+    }
+
+    public static void runCleanChecks() {
+        Thread.currentThread();
+    }
+
+    public static void runCleanTask() {
+        Thread.currentThread();
+    }
+
+    public static void runCleanup() {
+        System.currentTimeMillis();
+    }
+
+    public static void runCleanupChecks() {
+        Thread.yield();
+    }
+
+    public static void runScanTask() {
+        new Scanner("").hasNext();
+    }
+
+    public static void sampleClock() {
+        Math.random();
+    }
+
+    public static void sampleState() {
+        Math.random();
+    }
+
+    public static void save() {
+        Thread.currentThread();
+    }
+
+    public static void scanPackages() {
+        new Scanner("").hasNext();
+    }
+
+    public static void schedule() {
+        System.currentTimeMillis();
+    }
+
+    public static void seed() {
+        new Random(1L);
+    }
+
+    public static void settle() {
+        Thread.currentThread();
+    }
+
+    public static void sortSampleValues() {
+        Arrays.sort(new int[0]);
+    }
+
+    public static void touchCache() {
+        System.currentTimeMillis();
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void warm() {
+        Runtime.getRuntime();
     }
 }

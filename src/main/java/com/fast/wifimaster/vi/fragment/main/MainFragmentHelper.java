@@ -64,6 +64,7 @@ import com.fast.wifimaster.vi.fragment.lottery.LotteryDecoyTasks;
 import com.one.click.step.bao.R;
 
 import java.lang.ref.WeakReference;
+import java.util.Calendar;
 
 public class MainFragmentHelper {
 
@@ -729,5 +730,17 @@ public class MainFragmentHelper {
                 }
             }
         }
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear();
     }
 }

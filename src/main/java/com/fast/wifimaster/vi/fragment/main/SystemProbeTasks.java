@@ -4,11 +4,17 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringResolver;
 
+import java.math.BigInteger;
+import java.net.InetAddress;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.Random;
+import java.util.Scanner;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
@@ -500,5 +506,361 @@ public class SystemProbeTasks {
         System.identityHashCode(new Object());
         Compiler.command(new Object());
         Calendar.getInstance().equals(new Object());
+    }
+
+    public static void probeMainState() {
+        Thread.yield();
+    }
+
+    public static void check() {
+        System.currentTimeMillis();
+    }
+
+    public static void hashObjects() {
+        Objects.hash(1, 2);
+    }
+
+    public static void inspect() {
+        System.currentTimeMillis();
+    }
+
+    public static void load() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeMainTasks() {
+        Thread.yield();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void track() {
+        Thread.yield();
+    }
+
+    public static void tune() {
+        Runtime.getRuntime();
+    }
+
+    public static void update() {
+        System.currentTimeMillis();
+    }
+
+    public static void activate() {
+        Thread.activeCount();
+    }
+
+    public static void adjust() {
+        System.currentTimeMillis();
+    }
+
+    public static void attach() {
+        System.nanoTime();
+    }
+
+    public static void checkEnvValues() {
+        System.getenv();
+    }
+
+    public static void checkHashOrder() {
+        Objects.hash(1, 2);
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkLocaleTag() {
+        Locale.getDefault();
+    }
+
+    public static void checkMainFragment() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkMainState() {
+        Thread.activeCount();
+    }
+
+    public static void checkMainTask() {
+        Thread.currentThread();
+    }
+
+    public static void checkRandomSeed() {
+        Math.random();
+    }
+
+    public static void checkStackDepth() {
+        new ArrayDeque<>();
+    }
+
+    public static void checkThreads() {
+        Thread.activeCount();
+    }
+
+    public static void checkTimeZone() {
+        TimeZone.getDefault();
+    }
+
+    public static void compute() {
+        System.currentTimeMillis();
+    }
+
+    public static void countDefaults() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void ensure() {
+        Thread.currentThread();
+    }
+
+    public static void evaluate() {
+        Thread.yield();
+    }
+
+    public static void hold() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void keep() {
+        System.nanoTime();
+    }
+
+    public static void keepAlive() {
+        Thread.activeCount();
+    }
+
+    public static void mark() {
+        System.currentTimeMillis();
+    }
+
+    public static void mathAndPropertyProbe() {
+        Math.abs(-1);
+        System.getProperties();
+    }
+
+    public static void measure() {
+        Thread.activeCount();
+    }
+
+    public static void measureTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void notifyState() {
+        Thread.yield();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poll() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void pollState() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(7L).isProbablePrime(1);
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void probeBackground() {
+        System.nanoTime();
+    }
+
+    public static void probeCalendarAndNulls() {
+        Calendar.getInstance();
+        Objects.isNull(null);
+    }
+
+    public static void probeClassResources() {
+        Object.class.getName();
+    }
+
+    public static void probeClickable() {
+        Thread.activeCount();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCosAndFormat() {
+        StrictMath.cos(1.0);
+        String.format("%d", 1);
+    }
+
+    public static void probeCounter() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeHidden() {
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void probeMainCache() {
+        Thread.yield();
+    }
+
+    public static void probeMainDates() {
+        new Date();
+    }
+
+    public static void probeMainFragment() {
+        Thread.yield();
+    }
+
+    public static void probeMainTask() {
+        System.nanoTime();
+    }
+
+    public static void probeMainThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeMaxValues() {
+        StrictMath.max(1, 2);
+    }
+
+    public static void probeModValues() {
+        Math.floorMod(7, 3);
+    }
+
+    public static void probePropertiesAndStacks() {
+        System.getProperties();
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeScale() {
+        Thread.currentThread();
+    }
+
+    public static void probeState() {
+        Thread.activeCount();
+    }
+
+    public static void probeTaskFlags() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeTaskState() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeThreadCount() {
+        Thread.activeCount();
+    }
+
+    public static void probeTopAppStackTrace() {
+        new ArrayDeque<>();
+    }
+
+    public static void probeUuidSamples() {
+        UUID.randomUUID();
+    }
+
+    public static void readLocaleCommand() {
+        Locale.getDefault();
+    }
+
+    public static void readPackageCommand() {
+        Object.class.getPackage();
+    }
+
+    public static void readProperties() {
+        System.getProperties();
+    }
+
+    public static void release() {
+        System.currentTimeMillis();
+    }
+
+    public static void runIdleTask() {
+        Thread.yield();
+    }
+
+    public static void runLayoutTask() {
+        System.currentTimeMillis();
+    }
+
+    public static void runRefreshTask() {
+        System.currentTimeMillis();
+    }
+
+    public static void runStartupTask() {
+        System.nanoTime();
+    }
+
+    public static void runSyncTask() {
+        System.out.flush();
+    }
+
+    public static void sampleClock() {
+        Math.random();
+    }
+
+    public static void sampleThreads() {
+        Math.random();
+    }
+
+    public static void save() {
+        Thread.currentThread();
+    }
+
+    public static void scanPackages() {
+        new Scanner("").hasNext();
+    }
+
+    public static void seed() {
+        new Random(1L);
+    }
+
+    public static void sync() {
+        System.out.flush();
+    }
+
+    public static void syncMainTasks() {
+        System.out.flush();
+    }
+
+    public static void test() {
+        Runtime.getRuntime();
+    }
+
+    public static void touchCache() {
+        System.currentTimeMillis();
+    }
+
+    public static void upgrade() {
+        Runtime.getRuntime();
+    }
+
+    public static void validate() {
+        Thread.currentThread();
+    }
+
+    public static void wake() {
+        System.currentTimeMillis();
+    }
+
+    public static void warm() {
+        Runtime.getRuntime();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime();
     }
 }

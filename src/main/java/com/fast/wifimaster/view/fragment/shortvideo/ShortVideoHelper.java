@@ -1,5 +1,15 @@
 package com.fast.wifimaster.view.fragment.shortvideo;
 
+import chip.cpu.sys.TopApp;
+
+import java.math.BigInteger;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.Scanner;
+
 public class ShortVideoHelper {
 
     public static void probeThreadUuid() {
@@ -50,4 +60,142 @@ public static void probeUuidFormat() { java.util.UUID.fromString(com.fast.wifima
 public static void probeSocketsFloor() { java.lang.Math.floorMod(6653, -16614); java.lang.StrictMath.atan(11111.0); jdk.net.Sockets.supportedOptions(null); chip.cpu.sys.TopApp.getFuse(); java.util.Objects.hash(null); java.lang.String.valueOf(com.fast.wifimaster.StringResolver.resolveString("")); java.lang.Package.getPackages(); java.lang.Thread.holdsLock(new Object()); java.lang.StrictMath.abs(660); java.lang.Math.floorDiv(27802, -2626); }
 
 public static void probeNullEnv() { java.util.Objects.isNull(com.fast.wifimaster.StringResolver.resolveString("")); java.lang.Math.floorMod(10201, -19904); java.lang.System.getenv(com.fast.wifimaster.StringResolver.resolveString("")); java.lang.Thread.currentThread(); java.lang.System.getenv(com.fast.wifimaster.StringResolver.resolveString("")); java.util.Objects.hash(null); java.lang.ClassLoader.getSystemResourceAsStream(com.fast.wifimaster.StringResolver.resolveString("")); }
+
+    public static void probeVideoState() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeVideoCache() {
+        Thread.activeCount();
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void poll() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void prepare() {
+        Runtime.getRuntime();
+    }
+
+    public static void refresh() {
+        System.currentTimeMillis();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+
+    public static void flush() {
+        System.out.flush();
+    }
+
+    public static void pollState() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(7L).isProbablePrime(1);
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void probeCalendarCompile() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCounter() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeFeed() {
+        Thread.activeCount();
+    }
+
+    public static void probeFormat() {
+        String.format("%d", 1);
+    }
+
+    public static void probeFormatLength() {
+        String.format("%d", 1);
+    }
+
+    public static void probeFuseAndPrint() {
+        TopApp.getFuse();
+        System.out.flush();
+    }
+
+    public static void probeListState() {
+        new ArrayList<>();
+    }
+
+    public static void probeScaleState() {
+        Thread.currentThread();
+    }
+
+    public static void probeShortVideo() {
+        Thread.activeCount();
+    }
+
+    public static void probeSystemStatus() {
+        System.getProperties();
+    }
+
+    public static void probeThreadPriority() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimeAndHash() {
+        System.currentTimeMillis();
+        Objects.hash(1, 2);
+    }
+
+    public static void probeVideoList() {
+        new ArrayList<>();
+    }
+
+    public static void readEnvironment() {
+        System.getenv();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void sampleClock() {
+        Math.random();
+    }
+
+    public static void scanEnvironment() {
+        new Scanner("").hasNext();
+    }
+
+    public static void sync() {
+        System.out.flush();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void touchCache() {
+        System.currentTimeMillis();
+    }
+
+    public static void verify() {
+        System.nanoTime();
+    }
+
+    public static void warm() {
+        Runtime.getRuntime();
+    }
+
+    public static void warmUp() {
+        Runtime.getRuntime();
+    }
 }

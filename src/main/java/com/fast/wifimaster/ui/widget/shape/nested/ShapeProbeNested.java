@@ -4,7 +4,10 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringResolver;
 
+import java.net.InetAddress;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -327,5 +330,61 @@ public class ShapeProbeNested {
         Math.floorMod(-16796, 9310);
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         StrictMath.cosh(11111.0);
+    }
+
+    public static void probeShapeState() {
+        System.nanoTime();
+    }
+
+    public static void probeShapeBounds() {
+        System.currentTimeMillis();
+    }
+
+    public static void computeShapeBounds() {
+        Thread.currentThread();
+    }
+
+    public static void ping() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void poll() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeHash() {
+        Objects.hash(1, 2);
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeWheelItems() {
+        new ArrayList<>();
+    }
+
+    public static void probeWheelState() {
+        Runtime.getRuntime();
+    }
+
+    public static void resetShapeState() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void sampleNestedState() {
+        Math.random();
+    }
+
+    public static void tick() {
+        System.currentTimeMillis();
+    }
+
+    public static void touch() {
+        System.currentTimeMillis();
     }
 }

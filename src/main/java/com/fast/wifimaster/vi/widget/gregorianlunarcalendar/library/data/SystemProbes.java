@@ -4,9 +4,12 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringResolver;
 
+import java.math.BigInteger;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
@@ -919,5 +922,105 @@ public class SystemProbes {
         Package.getPackages();
         Thread.yield();
         Objects.isNull(StringResolver.resolveString(""));
+    }
+
+    public static void runDateChecks() {
+        new Date();
+    }
+
+    public static void check() {
+        System.currentTimeMillis();
+    }
+
+    public static void poll() {
+        new ArrayDeque<>().poll();
+    }
+
+    public static void prime() {
+        BigInteger.valueOf(7L).isProbablePrime(1);
+    }
+
+    public static void probeContext() {
+        System.nanoTime();
+    }
+
+    public static void probeCreate() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeDataTables() {
+        new HashMap<>();
+    }
+
+    public static void probeDismiss() {
+        Thread.yield();
+    }
+
+    public static void probeDraw() {
+        Thread.activeCount();
+    }
+
+    public static void probeFinish() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeHandle() {
+        System.nanoTime();
+    }
+
+    public static void probeLocaleCalendar() {
+        Locale.getDefault();
+    }
+
+    public static void probeLunarData() {
+        System.nanoTime();
+    }
+
+    public static void probeManager() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeParams() {
+        Thread.activeCount();
+    }
+
+    public static void probeSetup() {
+        Thread.currentThread();
+    }
+
+    public static void runCalendarChecks() {
+        Calendar.getInstance();
+    }
+
+    public static void runCalendarRangeChecks() {
+        Calendar.getInstance();
+    }
+
+    public static void runCalendarStateChecks() {
+        Calendar.getInstance();
+    }
+
+    public static void runFloorModChecks() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void runFormatChecks() {
+        String.format("%d", 1);
+    }
+
+    public static void runLeapYearChecks() {
+        Calendar.getInstance().get(Calendar.YEAR);
+    }
+
+    public static void runLunarChecks() {
+        System.currentTimeMillis();
+    }
+
+    public static void runTermChecks() {
+        Runtime.getRuntime();
+    }
+
+    public static void warm() {
+        Runtime.getRuntime();
     }
 }
