@@ -258,16 +258,24 @@ def refresh(write_readme):
         java = [f for f in order + stubs if f.endswith('.java')] + rfiles
         t = time.time()
         code, errors, output = compile_kotlin(kt, java, cp, WORK + '/kotlin-classes')
-        kind = 'kotlinc'
+        said = 'kotlinc on %d files: %d with errors' % (len(kt), len(errors))
         if code == 0:
             code, errors, output = compile_java(java, cp + ':' + WORK + '/kotlin-classes', WORK + '/classes')
-            kind = 'javac'
+            said += ', javac on %d files: %d with errors' % (len(java), len(errors))
         failed = [f for f in errors if f in keep]
-        print('refresh: round %d, %s on %d files: %d with errors (%.0f s)' % (
-            rounds, kind, len(kt) if kind == 'kotlinc' else len(java), len(errors), time.time() - t), flush=True)
+        print('refresh: round %d, %s (%.0f s)' % (rounds, said, time.time() - t), flush=True)
         if code == 0:
             break
         bad = [f for f in failed if f not in protected]
+        if not bad:
+            # only files off the list fail: a candidate may clash with them (a class declared twice, an ambiguous
+            # name); drop the candidates named in their errors or beside them, and try again
+            said = ' '.join(e for f in errors for e in errors[f])
+            dirs = {os.path.dirname(f) for f in errors}
+            bad = [c for c in candidates if c in keep and (os.path.dirname(c) in dirs or any(
+                re.search(r'\b%s\b' % re.escape(q.rsplit('.', 1)[-1]), said) for q in index.declares.get(c, ())))]
+            for f in bad:
+                errors[f] = ['clashes with a file that is not on the list: ' + said[:200]]
         if not bad:
             regress = {f: e for f, e in errors.items() if f in protected or f not in keep}
             print(output if not regress else '\n'.join(
