@@ -24,7 +24,10 @@ fi
 rm -rf "$BUILD/staged-src"; mkdir -p "$BUILD/staged-src"
 (cd "$BASE/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./#src/main/java/#' \
    | LC_ALL=C sort | LC_ALL=C comm -23 - <(LC_ALL=C sort -u "$BASE/tools/left-out.txt") \
-   | sed 's#^src/main/java/##' | tr '\n' '\0' | xargs -0 -r cp -l --parents -t "$BUILD/staged-src")
+   | sed 's#^src/main/java/##' > "$BUILD/staged-files.txt")
+# hard links (a copy where the file system has none)
+(cd "$BASE/src/main/java" && tr '\n' '\0' < "$BUILD/staged-files.txt" | xargs -0 -r cp -l --parents -t "$BUILD/staged-src" 2>/dev/null \
+   || tr '\n' '\0' < "$BUILD/staged-files.txt" | xargs -0 -r cp --parents -t "$BUILD/staged-src")
 
 # 2. AARs (unpacked again only when the resolved class paths change)
 mkdir -p "$OUT" "$BUILD/classes" "$BUILD/test-classes"
