@@ -125,19 +125,20 @@ class Index:
         return None
 
 
-def drop_dependents(index, kept, dropped):
-    """Files of `kept` that use a name that only dropped files declare, transitively: {file: (fqn, by file)}."""
+def drop_dependents(index, kept, protected, dropped):
+    """Drops from `kept` the files (not protected) that use a name only dropped files declare, transitively:
+    {file: (fqn, declaring file)}."""
     gone = {}
     missing = {}
     frontier = set(dropped)
     while frontier:
-        for f in frontier:
+        for f in sorted(frontier, key=lambda f: (os.path.basename(f).count('.'), f)):   # X.java before X.2.java
             for q in index.declares.get(f, ()):
                 if not (index.by_fqn[q] & kept):
-                    missing[q] = f
+                    missing.setdefault(q, f)
         frontier = set()
-        for f in list(kept):
-            hit = next((q for q in index.uses.get(f, ()) if q in missing), None)
+        for f in sorted(kept - protected):
+            hit = next((q for q in sorted(index.uses.get(f, ())) if q in missing), None)
             if hit:
                 kept.discard(f)
                 gone[f] = (hit, missing[hit])
@@ -248,7 +249,7 @@ def refresh(write_readme):
     cp = classpath()
     index = Index(sorted(existing) + stubs)
     reasons = {}
-    keep = set(base) | set(candidates)
+    keep = set(base) | set(candidates) | set(stubs)
     protected = set(base) | set(stubs)
     rounds = 0
     while True:
@@ -285,8 +286,7 @@ def refresh(write_readme):
         for f in bad:
             reasons[f] = errors[f][0]
             keep.discard(f)
-        for f, (q, by) in drop_dependents(index, keep - protected, set(bad)).items():
-            keep.discard(f)
+        for f, (q, by) in drop_dependents(index, keep, protected, set(bad)).items():
             reasons[f] = 'needs %s, which is left out (%s)' % (q, by)
         # a dependent that was protected is a regression; it shows in the next round
     new = sorted(f for f in listed if f in existing and f not in keep)
