@@ -3,8 +3,8 @@
 
   python3 tools/leftout.py refresh [--readme]   (tools/refresh-left-out.sh)
       Compiles every file not on the list plus every listed file (the candidates) with kotlinc and javac, drops
-      from the set each candidate that fails (and those that name a class only a dropped file declares), and
-      repeats until the set compiles; the candidates left in it leave the list. A file not on the list, or under
+      from the set each candidate that fails, and repeats until the set compiles (the files that needed a dropped
+      one fail in the next round); the candidates left in it leave the list. A file not on the list, or under
       stubs/, that fails is a regression: its errors are shown, the list stays, and the exit status is 1.
       The first error of each file that stays is kept in target/refresh/reasons.tsv; --readme also writes them
       into README.md's "Left out" section.
@@ -44,106 +44,6 @@ def sources(top):
 def read(path):
     with open(path, encoding='utf-8', errors='replace') as f:
         return f.read()
-
-
-# ---------------------------------------------------------------- static references (to drop dependents at once)
-COMMENT = re.compile(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\\n])*"|\'(?:\\.|[^\'\\\n])*\'', re.S)
-DECL = re.compile(r'\b(?:class|interface|enum|object|record|typealias)\s+([A-Za-z_][\w$]*)')
-KT_TOP = re.compile(r'^(?:(?:public|internal|private|inline|suspend|const|data|sealed|abstract|open|enum|annotation|'
-                    r'value)\s+)*(?:class|interface|object|typealias|fun|val|var)\s+(?:<[^>]*>\s*)?'
-                    r'(?:[\w.]+\.)?([A-Za-z_]\w*)', re.M)
-IMPORT = re.compile(r'^\s*import\s+(static\s+)?([\w.]+)(\.\*)?(?:\s+as\s+\w+)?\s*;?', re.M)
-TOKEN = re.compile(r'[A-Za-z_][\w$]*(?:\.[A-Za-z_][\w$]*)*')
-
-
-class Index:
-    """Which top-level names each file declares, and which of the tree's names each file uses."""
-
-    def __init__(self, files):
-        self.declares = {}                     # file -> set of FQNs
-        self.by_fqn = collections.defaultdict(set)
-        self.pkg_names = collections.defaultdict(set)
-        text = {}
-        for f in files:
-            src = read(f)
-            code = COMMENT.sub(' ', src)
-            text[f] = (src, code)
-            m = re.search(r'^\s*package\s+([\w.]+)', code, re.M)
-            pkg = m.group(1) if m else ''
-            stem = os.path.basename(f).split('.')[0]
-            names = {stem}
-            if f.endswith('.kt'):
-                names |= set(KT_TOP.findall(code))
-                m = re.search(r'@file:JvmName\("(\w+)"\)', src)
-                names.add(m.group(1) if m else stem + 'Kt')
-            fqns = {(pkg + '.' if pkg else '') + n for n in names}
-            self.declares[f] = fqns
-            for q in fqns:
-                self.by_fqn[q].add(f)
-            self.pkg_names[pkg] |= names
-        self.uses = {}                         # file -> set of FQNs of the tree it names
-        for f, (src, code) in text.items():
-            m = re.search(r'^\s*package\s+([\w.]+)', code, re.M)
-            pkg = m.group(1) if m else ''
-            own = set(DECL.findall(code))
-            single, wild, used = {}, [], set()
-            for static, name, star in IMPORT.findall(code):
-                if star:
-                    if name in self.pkg_names:
-                        wild.append(name)
-                    else:
-                        q = self.known(name)
-                        if q: used.add(q)
-                else:
-                    q = self.known(name)
-                    if q:
-                        used.add(q)
-                    single[name.rsplit('.', 1)[-1]] = name
-            body = IMPORT.sub(' ', code)
-            for tok in set(TOKEN.findall(body)):
-                if '.' in tok:
-                    q = self.known(tok)
-                    if q:
-                        used.add(q)
-                        continue
-                first = tok.split('.')[0]
-                if first in own or first in single or not first[:1].isupper():
-                    continue
-                for p in [pkg] + wild:
-                    if first in self.pkg_names.get(p, ()):
-                        used.add((p + '.' if p else '') + first)
-                        break
-            self.uses[f] = used - self.declares[f]
-
-    def known(self, dotted):
-        """The longest prefix of a dotted name that is a top-level name of the tree."""
-        parts = dotted.split('.')
-        for i in range(len(parts), 0, -1):
-            q = '.'.join(parts[:i])
-            if q in self.by_fqn:
-                return q
-        return None
-
-
-def drop_dependents(index, kept, protected, dropped):
-    """Drops from `kept` the files (not protected) that use a name only dropped files declare, transitively:
-    {file: (fqn, declaring file)}."""
-    gone = {}
-    missing = {}
-    frontier = set(dropped)
-    while frontier:
-        for f in sorted(frontier, key=lambda f: (os.path.basename(f).count('.'), f)):   # X.java before X.2.java
-            for q in index.declares.get(f, ()):
-                if not (index.by_fqn[q] & kept):
-                    missing.setdefault(q, f)
-        frontier = set()
-        for f in sorted(kept - protected):
-            hit = next((q for q in sorted(index.uses.get(f, ())) if q in missing), None)
-            if hit:
-                kept.discard(f)
-                gone[f] = (hit, missing[hit])
-                frontier.add(f)
-    return gone
 
 
 # ---------------------------------------------------------------- compilers
@@ -247,7 +147,6 @@ def refresh(write_readme):
     base = sorted(existing - set(listed))
     candidates = [f for f in listed if f in existing and not for_good(f)]
     cp = classpath()
-    index = Index(sorted(existing) + stubs)
     reasons = {}
     keep = set(base) | set(candidates) | set(stubs)
     protected = set(base) | set(stubs)
@@ -273,8 +172,8 @@ def refresh(write_readme):
             # name); drop the candidates named in their errors or beside them, and try again
             said = ' '.join(e for f in errors for e in errors[f])
             dirs = {os.path.dirname(f) for f in errors}
-            bad = [c for c in candidates if c in keep and (os.path.dirname(c) in dirs or any(
-                re.search(r'\b%s\b' % re.escape(q.rsplit('.', 1)[-1]), said) for q in index.declares.get(c, ())))]
+            bad = [c for c in candidates if c in keep and (os.path.dirname(c) in dirs or re.search(
+                r'\b%s\b' % re.escape(os.path.basename(c).split('.')[0]), said))]
             for f in bad:
                 errors[f] = ['clashes with a file that is not on the list: ' + said[:200]]
         if not bad:
@@ -286,9 +185,6 @@ def refresh(write_readme):
         for f in bad:
             reasons[f] = errors[f][0]
             keep.discard(f)
-        for f, (q, by) in drop_dependents(index, keep, protected, set(bad)).items():
-            reasons[f] = 'needs %s, which is left out (%s)' % (q, by)
-        # a dependent that was protected is a regression; it shows in the next round
     new = sorted(f for f in listed if f in existing and f not in keep)
     with open(LIST, 'w') as f:
         f.write(''.join(l + '\n' for l in new))
@@ -316,7 +212,7 @@ def readme():
     entries = load_reasons()
     section = ['## Left out', '',
                'The files of `tools/left-out.txt`, which the build leaves out, each with the first error that keeps it out',
-               '(or the left-out file whose class it needs). `tools/refresh-left-out.sh --readme` makes this section.', '']
+               '(often a class of another file on the list). `tools/refresh-left-out.sh --readme` makes this section.', '']
     section += ['- `%s`: %s' % (p, r.replace('`', "'")) for p, r in entries]
     text = read('README.md') if os.path.exists('README.md') else ''
     head = text.split('\n## Left out\n')[0].rstrip('\n')
