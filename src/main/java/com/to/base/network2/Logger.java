@@ -6,7 +6,7 @@ import com.fast.wifimaster.StringResolver;
 
 public class Logger {
     private static final String separator = StringResolver.resolveString("QhQU");
-    private static int level = 5;
+    protected static int level = 5;
     public static boolean enabled;
 
     public static void error( String tag, Object... params) {
@@ -26,7 +26,7 @@ public class Logger {
         }
     }
 
-    private static void log(int level, String tag, Object... args) {
+    protected static void log(int level, String tag, Object... args) {
         String content = formatArgs(args);
         // Frame of the code that called error() or debug()
         StackTraceElement stackTrace = Thread.currentThread().getStackTrace()[4];
