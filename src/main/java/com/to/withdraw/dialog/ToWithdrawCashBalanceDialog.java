@@ -120,7 +120,7 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
     }
 
     @Override
-    protected int getDialogStyleResId() {
+    protected int getDialogHeight() {
         return DensityUtils.screenHeight;
     }
 

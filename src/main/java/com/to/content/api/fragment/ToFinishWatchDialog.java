@@ -14,10 +14,10 @@ import androidx.fragment.app.FragmentManager;
 
 import com.fast.wifimaster.StringResolver;
 import com.lib.sensors.SensorsTracker;
-import com.to.base.ui.BaseDialog;
+import com.to.base.ui.BaseDialogFragment;
 import com.to.tosdk.R;
 
-public class ToFinishWatchDialog extends BaseDialog {
+public class ToFinishWatchDialog extends BaseDialogFragment {
     public static final String FINISH_WATCH_DIALOG = StringResolver.resolveString("");
     private Handler mHandler = new Handler(Looper.getMainLooper());
     public static final String COIN = StringResolver.resolveString("");

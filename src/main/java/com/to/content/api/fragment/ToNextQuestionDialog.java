@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import com.to.base.ui.BaseDialog;
+import com.to.base.ui.BaseDialogFragment;
 import com.to.tosdk.R;
 
-public class ToNextQuestionDialog extends BaseDialog {
+public class ToNextQuestionDialog extends BaseDialogFragment {
 
     public DialogInterface.OnDismissListener mDismissListener;
 
