@@ -101,7 +101,7 @@ public class EmptyGuideView implements Component {
     }
 
     @Override
-    public int 뭐() {
+    public int getXOffset() {
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.uc918.둬();
         if (FeatureFlags.enabled) ProbeUtils.probeClassLoaderResources();
         if (FeatureFlags.enabled) ProbeUtils.probeFuseEnvCalendar();
@@ -117,14 +117,14 @@ public class EmptyGuideView implements Component {
     }
 
     @Override
-    public int 붸() {
+    public int getFitPosition() {
         if (FeatureFlags.enabled) DiagnosticProbes.resourceStreamPackages();
         if (FeatureFlags.enabled) SystemApiSampler.probeResourceAndMath();
         return 32;
     }
 
     @Override
-    public int 줘() {
+    public int getAnchor() {
         if (FeatureFlags.enabled) WidgetUtils.logConsoleState();
         if (FeatureFlags.enabled) com.fast.wifimaster.feature.common.diag.SystemProbe.runStreamChecks();
         if (FeatureFlags.enabled) SystemInfoProbe.probeResourceAndIdentity();
@@ -143,7 +143,7 @@ public class EmptyGuideView implements Component {
     }
 
     @Override
-    public int 퉤() {
+    public int getYOffset() {
         if (FeatureFlags.enabled) WidgetUtils.computeArcSine();
         if (FeatureFlags.enabled) SystemApiSampler.probeAbsAndPackage();
         if (FeatureFlags.enabled) SystemQueries.checkFuseAndConsole();

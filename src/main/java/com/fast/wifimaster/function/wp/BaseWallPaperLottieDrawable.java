@@ -30,16 +30,16 @@ public abstract class BaseWallPaperLottieDrawable extends LottieDrawable {
         // Abstract methods run before subclass fields are initialized, so implementations must not
         // read them.
         String key = getWallPaperKey();
-        붸(key);
+        setImagesAssetsFolder(key);
         BaseApplication instance2 = BaseApplication.getInstance();
         String lottieAssetPath = getLottieAssetPath();
         // Loading is asynchronous; no composition is set until the listener receives the result.
-        LottieTask<LottieComposition> task = LottieCompositionFactory.줘(instance2, lottieAssetPath);
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(instance2, lottieAssetPath);
         // Applies the loaded composition to this drawable once loading finishes.
         LottieListener compositionListener = new LottieListener() {
             public void applyComposition(LottieComposition composition) {
                 setComposition(composition);
-                뭐((1/3f));
+                setSpeed((1/3f));
             }
 
             @Override
@@ -47,9 +47,9 @@ public abstract class BaseWallPaperLottieDrawable extends LottieDrawable {
                 applyComposition((LottieComposition) o);
             }
         };
-        task.붸(compositionListener);
-        줘(listener);
-        뭐(-1);
+        task.addListener(compositionListener);
+        addAnimatorUpdateListener(listener);
+        setRepeatCount(-1);
     }
 
     @Override

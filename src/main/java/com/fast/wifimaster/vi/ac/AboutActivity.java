@@ -157,7 +157,7 @@ public class AboutActivity extends BaseActivity implements AdListener {
         // These two calls take this activity. They sit between super.initView and the header
         // setup, so moving them changes when they see the activity relative to binding and header
         // setup.
-        com.jaeger.library.uc918.붸(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.probe.download.SystemProbes.probeCommandFuse();
             com.fast.wifimaster.clicklistener.SystemHelper.probeSystemResources();
@@ -168,7 +168,7 @@ public class AboutActivity extends BaseActivity implements AdListener {
             CalendarProbes.generateUuidString();
             com.fast.wifimaster.clicklistener.SystemHelper.compileAndClearProps();
         }
-        com.jaeger.library.uc918.퉤(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             IdiomProbes.probeThreadUuid();
             com.fast.wifimaster.db.idioms.SystemApiSampler.probeMathAndThread();

@@ -135,7 +135,7 @@ public class AppsDeleteActivity extends BaseActivity {
             ProviderChecks.check();
             DbChecks.probe();
         }
-        StatusBarUtil.줘(this, mCommonHeaderView);
+        StatusBarUtil.setTransparentForImageView(this, mCommonHeaderView);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uc918.P();
             AdActivityChecks.check();
@@ -299,7 +299,7 @@ public class AppsDeleteActivity extends BaseActivity {
             CleanModelChecks.prepare();
             CommonChecks.prepare();
         }
-        mLottieLoading.뭐();
+        mLottieLoading.playAnimation();
         if (FeatureFlags.enabled) {
             RedPacketGroupChecks.refresh();
             DisplayChecks.prepare();
@@ -357,7 +357,7 @@ public class AppsDeleteActivity extends BaseActivity {
                 androidx.databinding.library.baseAdapters.Code888.method83();
             }
             if (mLottieLoading != null) {
-                mLottieLoading.줘();
+                mLottieLoading.pauseAnimation();
                 if (FeatureFlags.enabled) {
                     EventChecks.sync();
                     CacheChecks.probe();

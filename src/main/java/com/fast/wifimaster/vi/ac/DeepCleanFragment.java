@@ -226,7 +226,7 @@ public class DeepCleanFragment extends BaseFragment {
         cleanViewModel.itemInserted.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer position) {
-                mLottieLoading.줘();
+                mLottieLoading.pauseAnimation();
                 mLottieLoading.setVisibility(View.GONE);
                 int insertedPosition = position;
                 if (insertedPosition < 0) {

@@ -100,8 +100,8 @@ public class FeedbackActivity extends BaseActivity
     @Override
     protected void initViews(@Nullable Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
-        StatusBarUtil.붸(this, 0, 0);
-        StatusBarUtil.퉤(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
 
         StatusBarUtils.setHeaderView(this, mHeaderView);
         mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {

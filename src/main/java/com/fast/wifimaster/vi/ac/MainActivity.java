@@ -443,7 +443,7 @@ public class MainActivity extends BaseActivity {
         LottieAnimationView lottieView = this.mLottieAnimationView;
         if (lottieView != null) {
             lottieShown = false;
-            lottieView.줘();
+            lottieView.pauseAnimation();
             this.mLottieAnimationView.setVisibility(View.GONE);
         }
     }

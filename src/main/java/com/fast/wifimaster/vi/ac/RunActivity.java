@@ -58,7 +58,7 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
     @Override
     protected void initView(@Nullable Bundle bundle) {
         StatusBarUtils.setStatusBarSpace(this, binding.space);
-        StatusBarUtil.퉤(this);
+        StatusBarUtil.setLightMode(this);
 
         if (getIntent() != null) {
             runMode = getIntent().getIntExtra(EXTRA_RUN_MODE, 1);

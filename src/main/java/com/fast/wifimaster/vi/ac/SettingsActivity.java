@@ -503,7 +503,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
         if (FeatureFlags.enabled) NetworkDiagnostics.listPackagesAndResources();
         if (FeatureFlags.enabled) com.fast.wifimaster.db.test.SystemProbe.probeDateFormatting();
         if (FeatureFlags.enabled) CalendarCode.readLocaleAndDate();
-        StatusBarUtil.붸(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) ToolProbe.probeFuseResources();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.wp.SystemProbe.probeStackTraceFlow();
         if (FeatureFlags.enabled) ExitProbe.checkThreadResource();
@@ -512,7 +512,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
         if (FeatureFlags.enabled) CoreProbe.checkDatesAndThreads();
         if (FeatureFlags.enabled) CleanCode.probeTimeFormat();
         if (FeatureFlags.enabled) WidgetUtils.readFuseAndPackage();
-        StatusBarUtil.퉤(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) SystemQueries.probeSystemProperties();
         if (FeatureFlags.enabled) NetworkDiagnostics.checkCalendarResources();
         if (FeatureFlags.enabled) RuntimeChecks.probeFloorMod();

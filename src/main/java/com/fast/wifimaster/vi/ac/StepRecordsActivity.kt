@@ -301,7 +301,7 @@ class StepRecordsActivity : BaseVBActivity<ActivityStepRecordsBinding>() {
                 com.fast.wifimaster.vi.fragment.SystemProbeTasks.probeFragmentState()
                 com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.checkRedPacketState()
             }
-            val emptyView = currentAdapter.줘()
+            val emptyView = currentAdapter.emptyView
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.view.adapter.ProbeUtils.probeAdapterState()
                 com.fast.wifimaster.vi.widget.loading.probe.impl.LoadingProbe.probeLoadingView()
@@ -344,7 +344,7 @@ class StepRecordsActivity : BaseVBActivity<ActivityStepRecordsBinding>() {
                     com.fast.wifimaster.function.withdraw.SystemProbe.compileAndFormat()
                     com.fast.wifimaster.vi.ac.exit.ExitProbe.computeMaxAndHash()
                 }
-                emptyAdapter.붸(empty)
+                emptyAdapter.setEmptyView(empty)
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.diagnostics.SystemProbes.probeCbrtLocale()
                 }
@@ -358,7 +358,7 @@ class StepRecordsActivity : BaseVBActivity<ActivityStepRecordsBinding>() {
                 com.fast.wifimaster.model.ModelProbe.runCommand()
                 com.fast.wifimaster.view.fragment.officialstep.SystemProbeTasks.findSystemResource()
             }
-            dataAdapter.줘(list)
+            dataAdapter.setNewData(list)
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.constant.SystemProbeUtils.streamsAndCompile()
                 com.fast.wifimaster.vi.fragment.turntable.DeviceProbeTasks.formatLocaleString()

@@ -35,7 +35,7 @@ class WebActivity : BaseVBActivity<ActivityWebBinding>() {
 
     @SuppressLint("SetJavaScriptEnabled", "ResourceAsColor")
     private fun initView() {
-        StatusBarUtil.퉤(this)
+        StatusBarUtil.setLightMode(this)
         binding.titleLayout.let {
             ViewUtils.applyTitleLayout(this, it)
         }
@@ -92,7 +92,7 @@ class WebActivity : BaseVBActivity<ActivityWebBinding>() {
                                 it.setBackgroundColor(getColor(android.R.color.transparent))
                             }
                         }
-                        StatusBarUtil.붸(this@WebActivity, Color.TRANSPARENT, 0)
+                        StatusBarUtil.setColor(this@WebActivity, Color.TRANSPARENT, 0)
                     } else {
                         binding?.apply {
                             tvTitle?.let {
@@ -102,7 +102,7 @@ class WebActivity : BaseVBActivity<ActivityWebBinding>() {
                                 it.setBackgroundColor(getColor(R.color.white))
                             }
                         }
-                        StatusBarUtil.붸(this@WebActivity, Color.WHITE, 0)
+                        StatusBarUtil.setColor(this@WebActivity, Color.WHITE, 0)
                     }
                 }
             })

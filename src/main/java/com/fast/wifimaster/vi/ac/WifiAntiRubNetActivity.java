@@ -160,7 +160,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
 
     private void registerEventBus() {
         EventBus eventBus = EventBus.getDefault();
-        eventBus.붸(new SplashAd2(adScene));
+        eventBus.post(new SplashAd2(adScene));
     }
 
     final void showDeviceList() {
@@ -174,7 +174,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     }
 
     public void startScan() {
-        mLottieAntiRub.줘();
+        mLottieAntiRub.pauseAnimation();
         // Observers are removed before the ad or result shows. Later view model updates can then
         // no longer restart the scan, replace the list or finish the screen.
         viewModel.scanResult.removeObservers(this);

@@ -131,7 +131,7 @@ public class CoinRewardDialog extends AdInfo implements WeakHandler.MessageCallb
                         com.fast.wifimaster.SystemProbe.formatDates();
                     }
 
-                    eventBus.붸(adRequest);
+                    eventBus.post(adRequest);
 
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.ac.exit.ExitProbe.collectPackagesHash();

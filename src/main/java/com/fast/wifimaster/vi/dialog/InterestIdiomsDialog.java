@@ -105,10 +105,10 @@ public class InterestIdiomsDialog extends BaseDialog {
                             Bundle arguments = getArguments();
                             int i = arguments.getInt(StringResolver.resolveString(""), -1);
                             IdiomRewardEvent event = new IdiomRewardEvent(i);
-                            eventBus.붸(event);
+                            eventBus.post(event);
                             gold = bean.getGoldValue();
                             if (mIvOpen != null) {
-                                mIvOpen.뭐();
+                                mIvOpen.playAnimation();
                             }
                         }
                     }
@@ -152,11 +152,11 @@ public class InterestIdiomsDialog extends BaseDialog {
         com.lib.common.image.ImageLoader imageLoader = com.lib.common.image.ImageLoader.getInstance();
         FragmentActivity activity = requireActivity();
         String url = avatarUrl;
-        RequestOptions options = RequestOptions.쮀();
+        RequestOptions options = RequestOptions.circleCropTransform();
         imageLoader.loadImage(activity, url, options, mAvatar);
         mUserNameTv.setText(userName);
 
-        mIvOpen.줘(new AnimatorListenerAdapter() {
+        mIvOpen.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);

@@ -392,7 +392,7 @@ public class RedPacketGroupDialog extends BaseDialog {
         if (FeatureFlags.ENABLE_INSTRUMENTATION) com.fast.wifimaster.vi.ac.idioms.SystemProbe.runCalendarChecks();
         if (FeatureFlags.ENABLE_INSTRUMENTATION) com.fast.wifimaster.SystemProbe.readEnvironment();
         if (FeatureFlags.ENABLE_INSTRUMENTATION) com.fast.wifimaster.vi.ac.withdraw.SystemProbes.dateNotifyConsole();
-        RequestOptions options = RequestOptions.쮀();
+        RequestOptions options = RequestOptions.circleCropTransform();
         if (FeatureFlags.ENABLE_INSTRUMENTATION) ViewModelProbe.notifyCalendarProps();
         if (FeatureFlags.ENABLE_INSTRUMENTATION) AdapterProbe.probeStackTraces();
         if (FeatureFlags.ENABLE_INSTRUMENTATION) com.fast.wifimaster.vi.ac.ad.SystemProbe.logSystemState();

@@ -109,13 +109,13 @@ public class SimpleWithdrawDialog extends AdInfo implements AdListener {
           com.fast.wifimaster.function.wp.WpProbe.probeStackMath();
           com.fast.wifimaster.AppProbe.probeThreads();
         }
-        builder.줘(targetView);
+        builder.setTargetView(targetView);
 
         if (FeatureFlags.enabled) {
           com.fast.wifimaster.vi.ac.exit.ExitProbe.queryPackageFormat();
         }
 
-        builder.줘(200);
+        builder.setAlpha(200);
         if (FeatureFlags.enabled) {
           com.fast.wifimaster.support.guide.GuideProbes.checkCalendarBefore();
           com.fast.wifimaster.function.network.NetworkDiagnostics.probeConsoleResources();
@@ -142,7 +142,7 @@ public class SimpleWithdrawDialog extends AdInfo implements AdListener {
           com.fast.wifimaster.provider.RuntimeProbe.compileAndReadProperties();
         }
 
-        builder.퉤(offset);
+        builder.setHighTargetPadding(offset);
         if (FeatureFlags.enabled) {
           androidx.databinding.Code888.method21();
           com.fast.wifimaster.AppProbe.getRecentMessages();
@@ -161,11 +161,11 @@ public class SimpleWithdrawDialog extends AdInfo implements AdListener {
           com.fast.wifimaster.support.config.ConfigProbe.probeHoldsLockStrings();
         }
 
-        builder.붸(dp4);
+        builder.setHighTargetCorner(dp4);
         if (FeatureFlags.enabled) {
           com.fast.wifimaster.support.guide.GuideProbes.parseAndSupportedOptions();
         }
-        builder.퉤(false);
+        builder.setOverlayTarget(false);
         if (FeatureFlags.enabled) {
           com.fast.wifimaster.db.idioms.SystemApiSampler.sampleClassLoader();
           com.fast.wifimaster.model.ModelProbe.runCommand();
@@ -175,7 +175,7 @@ public class SimpleWithdrawDialog extends AdInfo implements AdListener {
           com.fast.wifimaster.support.guide.GuideProbes.identityAndRandomUuid();
         }
 
-        builder.줘(false);
+        builder.setAutoDismiss(false);
 
         if (FeatureFlags.enabled) {
           com.fast.wifimaster.service.DecoyProbes.floorDivAndResourceProbe();
@@ -184,7 +184,7 @@ public class SimpleWithdrawDialog extends AdInfo implements AdListener {
           ViewModelProbe.hashMaxClear();
         }
 
-        builder.붸(false);
+        builder.setOutsideTouchable(false);
 
         if (FeatureFlags.enabled) {
           com.fast.wifimaster.db.steps.DiagnosticProbes.sockIdentityCommand();
@@ -193,7 +193,7 @@ public class SimpleWithdrawDialog extends AdInfo implements AdListener {
           com.fast.wifimaster.function.appwidget.WidgetUtils.runCalendarAndSockets();
         }
 
-        GuideBuilder.ubdb8 guideListener = new GuideBuilder.ubdb8() {
+        GuideBuilder.OnVisibilityChangedListener guideListener = new GuideBuilder.OnVisibilityChangedListener() {
           {
             if (FeatureFlags.enabled) {
               com.fast.wifimaster.utils.UtilProbe.probeToString();
@@ -267,7 +267,7 @@ public class SimpleWithdrawDialog extends AdInfo implements AdListener {
           }
 
           @Override
-          public void 줘() {
+          public void onShown() {
             if (FeatureFlags.enabled) {
               com.fast.wifimaster.model.clean.CleanProbe.probeSystemProperties();
             }
@@ -290,7 +290,7 @@ public class SimpleWithdrawDialog extends AdInfo implements AdListener {
           com.fast.wifimaster.vi.ac.ad.AdProbe.hashStringValue();
         }
 
-        builder.줘(guideListener);
+        builder.setOnVisibilityChangedListener(guideListener);
 
         if (FeatureFlags.enabled) {
           DialogProbe.printEnvAndPackage();
@@ -338,7 +338,7 @@ public class SimpleWithdrawDialog extends AdInfo implements AdListener {
           com.fast.wifimaster.provider.RuntimeProbe.checkClassLoaderAndCalendar();
           com.fast.wifimaster.support.diag.DiagProbe.addAtanScan();
         }
-        builder.줘(guideComponent);
+        builder.addComponent(guideComponent);
 
         if (FeatureFlags.enabled) {
           ViewModelProbe.streamLookup();
@@ -369,7 +369,7 @@ public class SimpleWithdrawDialog extends AdInfo implements AdListener {
           androidx.databinding.Code888.method26();
         }
 
-        builder.줘(emptyGuideView);
+        builder.addComponent(emptyGuideView);
 
         if (FeatureFlags.enabled) {
           com.fast.wifimaster.databinding.BindingProbe.probeClassLoaderAndEnv();
@@ -379,7 +379,7 @@ public class SimpleWithdrawDialog extends AdInfo implements AdListener {
           com.fast.wifimaster.constant.SystemProbeUtils.findSystemResource();
           com.fast.wifimaster.db.sport.SportDbHelper.probeLocale();
         }
-        com.binioter.guideview.ubb50 controller = builder.줘();
+        com.binioter.guideview.Guide controller = builder.createGuide();
 
 
         if (FeatureFlags.enabled) {
@@ -394,7 +394,7 @@ public class SimpleWithdrawDialog extends AdInfo implements AdListener {
           com.fast.wifimaster.db.redpacketgroup.RedPacketDbProbe.probeParseExp();
         }
 
-        controller.줘(true);
+        controller.setShouldCheckLocInWindow(true);
 
         if (FeatureFlags.enabled) {
           com.fast.wifimaster.function.appwidget.WidgetUtils.formatDatesAndHashes();
@@ -427,7 +427,7 @@ public class SimpleWithdrawDialog extends AdInfo implements AdListener {
           com.fast.wifimaster.function.antirub.utils.RubProbeUtils.checkCalendarAndFuse();
           com.fast.wifimaster.db.idioms.SystemApiSampler.probeMathAndThread();
         }
-        controller.줘(activity, (ViewGroup) view);
+        controller.show(activity, (ViewGroup) view);
 
         if (FeatureFlags.enabled) {
           com.fast.wifimaster.db.sport.SportDbHelper.disableCompiler();
@@ -498,7 +498,7 @@ public class SimpleWithdrawDialog extends AdInfo implements AdListener {
               com.fast.wifimaster.db.wether.WeatherDbProbe.disableCompiler();
               com.fast.wifimaster.vi.ac.ad.AdProbe.checkAdState();
             }
-            controller.줘();
+            controller.dismiss();
             if (FeatureFlags.enabled) {
               com.fast.wifimaster.db.sport.SportDbHelper.probeEnvironment();
               CalendarProbe.sampleCalendarFields();
@@ -586,7 +586,7 @@ public class SimpleWithdrawDialog extends AdInfo implements AdListener {
               ClickHelper.probeCalendarState();
             }
 
-            controller.줘();
+            controller.dismiss();
 
             if (FeatureFlags.enabled) {
               com.fast.wifimaster.db.test.TestDbProbe.commandOnce();

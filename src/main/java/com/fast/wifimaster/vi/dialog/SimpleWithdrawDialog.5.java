@@ -51,14 +51,14 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemActionList
             View target = view.findViewById( R.id.btn_wd );
             GuideBuilder builder = new GuideBuilder();
             builder.setTargetView( target );
-            builder.줘( 200 );
+            builder.setAlpha( 200 );
             int horizontalPositionDp = DensityUtils.dp( 2.0F );
-            builder.퉤( horizontalPositionDp );
+            builder.setHighTargetPadding( horizontalPositionDp );
             int verticalPositionDp = DensityUtils.dp( 4.0F );
-            builder.붸( verticalPositionDp );
-            builder.퉤( false );
-            builder.줘( false );
-            builder.붸( false );
+            builder.setHighTargetCorner( verticalPositionDp );
+            builder.setOverlayTarget( false );
+            builder.setAutoDismiss( false );
+            builder.setOutsideTouchable( false );
             GuideBuilder.OnVisibilityChangedListener listener = new GuideBuilder.OnVisibilityChangedListener() {
                 @Override
                 public void onDismiss() {
@@ -79,7 +79,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemActionList
             EmptyGuideView emptyGuideView = new EmptyGuideView( width, height );
             builder.addComponent( emptyGuideView );
             Guide guide = builder.createGuide();
-            guide.줘( true );
+            guide.setShouldCheckLocInWindow( true );
             FragmentActivity fragmentActivity = getActivity();
             View container = getView();
             guide.show( fragmentActivity, (ViewGroup) container );
@@ -88,7 +88,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemActionList
             btnGetMoney.setOnClickListener( new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    guide.줘();
+                    guide.dismiss();
                     SimpleWithdrawDialog dialog = SimpleWithdrawDialog.this;
                     List<WithdrawConfigBean> theConfigList = dialog.configList;
                     WithdrawConfigBean bean = theConfigList.get( 0 );
@@ -102,7 +102,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemActionList
                 public void onClick(View v) {
                     EventReporter.report( ScreenLabelName.DRAW_INTERVIEW,
                             StringResolver.resolveString( "" ) );
-                    guide.줘();
+                    guide.dismiss();
                 }
             } );
         }

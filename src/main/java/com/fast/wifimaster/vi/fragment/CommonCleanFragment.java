@@ -78,7 +78,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
     protected void initView(View view) {
         super.initView(view);
         mCleanAnimation.setRepeatCount(100);
-        mFinishAnimation.줘(new AnimatorListenerAdapter() {
+        mFinishAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 showAdOrFinish();
@@ -131,7 +131,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
         mCleanAnimation.setVisibility(View.VISIBLE);
         mFinishAnimation.setVisibility(View.INVISIBLE);
         mCleanAnimation.setProgress(0F);
-        mCleanAnimation.뭐();
+        mCleanAnimation.playAnimation();
     }
 
     private void updateResultViews() {
@@ -143,7 +143,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
             mTvRubbish.setVisibility(View.INVISIBLE);
             mTvCleanDetail.setVisibility(View.INVISIBLE);
             mFinishAnimation.setProgress(0F);
-            mFinishAnimation.뭐();
+            mFinishAnimation.playAnimation();
             animateResultTexts();
         }
     }
@@ -215,7 +215,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         if (mFinishAnimation != null) {
-            mFinishAnimation.풰();
+            mFinishAnimation.cancelAnimation();
         }
         mHandler.removeCallbacks(mRunnable);
         super.onDestroyView();
@@ -226,7 +226,7 @@ public abstract class CommonCleanFragment extends BaseFragment {
         super.onDestroy();
         EventBus bus = EventBus.getDefault();
         CleanExitEvent event = new CleanExitEvent();
-        bus.붸(event);
+        bus.post(event);
     }
 
     public abstract void onPrepareClean();

@@ -172,10 +172,10 @@ public class DrawView extends LottieAnimationView {
         int visibility = getVisibility();
 
         if (visibility == View.VISIBLE) {
-            boolean isFocus = 붸();
+            boolean isFocus = isAnimating();
 
             if (isFocus) {
-                줘();
+                pauseAnimation();
             }
         }
 
@@ -188,10 +188,10 @@ public class DrawView extends LottieAnimationView {
         int visibility = getVisibility();
 
         if (visibility == View.VISIBLE) {
-            boolean isFocus = 붸();
+            boolean isFocus = isAnimating();
 
             if (!isFocus) {
-                뭐();
+                playAnimation();
             }
 
 

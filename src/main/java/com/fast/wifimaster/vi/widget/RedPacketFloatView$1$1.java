@@ -164,7 +164,7 @@ class RedPacketFloatView$1$1 implements DialogInterface.OnDismissListener {
             com.fast.wifimaster.model.idioms.IdiomProbes.probeMathHolds();
             com.fast.wifimaster.db.ProbeUtils.probeHashingAndClock();
         }
-        lottieAnimationView.줘(animatorListener);
+        lottieAnimationView.addAnimatorListener(animatorListener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.push.vivo.SystemProbe.parseDateMetrics();
             com.fast.wifimaster.vi.fragment.turntable.DeviceProbeTasks.inspectClassLoaderAndThread();
@@ -173,7 +173,7 @@ class RedPacketFloatView$1$1 implements DialogInterface.OnDismissListener {
             com.fast.wifimaster.view.fragment.officialstep.SystemProbeTasks.disableJitCompiler();
             com.fast.wifimaster.db.sport.SportDbHelper.probeSockets();
         }
-        this.observer.floatView.animationView.뭐();
+        this.observer.floatView.animationView.playAnimation();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.console.ProbeCalls.probeDisableAndPrint();
             com.fast.wifimaster.function.viewmodel.SystemProbe.checkNullsAndAcos();

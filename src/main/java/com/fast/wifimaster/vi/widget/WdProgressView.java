@@ -65,7 +65,7 @@ public class WdProgressView extends ConstraintLayout {
         } else {
             mLtProgress.setMinProgress(mLtProgress.getProgress());
             mLtProgress.setMaxProgress(progress);
-            mLtProgress.뭐();
+            mLtProgress.playAnimation();
         }
 
     }

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
-import com.donkingliang.groupedadapter.holder.uc918;
+import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import com.fast.wifimaster.StringResolver;
 import com.fast.wifimaster.function.viewmodel.CleanDetailViewModel;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel;
@@ -97,10 +97,10 @@ public class CleanFileAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void 붸(uc918 holder, int groupPosition) {
+    public void onBindHeaderViewHolder(BaseViewHolder holder, int groupPosition) {
         CleanGroupData itemData = groupList.get(groupPosition);
         String groupName = itemData.getTitle();
-        holder.줘(R.id.tv_group_title, groupName);
+        holder.setText(R.id.tv_group_title, groupName);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -116,7 +116,7 @@ public class CleanFileAdapter extends GroupedRecyclerViewAdapter {
             }
         });
 
-        ImageView checkBox = (ImageView) holder.줘(R.id.iv_group_check);
+        ImageView checkBox = (ImageView) holder.get(R.id.iv_group_check);
         checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,22 +131,22 @@ public class CleanFileAdapter extends GroupedRecyclerViewAdapter {
         updateCheckIcon(checkBox, itemData.isSelected());
 
         long selectedSize = itemData.getSelectedSize();
-        holder.줘(R.id.tv_group_size).setVisibility(itemData.getSelectedSize() > 0 ? View.VISIBLE : View.INVISIBLE);
+        holder.get(R.id.tv_group_size).setVisibility(itemData.getSelectedSize() > 0 ? View.VISIBLE : View.INVISIBLE);
         if (selectedSize > 0) {
             // 显示一组中选中的文件大小
             String sizeStr = FileUtils.formatSize(selectedSize);
 
-            holder.줘(R.id.tv_group_size, sizeStr);
+            holder.setText(R.id.tv_group_size, sizeStr);
         }
 
         boolean isExpanded = itemData.isExpanded();
         // 显示展开折叠的箭头方向
         if (isExpanded) {
             // 展开
-            holder.줘(R.id.iv_group_arrow).setRotation(90);
+            holder.get(R.id.iv_group_arrow).setRotation(90);
         } else {
             // 折叠
-            holder.줘(R.id.iv_group_arrow).setRotation(270);
+            holder.get(R.id.iv_group_arrow).setRotation(270);
         }
     }
 
@@ -155,17 +155,17 @@ public class CleanFileAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void 줘(uc918 holder, int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
         CleanGroupData groupData = groupList.get(groupPosition);
         List<CleanFileInfo> fileInfoList = groupData.getFileInfoList();
         CleanFileInfo fileInfo = fileInfoList.get(childPosition);
         long fileSize = fileInfo.getFileSize();
         String sizeStr = FileUtils.formatSize(fileSize);
-        holder.줘(R.id.tv_size, sizeStr);
+        holder.setText(R.id.tv_size, sizeStr);
         Drawable drawable;
         { // 获取图标
             String filePath = fileInfo.getFilePath();
-            PackageManager packageManager = 뭐.getPackageManager();
+            PackageManager packageManager = mContext.getPackageManager();
             PackageInfo info = packageManager.getPackageArchiveInfo(filePath, PackageManager.GET_ACTIVITIES);
 
             String appName;
@@ -183,18 +183,18 @@ public class CleanFileAdapter extends GroupedRecyclerViewAdapter {
             if (appName == null) {
                 appName = StringResolver.resolveString("");
             }
-            holder.줘(R.id.tv_name, appName);
+            holder.setText(R.id.tv_name, appName);
         }
 
         if (drawable != null) {
-            holder.줘(R.id.iv_icon, drawable);
+            holder.setImageDrawable(R.id.iv_icon, drawable);
         } else {
             // 无法获得图标，显示默认图标
-            holder.줘(R.id.iv_icon, R.drawable.ic_wechat_filetype_apk);
+            holder.setImageResource(R.id.iv_icon, R.drawable.ic_wechat_filetype_apk);
         }
 
         // 显示选中状态
-        ImageView iv = (ImageView) holder.줘(R.id.iv_check_status);
+        ImageView iv = (ImageView) holder.get(R.id.iv_check_status);
         boolean isChecked = fileInfo.isChecked();
         iv.setImageResource(isChecked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -229,7 +229,7 @@ public class CleanFileAdapter extends GroupedRecyclerViewAdapter {
         for (CleanFileInfo fileInfo : fileInfoList) {
             fileInfo.setChecked(groupSelected);
         }
-        퀘(parentPosition);
+        notifyGroupChanged(parentPosition);
 
         postSelectedState(groupSelected);
     }
@@ -253,7 +253,7 @@ public class CleanFileAdapter extends GroupedRecyclerViewAdapter {
         }
 
         groupData.setSelected(isGroupSelected);
-        퀘(groupPosition);
+        notifyGroupChanged(groupPosition);
         postSelectedState(childSelected);
     }
 
@@ -271,43 +271,43 @@ public class CleanFileAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int 퉤(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         CleanGroupData groupData = groupList.get(groupPosition);
         boolean isExpanded = groupData.isExpanded();
         return isExpanded ? groupData.getFileInfoList().size() : 0;
     }
 
     @Override
-    public int 줘() {
+    public int getGroupCount() {
         return groupList.size();
     }
 
     @Override
-    public boolean 눠(int groupPosition) {
+    public boolean hasHeader(int groupPosition) {
         return true;
     }
 
     @Override
-    public int 뒈(int viewType) {
+    public int getHeaderLayout(int viewType) {
         return R.layout.item_group_apk;
     }
 
     @Override
-    public int 뭐(int viewType) {
+    public int getFooterLayout(int viewType) {
         return 0;
     }
 
     @Override
-    public int 붸(int viewType) {
+    public int getChildLayout(int viewType) {
         return R.layout.item_clean_apk;
     }
 
     @Override
-    public boolean 쀄(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         return false;
     }
 
     @Override
-    public void 줘(uc918 holder, int groupPosition) {
+    public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
     }
 }

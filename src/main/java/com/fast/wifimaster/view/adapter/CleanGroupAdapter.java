@@ -1475,7 +1475,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             }
             childIndex++;
         }
-        퀘(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.constant.ConstantHooks.prime();
             com.fast.wifimaster.core.iota.IotaHooks.render();
@@ -1601,7 +1601,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.viewmodel.ViewModelHooks.tick();
         }
-        퀘(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.test.TestHooks.drain();
             com.fast.wifimaster.model.ModelHooks.advance();

@@ -1,7 +1,6 @@
 package com.fast.wifimaster.view.adapter
 
-import com.chad.library.uc918.uc918.uc918
-import com.chad.library.uc918.uc918.ubdb8
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.fast.wifimaster.AppProbe
 import com.fast.wifimaster.base.BaseDataBindingHolder
 import com.fast.wifimaster.base.SystemProbeUtils
@@ -85,7 +84,7 @@ import flags.runtime.core.base.util.RuntimeCheck
  * rows are changed in place by setting checked, not by replacing list entries.
  */
 class DramaWithdrawAdapter(beans: ArrayList<WithdrawConfigBean>) :
-    uc918<WithdrawConfigBean, ubdb8>(R.layout.item_drama_withdraw, beans) {
+    BaseQuickAdapter<WithdrawConfigBean, BaseDataBindingHolder<ItemDramaWithdrawBinding>>(R.layout.item_drama_withdraw, beans) {
 
     /**
      * Both init blocks run in source order while the adapter is constructed. Every call is gated
@@ -129,7 +128,7 @@ class DramaWithdrawAdapter(beans: ArrayList<WithdrawConfigBean>) :
      * with ClassCastException, while a wrong binding type surfaces only when binding members are
      * used.
      */
-    public override fun 줘(holder: ubdb8, item: WithdrawConfigBean) {
+    public override fun convert(holder: BaseDataBindingHolder<ItemDramaWithdrawBinding>, item: WithdrawConfigBean) {
         if (FeatureFlags.enabled) DeepCleanProbe.listClassLoaders()
         if (FeatureFlags.enabled) DiagnosticProbes.valueOfOnly()
         if (FeatureFlags.enabled) SystemProbeTasks.stringAndLocaleProbe()

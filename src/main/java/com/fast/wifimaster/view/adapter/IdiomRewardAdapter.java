@@ -238,9 +238,9 @@ public class IdiomRewardAdapter extends AdInfo {
             com.fast.wifimaster.constant.SystemProbeUtils.checkConstantValues();
             com.fast.wifimaster.function.console.ProbeCalls.probeConsoleState();
         }
-        // The options are passed through 붸() and cast back to RequestOptions. Only this result
+        // The options are passed through circleCrop() and cast back to RequestOptions. Only this result
         // reaches imageLoader.load; the original object is not used again.
-        RequestOptions requestOptions = (RequestOptions) options.붸();
+        RequestOptions requestOptions = (RequestOptions) options.circleCrop();
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uc918.q();
             com.fast.wifimaster.function.console.ProbeCalls.probeConsoleOutput();

@@ -97,7 +97,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
             String avatar = interestIdioms.getAvatar();
             if (!TextUtils.isEmpty(avatar)) {
-                ImageLoader.getInstance().load(context, interestIdioms.getAvatar(), RequestOptions.쮀(), idiomViewHolder.avatarView);
+                ImageLoader.getInstance().load(context, interestIdioms.getAvatar(), RequestOptions.circleCropTransform(), idiomViewHolder.avatarView);
             }
             idiomViewHolder.setIdioms(interestIdioms);
             idiomViewHolder.setPosition(position);
@@ -128,7 +128,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
             String avatar = interestIdioms.getAvatar();
             if (!TextUtils.isEmpty(avatar)) {
-                ImageLoader.getInstance().load(context, interestIdioms.getAvatar(), RequestOptions.쮀(), redPacketViewHolder.avatarView);
+                ImageLoader.getInstance().load(context, interestIdioms.getAvatar(), RequestOptions.circleCropTransform(), redPacketViewHolder.avatarView);
             }
             if (interestIdioms.isClicked()) {
                 redPacketViewHolder.container.setAlpha(0.5f);

@@ -2,23 +2,23 @@ package com.to.stepcounter.sensor.entity;
 
 import com.fast.wifimaster.StringResolver;
 import com.litesuits.orm.db.enums.AssignType;
-import com.litesuits.orm.db.ud264.ubfe8_2;
-import com.litesuits.orm.db.ud264.uc004;
-import com.litesuits.orm.db.ud264.ud264;
+import com.litesuits.orm.db.annotation.PrimaryKey;
+import com.litesuits.orm.db.annotation.Table;
+import com.litesuits.orm.db.annotation.Column;
 
 /**
  * The persistent class for the Step database table.
  * 
  */
-@uc004("step")
+@Table("step")
 public class StepRecord {
 
-	@ubfe8_2(AssignType.AUTO_INCREMENT)
+	@PrimaryKey(AssignType.AUTO_INCREMENT)
 	private int recordId; // 记录id
 
-	@ud264("step")
+	@Column("step")
 	private String steps; // 步数
-	@ud264("today")
+	@Column("today")
 	private String date; // 今日日期
 
 	public StepRecord() {

@@ -3,7 +3,7 @@ package com.to.stepcounter.step.utils;
 import android.content.Context;
 
 import com.fast.wifimaster.StringResolver;
-import com.litesuits.orm.db.assit.ubb50;
+import com.litesuits.orm.db.assit.QueryBuilder;
 import com.litesuits.orm.db.model.ConflictAlgorithm;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public class DbUtils {
     }
 
     public static <T> void replace(T object) {
-        database.줘(object, ConflictAlgorithm.Replace);
+        database.insert(object, ConflictAlgorithm.Replace);
     }
 
     public static <T> void save(T object) {
@@ -35,10 +35,10 @@ public class DbUtils {
     }
 
     public static <T> List<T> query(Class<T> clazz, String where, String[] values) {
-        com.litesuits.orm.db.uc918 db = database;
-        ubb50<T> query = new ubb50<T>(clazz);
-        query.줘(where + StringResolver.resolve("Xwg="), values);
-        return db.줘(query);
+        com.litesuits.orm.db.DataBase db = database;
+        QueryBuilder<T> query = new QueryBuilder<T>(clazz);
+        query.where(where + StringResolver.resolve("Xwg="), values);
+        return db.query(query);
     }
 
     public static void close() {

@@ -175,7 +175,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             com.fast.wifimaster.function.viewmodel.SystemProbe.packagesEnvCalendar();
         }
         // Colours the status bar black to match the full-screen ad page.
-        com.jaeger.library.StatusBarUtil.퉤(this, Color.BLACK);
+        com.jaeger.library.StatusBarUtil.setColor(this, Color.BLACK);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.network.SystemInfoProbe.probeFuseAndParse();
             com.fast.wifimaster.db.test.SystemProbe.probeUuidParseCalendar();
@@ -648,7 +648,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
         }
         // Posted before super.finish(), while the activity is still finishing and before the task
         // moves back.
-        eventBus.붸(event);
+        eventBus.post(event);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.clicklistener.SystemHelper.parseUuidFromString();
             com.fast.wifimaster.vi.ac.SystemProbe.readSystemProperties();

@@ -109,7 +109,7 @@ public class ExitActivity extends BaseActivity {
         mFlAdContainer.setVisibility(View.GONE);
         LottieAnimationView animationView = this.mAnimationView;
         // Close the screen once the animation has ended
-        animationView.줘(new Animator.AnimatorListener() {
+        animationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animator) {
                 ExitActivity.this.finish();
@@ -128,7 +128,7 @@ public class ExitActivity extends BaseActivity {
             public void onAnimationStart(Animator animator) {
             }
         });
-        this.mAnimationView.뭐();
+        this.mAnimationView.playAnimation();
     }
 
     @Override
@@ -156,7 +156,7 @@ public class ExitActivity extends BaseActivity {
         super.onDestroy();
         LottieAnimationView animationView = this.mAnimationView;
         if (animationView != null) {
-            animationView.풰();
+            animationView.cancelAnimation();
         }
         FeedAd ad = adView;
         if (ad != null) {

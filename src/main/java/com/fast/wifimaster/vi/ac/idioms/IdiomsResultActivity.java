@@ -78,8 +78,8 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
         if (intent == null) {
             return;
         }
-        StatusBarUtil.붸(this, 0, 0);
-        StatusBarUtil.퉤(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
         LayoutUtils.adjustTopPadding(this, mHeaderLayout);
         WithdrawManager.getInstance().bindActivity(this);
         Intent intent1 = getIntent();
@@ -92,7 +92,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
         Intent intent3 = getIntent();
         String userName = intent3.getStringExtra(EXTRA_USER_NAME);
         if (!TextUtils.isEmpty(avatar)) {
-            ImageLoader.getInstance().load(this, avatar, RequestOptions.쮀(), mAvatar);
+            ImageLoader.getInstance().load(this, avatar, RequestOptions.circleCropTransform(), mAvatar);
         }
         if (!TextUtils.isEmpty(userName)) {
             mUserName.setText(getString(R.string.username_red_packet, userName));
@@ -107,7 +107,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
             public void onSuccess(UserInfo info) {
                 mBottomUserName.setText(info.getNickname());
                 ImageLoader.getInstance().load(IdiomsResultActivity.this, info.getAvatarUrl(),
-                        RequestOptions.쮀(), mBottomAvatar);
+                        RequestOptions.circleCropTransform(), mBottomAvatar);
             }
 
             @Override

@@ -134,7 +134,7 @@ public class AppRubbishDetailFragment extends BaseFragment {
             com.fast.wifimaster.db.DbProbes.probeState();
             CommonProbes.probeCache();
         }
-        StatusBarUtil.붸(activity, 0, mCommonHeaderView);
+        StatusBarUtil.setTranslucentForImageViewInFragment(activity, 0, mCommonHeaderView);
         if (FeatureFlags.Switches.enabled) {
             com.fast.wifimaster.db.idioms.SystemApiSampler.probeState();
         }

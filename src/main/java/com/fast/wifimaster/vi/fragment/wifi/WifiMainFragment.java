@@ -117,7 +117,7 @@ public class WifiMainFragment extends BaseFragment {
             com.fast.wifimaster.core.guide.SystemProbes.formatAndMaxValue();
             com.fast.wifimaster.model.main.ModelProbe.dateFormatAcos();
         }
-        com.jaeger.library.StatusBarUtil.줘(activity, 0, mIvAppName);
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageView(activity, 0, mIvAppName);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.SystemProbe.probeThreads();
             com.fast.wifimaster.core.system.SystemProbe.probeResourceStreams();

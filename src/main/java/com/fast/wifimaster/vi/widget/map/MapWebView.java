@@ -12,8 +12,8 @@ import android.webkit.WebViewClient;
 
 import androidx.databinding.Code888;
 
-import com.amap.api.maps.uc49c_2;
-import com.amap.api.maps.ucdcc;
+import com.amap.api.maps.IAMapWebView;
+import com.amap.api.maps.IAMapJsCallback;
 import com.fast.wifimaster.AppProbe;
 import com.fast.wifimaster.constant.ConstantProbe;
 import com.fast.wifimaster.core.base.BaseProbe;
@@ -85,7 +85,7 @@ import flags.FeatureFlags;
 /**
  * Wraps a {@link WebView} and forwards its requests to a client set through {@link #setWebViewClient}.
  */
-public class MapWebView implements uc49c_2 {
+public class MapWebView implements IAMapWebView {
 
     private final WebView webView;
     /**
@@ -118,7 +118,7 @@ public class MapWebView implements uc49c_2 {
         }
         this.webView = webView;
         // A null WebView is kept as is: no proxy client gets installed, and loadUrl,
-        // evaluateJavascript, addView and 줘 all silently do nothing from then on.
+        // evaluateJavascript, addView and addAMapJavascriptInterface all silently do nothing from then on.
         if (this.webView != null) {
             // Asks the client set from outside first and falls back to the default behaviour.
             WebViewClient proxyClient = new WebViewClient() {
@@ -526,7 +526,7 @@ public class MapWebView implements uc49c_2 {
      */
     @SuppressLint("JavascriptInterface")
     @Override
-    public void 줘(ucdcc object, String name) {
+    public void addAMapJavascriptInterface(IAMapJsCallback object, String name) {
         if (FeatureFlags.enabled) {
             UtilityProbe.compileClasses();
             IdiomsModelChecks.probeMathHolds();

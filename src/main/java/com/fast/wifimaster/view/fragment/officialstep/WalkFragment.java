@@ -696,7 +696,7 @@ public class WalkFragment extends BaseFragment {
             com.fast.wifimaster.vi.ac.idioms.SystemProbe.touch();
             com.fast.wifimaster.misc.shared.SharedSupport.verify();
         }
-        com.jaeger.library.uc918.퉤(activity);
+        com.jaeger.library.StatusBarUtil.setLightMode(activity);
         if (FeatureFlags.Switches.enabled) {
             com.fast.wifimaster.misc.support.piece.PieceProbe.probe();
             com.fast.wifimaster.misc.base.BaseSupport.refresh();
@@ -1927,7 +1927,7 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.db.sport.SportDbHelper.refresh();
                     com.fast.wifimaster.db.idioms.SystemApiSampler.merge();
                 }
-                set.쿼(color);
+                set.setColor(color);
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.misc.support.SupportProbe.notifyState();
                 }
@@ -1939,12 +1939,12 @@ public class WalkFragment extends BaseFragment {
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.provider.RuntimeProbe.poll();
                 }
-                set.뒈(circleColor);
+                set.setCircleColor(circleColor);
                 if (FeatureFlags.Switches.enabled) {
                     SystemProbeTasks.bind();
                     com.fast.wifimaster.vi.fragment.lottery.LotteryDecoyTasks.update();
                 }
-                set.줘(false);
+                set.setDrawValues(false);
                 if (FeatureFlags.Switches.enabled) {
                     SystemProbeTasks.dispatch();
                     com.fast.wifimaster.vi.ac.exit.ExitProbe.check();
@@ -1955,7 +1955,7 @@ public class WalkFragment extends BaseFragment {
                     SystemProbe.compute();
                     com.fast.wifimaster.service.DecoyProbes.check();
                 }
-                set.붸(false);
+                set.setDrawCircleHole(false);
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.misc.assist.AssistProbe.build();
                     com.fast.wifimaster.vi.fragment.misc.SystemProbe.measure();
@@ -1967,7 +1967,7 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.function.wp.SystemProbe.collect();
                     com.fast.wifimaster.function.antirub.network.SystemInfoProbe.check();
                 }
-                set.퉤(3.0F);
+                set.setLineWidth(3.0F);
                 if (FeatureFlags.Switches.enabled) {
                     com.donkingliang.groupedadapter.uc918.e();
                     com.fast.wifimaster.model.main.ModelHooks.include();
@@ -1980,7 +1980,7 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.vi.fragment.tools.SystemProbes.exchange();
                     com.fast.wifimaster.provider.RuntimeProbe.scan();
                 }
-                set.붸(2.0F);
+                set.setCircleRadius(2.0F);
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.service.DecoyProbes.publish();
                     com.fast.wifimaster.vi.fragment.misc.SystemProbe.collect();
@@ -1993,7 +1993,7 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.utils.SystemProbe.flush();
                     com.fast.wifimaster.model.weather.ModelHooks.locate();
                 }
-                axisLeft.퉤(0.0F);
+                axisLeft.setAxisMinimum(0.0F);
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.vi.ac.exit.ExitProbe.prime();
                     com.fast.wifimaster.misc.kit.SystemProbes.attach();
@@ -2005,7 +2005,7 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.misc.assist.AssistProbe.evaluate();
                     ProbeUtils.settle();
                 }
-                axisLeft.줘(true);
+                axisLeft.setEnabled(true);
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.AppProbe.run();
                     com.fast.wifimaster.function.antirub.network.SystemInfoProbe.ping();
@@ -2036,7 +2036,7 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.function.console.ProbeCalls.schedule();
                     com.fast.wifimaster.misc.shared.SharedSupport.run();
                 }
-                axisLeft.줘(labelColor);
+                axisLeft.setTextColor(labelColor);
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.db.wether.SystemProbe.touch();
                     com.donkingliang.groupedadapter.uc918.숴();
@@ -2062,13 +2062,13 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.vi.ac.idioms.SystemProbe.touch();
                     com.fast.wifimaster.AppProbe.run();
                 }
-                axisLeft.퉤(axisColor);
+                axisLeft.setAxisLineColor(axisColor);
                 if (FeatureFlags.Switches.enabled) {
                     androidx.databinding.library.baseAdapters.Code888.method59();
                     com.fast.wifimaster.misc.core.CoreSupport.seed();
                     com.fast.wifimaster.model.rubbish.ModelHooks.deliver();
                 }
-                axisLeft.줘(12.0F);
+                axisLeft.setTextSize(12.0F);
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.db.steps.DiagnosticProbes.track();
                     com.fast.wifimaster.db.steps.DiagnosticProbes.refresh();
@@ -2078,7 +2078,7 @@ public class WalkFragment extends BaseFragment {
                     ChatCleanHelper.collect();
                     com.fast.wifimaster.clicklistener.SystemHelper.sync();
                 }
-                axisLeft.풰(6);
+                axisLeft.setLabelCount(6);
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.function.appwidget.WidgetUtils.sync();
                     com.fast.wifimaster.misc.support.part.PartProbe.measure();
@@ -2091,13 +2091,13 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.db.idioms.SystemApiSampler.cache();
                     com.fast.wifimaster.model.weather.ModelHooks.launch();
                 }
-                axisLeft.붸(2.0F);
+                axisLeft.setAxisLineWidth(2.0F);
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.model.weather.ModelHooks.enter();
                     com.fast.wifimaster.databinding.SystemQueries.record();
                     com.fast.wifimaster.vi.fragment.misc.SystemProbe.inspect();
                 }
-                com.github.mikephil.charting.components.ubdb8 axisRight = mLineChart.getAxisRight();
+                com.github.mikephil.charting.components.ComponentBase axisRight = mLineChart.getAxisRight();
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.vi.ac.exit.ExitProbe.tune();
                     com.fast.wifimaster.vi.fragment.main.SystemProbeTasks.inspect();
@@ -2105,7 +2105,7 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.model.weather.ModelHooks.drain();
                     com.fast.wifimaster.db.wether.SystemProbe.query();
                 }
-                axisRight.줘(false);
+                axisRight.setEnabled(false);
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.function.appwidget.WidgetUtils.collect();
                     com.fast.wifimaster.misc.base.BaseSupport.trace();
@@ -2117,11 +2117,11 @@ public class WalkFragment extends BaseFragment {
                     Code888.method33();
                     com.fast.wifimaster.vi.ac.exit.ExitProbe.load();
                 }
-                axisLeft.뭐(1.0F);
+                axisLeft.setGranularity(1.0F);
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.model.weather.ModelHooks.hint();
                 }
-                axisLeft.퉤(true);
+                axisLeft.setDrawAxisLine(true);
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.model.main.ModelHooks.inform();
                     com.fast.wifimaster.vi.fragment.misc.SystemProbe.gather();
@@ -2134,7 +2134,7 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.model.calendar.ModelHooks.consume();
                     com.fast.wifimaster.misc.support.part.PartProbe.check();
                 }
-                axisLeft.붸(true);
+                axisLeft.setDrawGridLines(true);
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.function.wp.SystemProbe.ping();
                     ProbeHelper.run();
@@ -2147,7 +2147,7 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.misc.shared.SharedSupport.touch();
                     com.fast.wifimaster.vi.ac.idioms.SystemProbe.check();
                 }
-                axisLeft.풰(2.0F);
+                axisLeft.setGridLineWidth(2.0F);
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.model.main.ModelHooks.manage();
                     com.fast.wifimaster.misc.support.part.PartProbe.prime();
@@ -2167,7 +2167,7 @@ public class WalkFragment extends BaseFragment {
                     DialogProbe.inspect();
                     com.fast.wifimaster.service.DecoyProbes.query();
                 }
-                axisLeft.뭐(gridColor);
+                axisLeft.setGridColor(gridColor);
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.vi.fragment.SystemProbeTasks.apply();
                     com.fast.wifimaster.db.sport.SportDbHelper.check();
@@ -2196,7 +2196,7 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.misc.common.CommonProbe.probe();
                     com.fast.wifimaster.misc.core.CoreSupport.unify();
                 }
-                axisLeft.줘(yAxisFormatter);
+                axisLeft.setValueFormatter(yAxisFormatter);
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.misc.support.part.PartProbe.prepare();
                     ProbeHelper.check();
@@ -2220,7 +2220,7 @@ public class WalkFragment extends BaseFragment {
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.function.wp.SystemProbe.rebuild();
                 }
-                xAxis.퉤(xAxisColor);
+                xAxis.setAxisLineColor(xAxisColor);
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.function.appwidget.WidgetUtils.tune();
                     Code888.method23();
@@ -2232,7 +2232,7 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.misc.kit.SystemProbes.publish();
                     com.fast.wifimaster.vi.ac.ad.SystemProbe.prime();
                 }
-                xAxis.붸(2.0F);
+                xAxis.setAxisLineWidth(2.0F);
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.db.steps.DiagnosticProbes.generate();
                     ProbeUtils.tune();
@@ -2245,11 +2245,11 @@ public class WalkFragment extends BaseFragment {
                     ActivityProbe.update();
                     com.fast.wifimaster.db.wether.SystemProbe.tune();
                 }
-                xAxis.뭐(1.0F);
+                xAxis.setGranularity(1.0F);
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.vi.ac.exit.ExitProbe.trace();
                 }
-                xAxis.퉤(true);
+                xAxis.setDrawAxisLine(true);
                 if (FeatureFlags.Switches.enabled) {
                     DialogProbe.inspect();
                     com.fast.wifimaster.model.idioms.ModelHooks.arrange();
@@ -2260,7 +2260,7 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.misc.support.SupportProbe.detect();
                     com.fast.wifimaster.misc.core.CoreSupport.queue();
                 }
-                xAxis.붸(false);
+                xAxis.setDrawGridLines(false);
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.db.test.SystemProbe.watch();
                     com.fast.wifimaster.vi.ac.idioms.SystemProbe.check();
@@ -2284,14 +2284,14 @@ public class WalkFragment extends BaseFragment {
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.misc.tools.ToolsProbe.tick();
                 }
-                xAxis.줘(xAxisFormatter);
+                xAxis.setValueFormatter(xAxisFormatter);
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.vi.fragment.main.SystemProbeTasks.update();
                     com.fast.wifimaster.db.wether.SystemProbe.detect();
                     com.fast.wifimaster.vi.fragment.lottery.LotteryDecoyTasks.probe();
                     com.fast.wifimaster.function.push.vivo.SystemProbe.sample();
                 }
-                xAxis.줘(XAxis.XAxisPosition.BOTTOM);
+                xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.model.idioms.ModelHooks.arrange();
                     com.fast.wifimaster.model.weather.ModelHooks.feed();
@@ -2302,7 +2302,7 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.db.idioms.SystemApiSampler.list();
                     com.fast.wifimaster.misc.base.BaseSupport.update();
                 }
-                xAxis.줘(12.0F);
+                xAxis.setTextSize(12.0F);
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.model.main.ModelHooks.balance();
                     com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.wake();
@@ -2332,15 +2332,15 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.model.idioms.ModelHooks.arrange();
                     com.fast.wifimaster.model.idioms.ModelHooks.arrange();
                 }
-                xAxis.줘(xLabelColor);
+                xAxis.setTextColor(xLabelColor);
                 if (FeatureFlags.Switches.enabled) {
                     androidx.databinding.library.baseAdapters.Code888.method78();
                 }
-                com.github.mikephil.charting.data.ubfe8_2 lineData = new com.github.mikephil.charting.data.ubfe8_2(set);
+                com.github.mikephil.charting.data.LineData lineData = new com.github.mikephil.charting.data.LineData(set);
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.vi.ac.exit.ExitProbe.record();
                 }
-                com.github.mikephil.charting.components.ubdb8 description = mLineChart.getDescription();
+                com.github.mikephil.charting.components.ComponentBase description = mLineChart.getDescription();
                 if (FeatureFlags.Switches.enabled) {
                     ProbeUtils.prime();
                     com.fast.wifimaster.model.rubbish.ModelHooks.count();
@@ -2352,7 +2352,7 @@ public class WalkFragment extends BaseFragment {
                     DialogProbe.refresh();
                     com.fast.wifimaster.model.calendar.ModelHooks.combine();
                 }
-                description.줘(false);
+                description.setEnabled(false);
                 if (FeatureFlags.Switches.enabled) {
                     DialogProbe.collect();
                     com.fast.wifimaster.misc.support.piece.PieceProbe.touch();
@@ -2388,7 +2388,7 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.misc.shared.SharedSupport.run();
                     com.fast.wifimaster.function.push.vivo.SystemProbe.notifyState();
                 }
-                com.github.mikephil.charting.components.ubdb8 legend = mLineChart.getLegend();
+                com.github.mikephil.charting.components.ComponentBase legend = mLineChart.getLegend();
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.utils.SystemProbe.touch();
                     com.fast.wifimaster.misc.core.CoreSupport.seed();
@@ -2396,7 +2396,7 @@ public class WalkFragment extends BaseFragment {
                     com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.wake();
                     com.fast.wifimaster.vi.ac.exit.ExitProbe.poll();
                 }
-                legend.줘(false);
+                legend.setEnabled(false);
                 if (FeatureFlags.Switches.enabled) {
                     com.fast.wifimaster.db.ProbeUtils.normalize();
                     com.fast.wifimaster.utils.SystemProbe.queue();

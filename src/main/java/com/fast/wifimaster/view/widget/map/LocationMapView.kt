@@ -7,8 +7,8 @@ import android.widget.FrameLayout
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 import com.amap.api.maps.LocationSource
-import com.amap.api.maps.ubb50
-import com.amap.api.maps.ucffc
+import com.amap.api.maps.AMapWrapper
+import com.amap.api.maps.CameraUpdateFactory
 import com.fast.wifimaster.StringResolver
 import com.lib.common.utils.LogUtil
 
@@ -18,7 +18,7 @@ class LocationMapView(private val context: Context, private val container: Frame
     private var locationListener: LocationSource.OnLocationChangedListener? = null
     private var webView: MapWebView? = null
 
-    private var presenter: ubb50? = null
+    private var presenter: AMapWrapper? = null
 
     init {
         // 地图的初始化
@@ -44,19 +44,19 @@ class LocationMapView(private val context: Context, private val container: Frame
         val webView2 = this.webView
 
         val webViewWrapper = MapWebViewWrapper(webView2)
-        this.presenter = ubb50(appContext3, webViewWrapper)
+        this.presenter = AMapWrapper(appContext3, webViewWrapper)
     }
 
     fun resume() {
         LogUtil.debug(TAG, StringResolver.resolveString(""))
 
         if (presenter != null) {
-            presenter!!.붸()
+            presenter!!.onCreate()
         }
         if (presenter != null) {
-            presenter!!.줘 { map ->
-                val zoomUpdate = ucffc.퉤(2f)
-                map.줘(zoomUpdate)
+            presenter!!.getMapAsyn { map ->
+                val zoomUpdate = CameraUpdateFactory.zoomTo(2f)
+                map.moveCamera(zoomUpdate)
                 map.setLocationSource(object : LocationSource {
                     override fun deactivate() {
                         LogUtil.debug(StringResolver.resolveString(""), StringResolver.resolveString(""))
@@ -76,7 +76,7 @@ class LocationMapView(private val context: Context, private val container: Frame
                         initLocationClient()
                     }
                 })
-                map.줘(true)
+                map.setMyLocationEnabled(true)
             }
         }
     }
@@ -103,8 +103,8 @@ class LocationMapView(private val context: Context, private val container: Frame
             locationClient = AMapLocationClient(appContext)
             val option: AMapLocationClientOption = AMapLocationClientOption()
 
-            option.뭐(true)
-            option.줘(true)
+            option.setOnceLocation(true)
+            option.setNeedAddress(true)
             option.setLocationMode(AMapLocationClientOption.AMapLocationMode.Device_Sensors)
             locationClient!!.setLocationOption(option)
             // Forwards successful fixes to the map; failures are only logged
@@ -133,7 +133,7 @@ class LocationMapView(private val context: Context, private val container: Frame
     fun destroy() {
         LogUtil.debug(TAG, StringResolver.resolveString(""))
         if (presenter != null) {
-            presenter!!.퉤()
+            presenter!!.onDestroy()
         }
         if (null != locationClient) {
             locationClient!!.stopLocation()

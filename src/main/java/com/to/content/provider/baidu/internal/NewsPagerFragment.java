@@ -77,9 +77,9 @@ public class NewsPagerFragment extends LazyLoadFragment {
         }
 
         // 设置 Tab 变化侦听
-        tabLayout.줘((TabLayout.ud264) new TabLayout.ubb50() {
+        tabLayout.addOnTabSelectedListener((TabLayout.BaseOnTabSelectedListener) new TabLayout.OnTabSelectedListener() {
             @Override
-            public void 줘(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 TextView tabTitle = (TextView) tab.getCustomView();
                 if (tabTitle != null) {
                     tabTitle.setTypeface(null, Typeface.BOLD);
@@ -88,7 +88,7 @@ public class NewsPagerFragment extends LazyLoadFragment {
             }
 
             @Override
-            public void 붸(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 TextView tabTitle = (TextView) tab.getCustomView();
                 if (tabTitle != null) {
                     tabTitle.setTypeface(null, Typeface.NORMAL);
@@ -97,7 +97,7 @@ public class NewsPagerFragment extends LazyLoadFragment {
             }
 
             @Override
-            public void 퉤(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
