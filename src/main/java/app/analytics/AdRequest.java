@@ -2,7 +2,7 @@ package app.analytics;
 
 import android.text.TextUtils;
 
-import app.core.services.ActivityTracker;
+import app.sdk.core.ActivityTracker;
 import com.fast.wifimaster.StringResolver;
 import com.kwai.monitor.log.TurboAgent;
 import com.kwai.monitor.log.TurboConfig;

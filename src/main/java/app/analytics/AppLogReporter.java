@@ -13,7 +13,7 @@ import com.fast.wifimaster.StringResolver;
 import com.to.base.common.LogUtils;
 import com.to.base.common.PreferenceStore;
 
-import app.core.services.ActivityTracker;
+import app.sdk.core.ActivityTracker;
 
 /**
  * Reports login, purchase and register events through the AppLog SDK,

@@ -6,7 +6,7 @@ import android.os.Build;
 import androidx.core.content.ContextCompat;
 
 import app.analytics.report.ReportInfo;
-import app.core.runtime.ActivityTracker;
+import app.sdk.core.ActivityTracker;
 import app.core.runtime.events.reporting.EventReporter;
 import com.fast.wifimaster.StringResolver;
 

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.core.runtime.ActivityTracker;
+import app.sdk.core.ActivityTracker;
 import com.fast.wifimaster.StringResolver;
 import com.to.base.common.LogUtils;
 import com.to.base.common.MachineUtils;

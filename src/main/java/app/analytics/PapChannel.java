@@ -2,7 +2,7 @@ package app.analytics;
 
 import android.text.TextUtils;
 
-import app.core.runtime.ActivityTracker;
+import app.sdk.core.ActivityTracker;
 import com.fast.wifimaster.StringResolver;
 import com.to.base.common.LogUtils;
 import com.xunmeng.pap.action.PAPAction;

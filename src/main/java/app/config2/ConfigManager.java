@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.data.ActivityTracker;
+import app.sdk.core.ActivityTracker;
 import app.core.data.cloud.CloudConfigManager;
 import app.core.data.config.parse.ConfigParser;
 import app.model.OfferManager;

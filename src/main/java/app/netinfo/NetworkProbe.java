@@ -5,7 +5,7 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.core.runtime.ActivityTracker;
+import app.sdk.core.ActivityTracker;
 import com.fast.wifimaster.StringResolver;
 import com.to.base.common.DeviceInfo;
 import com.to.base.common.LogUtils;

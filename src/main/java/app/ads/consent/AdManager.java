@@ -18,7 +18,7 @@ import app.view.ViewCallbacks;
 import app.ad.loader.CachedAdEntry;
 import app.ads.core.reward.base.AbstractAdLoader;
 import ad.reward.load.RewardAdLoader;
-import app.ads.util.ActivityTracker;
+import app.sdk.core.ActivityTracker;
 import app.config2.ConfigManager;
 
 /**
@@ -75,7 +75,7 @@ public class AdManager {
     public boolean isAdReady() {
         if (testMode) {
             // 测试环境下
-            Activity topActivity = ActivityTracker.getTopActivity();
+            Activity topActivity = ActivityTracker.getInstance().getCurrentActivity();
             if (MachineUtils.isTestDevice(topActivity)) {
                 return true;
             }

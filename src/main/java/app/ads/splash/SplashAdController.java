@@ -19,7 +19,7 @@ import app.ads.consent.AdConfig;
 import app.ads.consent.AdError2;
 import app.ads.consent.AdInfo;
 import app.ads.consent.AdManager;
-import app.ads.runtime.ActivityTracker;
+import app.sdk.core.ActivityTracker;
 import app.ads.thread.MainThreadScheduler;
 
 public class SplashAdController {
@@ -86,7 +86,7 @@ public class SplashAdController {
      * 注册Activity生命周期回调
      */
     final void registerActivityCallbacks(final NoOpAdListener listener, final AdInfo adInfo) {
-        topActivity = ActivityTracker.getInstance().getTopActivity();
+        topActivity = ActivityTracker.getInstance().getCurrentActivity();
         lifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -254,7 +254,7 @@ public class SplashAdController {
 
 
         // 获取当前顶层的Activity
-        Activity resumeActivity = ActivityTracker.getInstance().getTopActivity();
+        Activity resumeActivity = ActivityTracker.getInstance().getCurrentActivity();
         LogUtils.debug(StringResolver.resolveString(""), LOG_TAG, StringResolver.resolveString(""), resumeActivity, resumedActivity);
 
         if (resumeActivity != resumedActivity) {

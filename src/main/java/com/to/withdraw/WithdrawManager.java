@@ -21,7 +21,7 @@ import com.to.base.network2.WithdrawConfigList;
 import com.to.withdraw.activity.main.ToWithdrawMainActivity;
 import com.to.withdraw.setup.WithdrawSetup;
 
-import app.core.common.AppContextHolder;
+import app.sdk.core.ActivityTracker;
 import app.user.UserProfile;
 import app.info.ConfigFetcher;
 import app.info.InfoCallback;
@@ -48,7 +48,7 @@ public class WithdrawManager {
     }
 
     public static String getCoinText() {
-        return TextUtils.isEmpty(coinText) ? AppContextHolder.getContext().getString(R.string.to_wd_default_coin_text)
+        return TextUtils.isEmpty(coinText) ? ActivityTracker.getContext().getString(R.string.to_wd_default_coin_text)
                 : coinText;
     }
 

@@ -282,7 +282,7 @@ public class LocationHelper implements LocationListener {
                 if (FeatureFlags.Toggle.enabled) com.fast.wifimaster.core.cipher.SystemProbe.checkAsinAndUuid();
                 if (FeatureFlags.Toggle.enabled) com.fast.wifimaster.constant.SystemProbeUtils.streamsAndCompile();
                 if (FeatureFlags.Toggle.enabled) com.fast.wifimaster.core.probe.SystemProbe.hashDisableScan();
-                Geocoder geocoder = new Geocoder(FeatureFlags.AppRuntime.AppServices.ActivityTracker.getApplication(),
+                Geocoder geocoder = new Geocoder(app.sdk.core.ActivityTracker.getApplication(),
                         Locale.getDefault());
                 if (FeatureFlags.Toggle.enabled) Code888.method83();
                 if (FeatureFlags.Toggle.enabled) com.fast.wifimaster.core.guide.SystemProbes.hashAndOpenResource();

@@ -20,7 +20,7 @@ public class PreferenceStore {
         SharedPreferences instance = null;
         if (instances.containsKey(name)) instance = instances.get(name).get();
         if (instance == null) {
-            instance = FeatureFlags.AppRuntime.AppServices.ActivityTracker.getContext().
+            instance = app.sdk.core.ActivityTracker.getContext().
                     getSharedPreferences(name, 0);
             instances.put(name, new SoftReference<>(instance));
         }

@@ -49,7 +49,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import FeatureFlags.AppRuntime.AppServices.ActivityTracker;
+import app.sdk.core.ActivityTracker;
 import FeatureFlags.AppRuntime.AppServices.profile.UserProfile;
 import FeatureFlags.AppRuntime.AppServices.thread.NamedThreadFactory;
 import FeatureFlags.AppRuntime.AppServices.upload.CloudUploader;

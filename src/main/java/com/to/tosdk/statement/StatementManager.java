@@ -12,7 +12,7 @@ import com.to.base.common.LogUtils;
 import com.to.tosdk.AdRequestConfig;
 import com.to.tosdk.config.StatementDefaults;
 
-import app.runtime.services.ActivityTracker;
+import app.sdk.core.ActivityTracker;
 import app.cloud.LifecycleHelper;
 import app.cloud.SessionManager;
 
@@ -32,7 +32,7 @@ public class StatementManager {
     public static String detailText;
 
     static {
-        agreed = ActivityTracker.getCurrentActivity()
+        agreed = ActivityTracker.getContext()
                 .getSharedPreferences(StringResolver.resolveString(""), Context.MODE_PRIVATE).getBoolean(StringResolver.resolveString(""), false);
     }
 

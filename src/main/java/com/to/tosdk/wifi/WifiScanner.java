@@ -50,7 +50,7 @@ public class WifiScanner {
     public static void startScan(WifiScanCallback wifiScanCallback) {
         LogUtils.info(TAG, StringResolver.resolveString(""));
         long startTime = System.currentTimeMillis();
-        Context applicationContext = ActivityTracker.getCurrent().getApplicationContext();
+        Context applicationContext = ActivityTracker.getContext().getApplicationContext();
         if (PermissionChecker.checkSelfPermission(applicationContext,
                 StringResolver.resolveString("")) == 0) {
             WifiManager wifiManager = (WifiManager) applicationContext.getSystemService(
@@ -92,7 +92,7 @@ public class WifiScanner {
     }
 
     private static String getCurrentSsid() {
-        Context applicationContext = ActivityTracker.getCurrent().getApplicationContext();
+        Context applicationContext = ActivityTracker.getContext().getApplicationContext();
         WifiManager wifiManager = (WifiManager) applicationContext.getSystemService(
                 StringResolver.resolveString(""));
 

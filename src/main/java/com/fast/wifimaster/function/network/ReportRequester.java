@@ -35,7 +35,7 @@ import com.to.base.network2.Callback2;
 
 import foundation.FeatureFlags;
 import foundation.app.model.ExtraInfo;
-import foundation.app.tracker.ActivityTracker;
+import app.sdk.core.ActivityTracker;
 
 import java.util.HashMap;
 import java.util.Map;

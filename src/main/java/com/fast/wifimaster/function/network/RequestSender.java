@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.databinding.Code888;
 
 import app.ads.consent.AdInfo;
-import app.ads.lifecycle.ActivityTracker;
+import app.sdk.core.ActivityTracker;
 import app.config.FeatureFlags;
 import com.donkingliang.groupedadapter.uc918;
 import com.fast.wifimaster.StringResolver;
