@@ -29,7 +29,7 @@ import org.json.JSONObject;
 /**
  * 服务接口客户端
  */
-public final class ApiClient {
+public class ApiClient {
 
 	private static String aesKey = "";
 	private static String aesIv = "";

@@ -8,15 +8,15 @@ public class BatchLoader<T> {
     private ListCallback<T> callback;
     private List<T> results = new ArrayList();
     private int successCount;
-    private List<AdConfig> tasks = new ArrayList();
+    private List<AsyncFetcher<T>> tasks = new ArrayList();
     private int total;
 
-    public BatchLoader(AdConfig... adConfigArr) {
+    public BatchLoader(AsyncFetcher<T>... adConfigArr) {
         this.total = adConfigArr.length;
         Collections.addAll(this.tasks, adConfigArr);
     }
 
-    public void load(ListCallback listCallback) {
+    public void fetch(ListCallback listCallback) {
         this.callback = listCallback;
         for (int i = 0; i < this.tasks.size(); i++) {
             this.tasks.get(i).fetch(new Callback2<T>() {

@@ -5,14 +5,14 @@ public class HttpResult {
     public String message;
     public int resultCode;
     public int statusCode;
-    public String url;
+    public String resultMessage;
 
-    public HttpResult(int resultCode, String message, int statusCode, String data, String url) {
+    public HttpResult(int resultCode, String message, int statusCode, String resultMessage, String data) {
         this.resultCode = resultCode;
         this.message = message;
         this.statusCode = statusCode;
         this.data = data;
-        this.url = url;
+        this.resultMessage = resultMessage;
     }
 
     public boolean isStatusOk() {

@@ -34,7 +34,7 @@ import com.to.base.common.FileUtils;
 import com.to.base.common.MachineUtils;
 import com.to.base.common.StatusBarUtils;
 import com.to.base.common.ToastUtils;
-import com.to.base.network2.ApiClient;
+import com.to.base.network2.ApiClient2;
 import com.to.base.network2.Callback2;
 import com.to.tosdk.R;
 import com.to.tosdk.adapter.ScreenshotAdapter;
@@ -135,7 +135,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
         } else if (id == R.id.view_appuserid) {
             appUserIdTaps++;
             if (appUserIdTaps == 10) {
-                String uid = ApiClient.generateRandomId();
+                String uid = ApiClient2.generateRandomId();
                 if (!TextUtils.isEmpty(uid)) {
                     String msg = StringResolver.resolveString("") + uid;
                     ToastUtils.show(msg);
@@ -367,7 +367,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
         int type = feedbackType + 1;
         UserProfile userProfile = UserProfile.getInstance();
         String nickname = userProfile.getName();
-        ApiClient.postFiveStrings(nickname, String.valueOf(type), contact, problem, joinScreenshotPaths(), new Callback2<String>() {
+        ApiClient2.postFiveStrings(nickname, String.valueOf(type), contact, problem, joinScreenshotPaths(), new Callback2<String>() {
             @Override
             public void onFailure(int code, String message) {
                 ToastUtils.show(message);
@@ -387,7 +387,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
     }
 
     private void openReplyAfterSubmit() {
-        ApiClient.sendMinimalInfo(new Callback2<String>() {
+        ApiClient2.sendMinimalInfo(new Callback2<String>() {
             @Override
             public void onFailure(int code, String message) {
                 ToFeedbackReplyActivity.launch(ToFeedbackActivity.this);
