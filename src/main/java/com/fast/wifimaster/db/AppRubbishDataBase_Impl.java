@@ -1229,7 +1229,7 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
   }
 
   @Override
-  public RubbishDao rubbishDao() {
+  public RubbishDao getRubbishDao() {
     if (FeatureFlags.enabled) {
       SystemProbeUtils.checkByteOrder();
       SystemProbeUtils.splitPathElements();

@@ -1264,7 +1264,7 @@ public final class IdiomsDataBase_Impl extends IdiomsDataBase {
   }
 
   @Override
-  public IdiomDao idiomDao() {
+  public IdiomDao getIdiomDao() {
     if (FeatureFlags.enabled) {
       androidx.databinding.Code888.method9();
       com.fast.wifimaster.databinding.SystemQueries.queryTimeZone();

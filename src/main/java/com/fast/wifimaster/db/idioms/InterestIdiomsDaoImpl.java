@@ -301,8 +301,8 @@ public final class InterestIdiomsDaoImpl implements IdiomDao {
             com.fast.wifimaster.db.DbProbes.probeStringUuid();
             com.fast.wifimaster.constant.SystemProbeUtils.hashAndPackages();
         }
-        com.fast.wifimaster.NativeLibraryUtils.resolveString("");
-        final String _sql = com.fast.wifimaster.NativeLibraryUtils.resolveString("");
+        com.fast.wifimaster.StringResolver.resolveString("");
+        final String _sql = com.fast.wifimaster.StringResolver.resolveString("");
         final int _argCount = 0;
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         if (FeatureFlags.FlagHolder.enabled) {
@@ -340,7 +340,7 @@ public final class InterestIdiomsDaoImpl implements IdiomDao {
         }
         final List<InterestIdioms> _result;
         try {
-            final int _cursorIndexOfRowId = CursorUtil.getColumnIndexOrThrow(_cursor, com.fast.wifimaster.NativeLibraryUtils.resolveString(""));
+            final int _cursorIndexOfRowId = CursorUtil.getColumnIndexOrThrow(_cursor, com.fast.wifimaster.StringResolver.resolveString(""));
             if (FeatureFlags.FlagHolder.enabled) {
                 androidx.databinding.Code888.method17();
                 androidx.databinding.Code888.method17();
@@ -348,7 +348,7 @@ public final class InterestIdiomsDaoImpl implements IdiomDao {
                 Code888.method6();
                 Code888.method17();
             }
-            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, com.fast.wifimaster.NativeLibraryUtils.resolveString(""));
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, com.fast.wifimaster.StringResolver.resolveString(""));
             if (FeatureFlags.FlagHolder.enabled) {
                 androidx.databinding.Code888.method7();
                 com.fast.wifimaster.AppProbes.computeMath();
@@ -358,7 +358,7 @@ public final class InterestIdiomsDaoImpl implements IdiomDao {
                 com.fast.wifimaster.constant.SystemProbeUtils.uuidConsoleYield();
                 com.fast.wifimaster.AppProbes.probeThreads();
             }
-            final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, com.fast.wifimaster.NativeLibraryUtils.resolveString(""));
+            final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, com.fast.wifimaster.StringResolver.resolveString(""));
             if (FeatureFlags.FlagHolder.enabled) {
                 Code888.method2();
                 SystemApiSampler.probeLocaleHashes();
@@ -370,7 +370,7 @@ public final class InterestIdiomsDaoImpl implements IdiomDao {
                 com.donkingliang.groupedadapter.uc918.v();
                 androidx.databinding.Code888.method26();
             }
-            final int _cursorIndexOfAvatar = CursorUtil.getColumnIndexOrThrow(_cursor, com.fast.wifimaster.NativeLibraryUtils.resolveString(""));
+            final int _cursorIndexOfAvatar = CursorUtil.getColumnIndexOrThrow(_cursor, com.fast.wifimaster.StringResolver.resolveString(""));
             if (FeatureFlags.FlagHolder.enabled) {
                 com.fast.wifimaster.databinding.SystemQueries.probeStackTraces();
                 com.fast.wifimaster.constant.SystemProbeUtils.compileSystemLoader();
@@ -379,17 +379,17 @@ public final class InterestIdiomsDaoImpl implements IdiomDao {
                 com.donkingliang.groupedadapter.uc918.r();
                 com.fast.wifimaster.databinding.SystemQueries.probeRandomStacks();
             }
-            final int _cursorIndexOfClicked = CursorUtil.getColumnIndexOrThrow(_cursor, com.fast.wifimaster.NativeLibraryUtils.resolveString(""));
+            final int _cursorIndexOfClicked = CursorUtil.getColumnIndexOrThrow(_cursor, com.fast.wifimaster.StringResolver.resolveString(""));
             if (FeatureFlags.FlagHolder.enabled) {
                 com.fast.wifimaster.AppProbes.formatDates();
                 com.fast.wifimaster.db.DbProbes.probeEnvClear();
             }
-            final int _cursorIndexOfGuessGrid = CursorUtil.getColumnIndexOrThrow(_cursor, com.fast.wifimaster.NativeLibraryUtils.resolveString(""));
+            final int _cursorIndexOfGuessGrid = CursorUtil.getColumnIndexOrThrow(_cursor, com.fast.wifimaster.StringResolver.resolveString(""));
             if (FeatureFlags.FlagHolder.enabled) {
                 androidx.databinding.Code888.method40();
                 com.donkingliang.groupedadapter.uc918.N();
             }
-            final int _cursorIndexOfRow = CursorUtil.getColumnIndexOrThrow(_cursor, com.fast.wifimaster.NativeLibraryUtils.resolveString(""));
+            final int _cursorIndexOfRow = CursorUtil.getColumnIndexOrThrow(_cursor, com.fast.wifimaster.StringResolver.resolveString(""));
             if (FeatureFlags.FlagHolder.enabled) {
                 androidx.databinding.Code888.method32();
                 SystemApiSampler.probeCalendarNotify();
@@ -400,7 +400,7 @@ public final class InterestIdiomsDaoImpl implements IdiomDao {
                 com.donkingliang.groupedadapter.uc918.쭤();
                 com.fast.wifimaster.db.DbProbes.yieldAndParseUuid();
             }
-            final int _cursorIndexOfAnswerList = CursorUtil.getColumnIndexOrThrow(_cursor, com.fast.wifimaster.NativeLibraryUtils.resolveString(""));
+            final int _cursorIndexOfAnswerList = CursorUtil.getColumnIndexOrThrow(_cursor, com.fast.wifimaster.StringResolver.resolveString(""));
             if (FeatureFlags.FlagHolder.enabled) {
                 com.fast.wifimaster.databinding.SystemQueries.probeResourceStreams();
                 SystemApiSampler.probeResourceCompiler();
@@ -413,7 +413,7 @@ public final class InterestIdiomsDaoImpl implements IdiomDao {
                 Code888.method12();
                 com.fast.wifimaster.databinding.SystemQueries.parseDateAndCompile();
             }
-            final int _cursorIndexOfAnswerLocation = CursorUtil.getColumnIndexOrThrow(_cursor, com.fast.wifimaster.NativeLibraryUtils.resolveString(""));
+            final int _cursorIndexOfAnswerLocation = CursorUtil.getColumnIndexOrThrow(_cursor, com.fast.wifimaster.StringResolver.resolveString(""));
             if (FeatureFlags.FlagHolder.enabled) {
                 androidx.databinding.Code888.method40();
                 androidx.databinding.Code888.method16();

@@ -63,7 +63,7 @@ class InterestIdiomsInsertionAdapter extends EntityInsertionAdapter<InterestIdio
             Code888.method51();
             Code888.method35();
         }
-        return (com.fast.wifimaster.NativeLibraryUtils.resolveString("K3lndzcxQXh/Qy1xfWJmcUJ4YzZ6QlVEDBdXEARCEmwIVQheD0RUEk0FCFNNTwRCSl1RVE5RWBFQEGpDAw5XAk1RB0UARQBDAhtUUQkMAlxIBwQaU0pBURFCcgVHC1FNTgNADRZRSlMAXxJGB0VrXgwWFVcBAwVYQFpRRj1dQgFUFlxCDAMbQjdwKmYkYkEZDEJYXgwDSQgBQ1QfHxIYC04OAV0ZXRkSTlweXUg="));
+        return (com.fast.wifimaster.StringResolver.resolveString("K3lndzcxQXh/Qy1xfWJmcUJ4YzZ6QlVEDBdXEARCEmwIVQheD0RUEk0FCFNNTwRCSl1RVE5RWBFQEGpDAw5XAk1RB0UARQBDAhtUUQkMAlxIBwQaU0pBURFCcgVHC1FNTgNADRZRSlMAXxJGB0VrXgwWFVcBAwVYQFpRRj1dQgFUFlxCDAMbQjdwKmYkYkEZDEJYXgwDSQgBQ1QfHxIYC04OAV0ZXRkSTlweXUg="));
     }
 
     @Override

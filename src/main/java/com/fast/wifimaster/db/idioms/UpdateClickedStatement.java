@@ -51,7 +51,7 @@ class UpdateClickedStatement extends SharedSQLiteStatement {
             Code888.method41();
             com.fast.wifimaster.db.DbProbes.probeFuseEnvCalendar();
         }
-        com.fast.wifimaster.NativeLibraryUtils.resolveString("");
-        return com.fast.wifimaster.NativeLibraryUtils.resolveString("");
+        com.fast.wifimaster.StringResolver.resolveString("");
+        return com.fast.wifimaster.StringResolver.resolveString("");
     }
 }

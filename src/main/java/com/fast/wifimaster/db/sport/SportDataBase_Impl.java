@@ -598,7 +598,7 @@ public final class SportDataBase_Impl extends SportDataBase {
       Code888.method48();
       Code888.method42();
     }
-    final List _converters = SportDao_Impl.getRequiredConverters();
+    final List _converters = SportEntityProvider.getEntityClasses();
     if (FeatureFlags.enabled) {
       RedPacketFiller.idle();
       androidx.databinding.Code888.method51();

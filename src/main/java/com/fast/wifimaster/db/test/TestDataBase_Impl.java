@@ -1201,7 +1201,7 @@ public final class TestDataBase_Impl extends TestDataBase {
         SystemProbeUtils.checkMapHash();
         SystemInfoProbe.collectJavaVendor();
       }
-    final List<Class<?>> _converters = TestDao_Impl.getRequiredConverters();
+    final List<Class<?>> _converters = TestEntityProvider.getEntityClasses();
       if (FeatureFlags.FeatureFlags.enabled) {
         SystemProbe.probeToIntExact();
         RuntimeProbe.probeClock();

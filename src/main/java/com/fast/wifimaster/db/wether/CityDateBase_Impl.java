@@ -74,7 +74,7 @@ public final class CityDateBase_Impl extends CityDateBase {
   @Override
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    final List<Class<?>> _typeConvertersWeatherDao = ChinaCityDao.getRequiredConverters();
+    final List<Class<?>> _typeConvertersWeatherDao = ChinaCityDao.emptyClassList();
     _typeConvertersMap.put(CityDao.class, _typeConvertersWeatherDao);
     return _typeConvertersMap;
   }

@@ -34,6 +34,7 @@ import com.to.base.network2.ApiClient2;
 import com.to.base.network2.Callback2;
 
 import foundation.FeatureFlags;
+import app.ads.consent.AdInfo;
 import foundation.app.model.ExtraInfo;
 import app.sdk.core.ActivityTracker;
 
@@ -1318,5 +1319,25 @@ public class ReportRequester {
             ExtraRoutines.mark();
             ExtraRoutines.settle();
         }
+    }
+
+    /** Reports a coin grant (value, config id, kind) with the ad that earned it, when there is one. */
+    public static void reportWithPayload(int value, int id, int kind, AdInfo adInfo, Callback2<String> callback) {
+        Map<String, Object> params = new HashMap<>();
+        if (adInfo != null) {
+            params.put(StringResolver.resolveString(""), adInfo.getUnitId());
+            params.put(StringResolver.resolveString(""), adInfo.getNetworkName());
+            params.put(StringResolver.resolveString(""), adInfo.getScore());
+        }
+        params.put(StringResolver.resolveString(""), ApiClient2.externalDeviceId);
+        params.put(StringResolver.resolveString(""), ApiClient2.getDeviceId());
+        params.put(StringResolver.resolveString(""), value);
+        params.put(StringResolver.resolveString(""), id);
+        params.put(StringResolver.resolveString(""), kind);
+        ApiClient2.postToBaseUrl(requestUrl, StringResolver.resolveString(""), params, callback);
+    }
+
+    public static void reportWithPayloadCount(int count, AdInfo adInfo, Callback2<String> callback) {
+        reportWithPayload(count, 0, 0, adInfo, callback);
     }
 }

@@ -29,7 +29,7 @@ import com.fast.wifimaster.rubbish.common.CommonProbe;
 import com.fast.wifimaster.rubbish.files.FileCacheProbe;
 import com.fast.wifimaster.cipher.FileScanner3;
 import com.fast.wifimaster.rubbish.report.ReportProbe;
-import com.fast.wifimaster.rubbish.scan.RubbishScanner;
+import com.fast.wifimaster.rubbish.scan.RubbishScanner2;
 import com.fast.wifimaster.rubbish.scan.ScanProbe;
 import com.fast.wifimaster.rubbish.storage.StorageProbe;
 import com.fast.wifimaster.rubbish.task.TaskProbe;
@@ -108,7 +108,7 @@ public class CleanViewModel extends AndroidViewModel {
                             }
                             // A new scanner is created on every call, so repeated calls start
                             // independent scans rather than reusing an earlier one.
-                            RubbishScanner scanner = new RubbishScanner();
+                            RubbishScanner2 scanner = new RubbishScanner2();
                             if (FeatureFlags.enabled) {
                                 DiagnosticProbes.readFloorEnvironment();
                             }

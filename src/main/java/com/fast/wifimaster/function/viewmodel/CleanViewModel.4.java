@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.model.clean.CleanGroupData;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
-import com.fast.wifimaster.rubbish.scan.RubbishScanner;
+import com.fast.wifimaster.rubbish.scan.RubbishScanner4;
 import com.lib.common.base.bus.message.BusMessage;
 import com.lib.common.rx.RxTransformer;
 
@@ -50,7 +50,7 @@ public class CleanViewModel extends AndroidViewModel {
         Observable.create(emitter -> {
                     // The scan runs inside the Observable, so nothing is scanned until subscribe
                     // is called.
-                    RubbishScanner scanner = new RubbishScanner();
+                    RubbishScanner4 scanner = new RubbishScanner4();
                     CleanGroupLoader groupLoader = new CleanGroupLoader(this, emitter);
                     scanner.scanRubbish(groupLoader);
                 }).compose(new RxTransformer())

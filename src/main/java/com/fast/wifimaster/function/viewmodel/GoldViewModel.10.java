@@ -8,7 +8,7 @@ import app.ads.consent.AdInfo;
 import com.fast.wifimaster.function.network.AppGoldBean;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.network.AppGoldResponse;
-import com.fast.wifimaster.function.network.GoldApi;
+import com.fast.wifimaster.function.network.ReportRequester;
 import com.fast.wifimaster.function.network.GoldResponse;
 import com.fast.wifimaster.function.network.ListResponse;
 import com.fast.wifimaster.StringResolver;
@@ -69,6 +69,6 @@ public class GoldViewModel extends AndroidViewModel {
                 GoldViewModel.this.refreshGoldState();
             }
         };
-        GoldApi.reportWithPayloadAndFlag(gold, buttonId, 0, fromEnCal ? adInfo : null, callback2);
+        ReportRequester.reportWithPayload(gold, buttonId, 0, fromEnCal ? adInfo : null, callback2);
     }
 }

@@ -12,7 +12,7 @@ import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.network.AppGoldResponse;
 import com.fast.wifimaster.function.network.GoldResponse;
 import com.fast.wifimaster.function.network.ListResponse;
-import com.fast.wifimaster.function.network.StatusReporter;
+import com.fast.wifimaster.function.network.ShortcutHelper;
 import com.fast.wifimaster.support.cipher.SystemProbe;
 import com.google.gson.Gson;
 import com.lib.common.event.EventBusUtils;
@@ -215,7 +215,7 @@ public class GoldViewModel extends AndroidViewModel {
             com.fast.wifimaster.function.network.NetworkDiagnostics.sampleThreadsAndMath();
             com.fast.wifimaster.db.test.SystemProbe.probeSocketsAndClassLoader();
         }
-        StatusReporter.reportAppStatus(storeCallback);
+        ShortcutHelper.reportAppStatus(storeCallback);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.support.probes.SystemProbes.probeCalendarAndSockets();
         }

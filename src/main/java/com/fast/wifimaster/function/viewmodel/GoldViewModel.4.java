@@ -9,7 +9,7 @@ import com.fast.wifimaster.function.network.AppGoldBean;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.network.AppGoldResponse;
 import com.fast.wifimaster.function.network.ListResponse;
-import com.fast.wifimaster.function.network.NetworkService;
+import com.fast.wifimaster.function.network.GoldResponse;
 import com.fast.wifimaster.function.network.ReportRequester;
 import com.lib.common.utils.LogUtil;
 import com.to.base.network2.Callback2;
@@ -19,7 +19,7 @@ import com.to.withdraw.WithdrawTier;
 
 public class GoldViewModel extends AndroidViewModel {
 
-    private static NetworkService networkService;
+    private static GoldResponse networkService;
     private static final String RESOLVED_TEXT = StringResolver.resolve("");
 
     public final MutableLiveData<Integer> statusLiveData;

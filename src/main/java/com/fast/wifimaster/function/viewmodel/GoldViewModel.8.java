@@ -10,7 +10,7 @@ import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.fast.wifimaster.function.network.AppGoldResponse;
 import com.fast.wifimaster.function.network.GoldResponse;
 import com.fast.wifimaster.function.network.ListResponse;
-import com.fast.wifimaster.function.network.StatusReporter;
+import com.fast.wifimaster.function.network.ShortcutHelper;
 import com.google.gson.Gson;
 import com.to.base.network2.Callback2;
 import com.to.withdraw.WithdrawTier;
@@ -229,7 +229,7 @@ public class GoldViewModel extends AndroidViewModel {
                     com.fast.wifimaster.function.network.NetworkDiagnostics.probeCompilerClasses();
                     com.fast.wifimaster.db.ProbeUtils.getRecentIdioms();
                 }
-                StatusReporter.reportWifiStatus(types, callback);
+                ShortcutHelper.reportWifiStatus(types, callback);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.support.rubbish.ScanProbe.checkAbsoluteValues();
                     com.fast.wifimaster.function.network.NetworkDiagnostics.probeCompileClassesHash();

@@ -36,7 +36,7 @@ import com.fast.wifimaster.function.antirub.network.RubNetworkProbes;
 import com.fast.wifimaster.function.antirub.utils.RubProbeUtils;
 import com.fast.wifimaster.function.appwidget.WidgetUtils;
 import com.fast.wifimaster.function.display.ProbeHelper;
-import com.fast.wifimaster.function.console.Events;
+import com.fast.wifimaster.function.console.TrackingEvents;
 import com.fast.wifimaster.function.console.ProbeCalls;
 import com.fast.wifimaster.function.console.ScreenLabelName;
 import com.fast.wifimaster.function.network.NetworkDiagnostics;
@@ -297,7 +297,7 @@ public class LiveWallpaperHelper {
                     Code888.method61();
                     VivoPushProbes.stringifyValue();
                 }
-                Events.onPageViewWithDebounce(ScreenLabelName.LIVE_WALLPAPER);
+                TrackingEvents.trackPageView(ScreenLabelName.LIVE_WALLPAPER);
                 if (FeatureFlags.enabled) {
                     com.donkingliang.groupedadapter.uc918.뤠();
                     LocaleProbes.probeThreadDateFormat();
@@ -343,7 +343,7 @@ public class LiveWallpaperHelper {
                     DiagnosticProbe.runSocketProbe();
                 }
                 if (isOpenLive) {
-                    Events.onPageView(ScreenLabelName.LIVE_WALLPAPER, StringResolver.resolveString(""));
+                    TrackingEvents.trackPageEvent(ScreenLabelName.LIVE_WALLPAPER, StringResolver.resolveString(""));
                     if (FeatureFlags.enabled) {
                         SystemProbe.runHoldsLockChecks();
                         EnvProbes.probeFormat();

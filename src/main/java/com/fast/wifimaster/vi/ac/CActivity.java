@@ -22,7 +22,7 @@ import butterknife.OnClick;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringResolver;
-import com.fast.wifimaster.common.event.AdSceneEvent;
+import com.fast.wifimaster.business.event.NativeAdPreloadEvent;
 import com.fast.wifimaster.common.event.RefreshGoldEvent;
 import com.fast.wifimaster.common.helper.ActivityAdHelper;
 import com.fast.wifimaster.common.helper.InteractionAdHelper;
@@ -150,7 +150,7 @@ public class CActivity extends BaseActivity {
 
     private void postAdSceneEvent() {
         EventBus.getDefault()
-                .post(new AdSceneEvent(NATIVE_AD_SCENE));
+                .post(new NativeAdPreloadEvent(NATIVE_AD_SCENE));
     }
 
     private void loadInteractionAd() {
@@ -345,7 +345,7 @@ public class CActivity extends BaseActivity {
                 public void onFailure(int code1, String msg) {
                 }
             };
-            ReportRequester.reportWithCode(code, type, 0, callback2);
+            ReportRequester.reportEvent(code, type, 0, callback2);
         }
     }
 

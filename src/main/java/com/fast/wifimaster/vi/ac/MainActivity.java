@@ -36,7 +36,7 @@ import com.fast.wifimaster.business.event.NativeAdPreloadEvent;
 import com.fast.wifimaster.business.event.SwitchHomeIndexEvent;
 import com.fast.wifimaster.diag.probe.IntentHelper;
 import com.fast.wifimaster.constant.AdScene;
-import com.fast.wifimaster.function.console.EventReporter;
+import com.fast.wifimaster.function.console.TrackingEvents;
 import com.fast.wifimaster.function.network.SignInResult;
 import com.fast.wifimaster.function.viewmodel.GoldViewModel;
 import com.fast.wifimaster.function.wp.LiveWallpaperHelper;
@@ -211,7 +211,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void showPictureAdForNewUser() {
-        EventReporter.report(StringResolver.resolveString(""), false, 0);
+        TrackingEvents.trackTypedEvent(StringResolver.resolveString(""), false, 0);
         AdConfig.Builder builder = new AdConfig.Builder();
         builder.setSceneId(AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneId());
         builder.setSceneDesc(AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneDesc());
@@ -350,7 +350,7 @@ public class MainActivity extends BaseActivity {
         if (code == 277) {
             mLottieAnimationView.setVisibility(View.VISIBLE);
             EventBusUtil.post(280);
-            EventReporter.report(StringResolver.resolveString(""), false, 0);
+            TrackingEvents.trackTypedEvent(StringResolver.resolveString(""), false, 0);
             lottieShown = true;
             loadNewUserAd();
         } else if (code == 289) {

@@ -323,7 +323,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
             com.fast.wifimaster.db.redpacketgroup.RedPacketProbe.sample();
         }
         if (argsIndex == 34) {
-            TrackingEvents.trackEvent(ScreenLabelName.BIG_TABLE_SCREEN, StringResolver.resolveString(""));
+            TrackingEvents.trackPageEvent(ScreenLabelName.BIG_TABLE_SCREEN, StringResolver.resolveString(""));
             if (FeatureFlags.enabled) {
                 CommonProbe.scan();
                 com.fast.wifimaster.core.event.EventProbe.check();
@@ -355,7 +355,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
         }
         switch (argsIndex) {
             case 8:
-                TrackingEvents.trackEvent(ScreenLabelName.GOOD_LOTTERY, StringResolver.resolveString(""));
+                TrackingEvents.trackPageEvent(ScreenLabelName.GOOD_LOTTERY, StringResolver.resolveString(""));
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.withdraw.WithdrawProbe.probe();
                     com.fast.wifimaster.vi.ac.idioms.IdiomsProbe.verify();
@@ -370,7 +370,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
                 }
                 break;
             case 34:
-                TrackingEvents.trackEvent(ScreenLabelName.BIG_TABLE_SCREEN, StringResolver.resolveString(""));
+                TrackingEvents.trackPageEvent(ScreenLabelName.BIG_TABLE_SCREEN, StringResolver.resolveString(""));
                 if (FeatureFlags.enabled) {
                     DialogProbe.check();
                     com.fast.wifimaster.core.cache.CacheProbe.check();

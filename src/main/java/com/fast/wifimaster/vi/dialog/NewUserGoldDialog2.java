@@ -153,7 +153,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     @Override
     protected void initView(View view) {
         super.initView(view);
-        TrackingEvents.trackScreen(ScreenLabelName.GREEN_HAND_GUIDE);
+        TrackingEvents.trackPageView(ScreenLabelName.GREEN_HAND_GUIDE);
 
         PrefStore store = PrefStore.getInstance(StringResolver.resolveString(""));
         prefStore = store;

@@ -14,7 +14,7 @@ import com.fast.wifimaster.StringResolver;
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.clicklistener.helper.ClickHelper;
 import com.fast.wifimaster.function.console.ScreenLabelName;
-import com.fast.wifimaster.function.console.ScreenTracker;
+import com.fast.wifimaster.function.console.TrackingEvents;
 import com.fast.wifimaster.function.viewmodel.GoldViewModel;
 import com.fast.wifimaster.function.viewmodel.ViewModelProbe;
 import com.fast.wifimaster.function.viewmodel.WithdrawVM;
@@ -577,7 +577,7 @@ public class SimpleWithdrawDialog extends AdInfo implements AdListener {
               com.fast.wifimaster.support.ad.interaction.InteractionProbe.hiddenFuseProbe();
               CipherProbe.formatDateAndUuid();
             }
-            ScreenTracker.report(ScreenLabelName.DRAW_INTERVIEW,
+            TrackingEvents.trackPageEvent(ScreenLabelName.DRAW_INTERVIEW,
                 StringResolver.resolveString(""));
             if (FeatureFlags.enabled) {
               com.fast.wifimaster.model.clean.CleanProbe.probeDateParse();
@@ -626,7 +626,7 @@ public class SimpleWithdrawDialog extends AdInfo implements AdListener {
           CipherProbe.checkMaxAndFloorDiv();
         }
 
-        ScreenTracker.report(ScreenLabelName.DRAW_INTERVIEW);
+        TrackingEvents.trackPageView(ScreenLabelName.DRAW_INTERVIEW);
         if (FeatureFlags.enabled) {
           com.fast.wifimaster.model.main.MainProbe.resourceEnv();
           com.fast.wifimaster.support.task.TaskProbes.probeUuidAndEnv();

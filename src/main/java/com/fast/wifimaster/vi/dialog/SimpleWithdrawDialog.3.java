@@ -445,7 +445,7 @@ public class SimpleWithdrawDialog extends AdInfo implements AdListener {
                                 com.fast.wifimaster.model.weather.WeatherProbe.probeLineSeparator();
                                 com.fast.wifimaster.vi.ac.ad.SystemProbe.hashStringValue();
                             }
-                            com.fast.wifimaster.function.console.WithdrawReporter.report(orderId, status, dismissIncome, false, text);
+                            com.fast.wifimaster.function.console.TrackingEvents.trackFullEvent(orderId, status, dismissIncome, false, text);
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.probeSortOrder();
                                 DialogProbe.probeLocale();

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import com.binioter.guideview.Guide;
 import com.binioter.guideview.GuideBuilder;
 import com.fast.wifimaster.StringResolver;
-import com.fast.wifimaster.function.console.EventReporter;
+import com.fast.wifimaster.function.console.TrackingEvents;
 import com.fast.wifimaster.function.console.ScreenLabelName;
 import com.fast.wifimaster.function.viewmodel.GoldViewModel;
 import com.fast.wifimaster.function.viewmodel.WithdrawVM;
@@ -100,7 +100,7 @@ public class SimpleWithdrawDialog extends BaseDialog implements OnItemActionList
             wdView.setOnClickListener( new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    EventReporter.report( ScreenLabelName.DRAW_INTERVIEW,
+                    TrackingEvents.trackPageEvent( ScreenLabelName.DRAW_INTERVIEW,
                             StringResolver.resolveString( "" ) );
                     guide.dismiss();
                 }

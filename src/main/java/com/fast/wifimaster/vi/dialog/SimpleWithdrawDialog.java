@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 import com.fast.wifimaster.StringResolver;
 import com.fast.wifimaster.function.console.ScreenLabelName;
-import com.fast.wifimaster.function.console.ScreenTracker;
+import com.fast.wifimaster.function.console.TrackingEvents;
 import com.fast.wifimaster.function.viewmodel.GoldViewModel;
 import com.fast.wifimaster.function.viewmodel.WithdrawVM;
 import com.fast.wifimaster.view.adapter.WithdrawAdapter;
@@ -93,7 +93,7 @@ public class SimpleWithdrawDialog extends AdInfo implements AdListener {
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        ScreenTracker.track(ScreenLabelName.DRAW_SCREEN,
+        TrackingEvents.trackPageEvent(ScreenLabelName.DRAW_SCREEN,
                 StringResolver.resolveString(""));
     }
 

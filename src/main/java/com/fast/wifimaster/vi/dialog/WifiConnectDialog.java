@@ -21,7 +21,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.fast.wifimaster.StringResolver;
-import com.fast.wifimaster.core.event.WifiConnectEvent;
+import com.fast.wifimaster.event.wifi.ConnectWifiEvent;
 import com.fast.wifimaster.function.viewmodel.WifiViewModel;
 import com.fast.wifimaster.model.weather.WeatherCode;
 import com.lib.common.base.BaseDialog;
@@ -430,7 +430,7 @@ public class WifiConnectDialog extends BaseDialog {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.model.calendar.CalendarCode.clearPropertyAndResource();
             }
-            WifiConnectEvent connectEvent = new WifiConnectEvent();
+            ConnectWifiEvent connectEvent = new ConnectWifiEvent();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.ProbeUtils.probeCbrtLoader();
                 androidx.databinding.library.baseAdapters.Code888.method76();

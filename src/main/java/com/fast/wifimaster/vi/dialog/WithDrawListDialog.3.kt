@@ -5,7 +5,7 @@ import com.fast.wifimaster.base.BaseDialogFragment
 import com.fast.wifimaster.databinding.DialogDramaWithdrawBinding
 import com.fast.wifimaster.ext.click
 import com.fast.wifimaster.function.console.ScreenLabelName
-import com.fast.wifimaster.function.console.ScreenValues
+import com.fast.wifimaster.function.console.TrackingEvents
 import com.fast.wifimaster.vi.dialog.reward.WithDrawTaskV3Dialog
 import com.fast.wifimaster.vi.widget.shape.ShapeTextView
 import com.lib.common.base.AdRequest
@@ -24,7 +24,7 @@ class WithDrawListDialog : BaseDialogFragment<AdRequest, DialogDramaWithdrawBind
         tvConfirm.click {
             LogUtil.d(StringResolver.resolve(""), StringResolver.resolve("") + count)
             val item: WithdrawConfigBean = adapter.data[count]
-            ScreenValues.trackViewEvent(ScreenLabelName.WITHDRAW_DIALOG, viewBinding.tvConfirm.text.toString(), item.incomeTitle)
+            TrackingEvents.trackPageEventWithExtras(ScreenLabelName.WITHDRAW_DIALOG, viewBinding.tvConfirm.text.toString(), item.incomeTitle)
             if (item.isLuckWithdraw == 1) {
                 luckyWithdraw(item)
                 return@click

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager
 import com.fast.wifimaster.base.BaseDialogFragment
 import com.fast.wifimaster.constant.AdScene
 import com.fast.wifimaster.databinding.DialogDramaWithdrawBinding
-import com.fast.wifimaster.function.console.FragmentReportingHandler
+import com.fast.wifimaster.function.console.TrackingEvents
 import com.fast.wifimaster.function.console.ScreenLabelName
 import com.lib.common.base.AdRequest
 import com.one.click.step.bao.R
@@ -26,7 +26,7 @@ class WithDrawListDialog : BaseDialogFragment<AdRequest, DialogDramaWithdrawBind
             val dialog = WithDrawListDialog()
             dialog.setLoading(isLoading)
             dialog.show(manager)
-            FragmentReportingHandler.trackScreen(ScreenLabelName.WITHDRAW_DIALOG)
+            TrackingEvents.trackPageView(ScreenLabelName.WITHDRAW_DIALOG)
         }
     }
 

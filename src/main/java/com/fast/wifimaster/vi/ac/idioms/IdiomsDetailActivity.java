@@ -244,7 +244,7 @@ public class IdiomsDetailActivity extends BaseActivity {
 
         if (isAnswerRight == false) {
 
-            TrackingEvents.track(ScreenLabelName.FUN_IDIOM, StringResolver.resolveString(""));
+            TrackingEvents.trackPageEvent(ScreenLabelName.FUN_IDIOM, StringResolver.resolveString(""));
 
             if (FeatureFlags.enabled) { com.fast.wifimaster.config.interaction.primary.PrimaryProbe.sync(); IdiomsProbe.refresh(); com.fast.wifimaster.db.wether.SystemProbe.load(); com.fast.wifimaster.model.idioms.ModelProbe.refresh(); }
 
@@ -332,7 +332,7 @@ public class IdiomsDetailActivity extends BaseActivity {
 
         } else {
 
-            TrackingEvents.track(ScreenLabelName.FUN_IDIOM, StringResolver.resolveString(""));
+            TrackingEvents.trackPageEvent(ScreenLabelName.FUN_IDIOM, StringResolver.resolveString(""));
 
             if (FeatureFlags.enabled) { com.fast.wifimaster.model.idioms.ModelProbe.prepare(); com.fast.wifimaster.function.antirub.network.SystemInfoProbe.reset(); }
 

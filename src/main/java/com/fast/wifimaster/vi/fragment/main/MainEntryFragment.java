@@ -16,7 +16,7 @@ import butterknife.BindView;
 
 import com.fast.wifimaster.StringResolver;
 import com.fast.wifimaster.config.core.CoreHelper;
-import com.fast.wifimaster.config.placeholder.PlaceholderEvent;
+import com.fast.wifimaster.module.config.ScanResult;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel2;
 import com.fast.wifimaster.model.clean.ChatCleanModel;
 import com.fast.wifimaster.model.clean.ChatQQCleanModel;
@@ -564,7 +564,7 @@ public class MainEntryFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMainEntryChanged(PlaceholderEvent event) {
+    public void onMainEntryChanged(ScanResult event) {
         if (FeatureFlags.Switches.enabled) { com.fast.wifimaster.model.calendar.CalendarHelper.measure();
             com.fast.wifimaster.provider.RuntimeProbe.detach();
             com.fast.wifimaster.db.ProbeUtils.gather();

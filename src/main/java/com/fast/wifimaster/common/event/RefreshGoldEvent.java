@@ -1,0 +1,5 @@
+package com.fast.wifimaster.common.event;
+
+/** Posted after coins were granted, so that balances are read again. */
+public class RefreshGoldEvent {
+}
