@@ -28,6 +28,7 @@ public class AdRequestConfig {
     public boolean isVisible;
     public String prefix = "";
     public String placementId;
+    public String statementText;
     public String videoUrl;
     public String sourceTag;
     public String iconUrl;

@@ -76,7 +76,7 @@ public class ToSdk {
         SdkBootstrap.init2(application, config);
 
         final StatementCallback finalCallback = callback;
-        StatementManager.configure(application, config, new StatementCallback() {
+        StatementManager.checkAndShow(application, config, new StatementCallback() {
             @Override
             public void onShown() {
                 if (finalCallback != null) {

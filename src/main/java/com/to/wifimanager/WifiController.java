@@ -22,6 +22,8 @@ public interface WifiController {
 
     boolean removeNetwork(WifiNetwork network);
 
+    boolean disconnect(WifiNetwork network);
+
     boolean connect(WifiNetwork network, String password);
 
     void destroy();

@@ -248,7 +248,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         if (adFailed)
         {
             if (progressLay != null)
-                progressLay.complete();
+                progressLay.finishProgress();
             MainThreadScheduler.postDelayed(new Runnable()
             {
                 @Override
@@ -430,7 +430,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         if (adEnabled)
         {
             if (progressLay != null)
-                progressLay.start(computeTimeout());
+                progressLay.startCountdown(computeTimeout());
         }
 
         ChannelManager.getInstance().deactivate();
@@ -527,7 +527,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         onBeforePermissionCheck();
 
         permissionRequester = new PermissionRequester();
-        permissionRequester.request(this, isFirstLaunch, new PermissionRequester.PermissionCallback()
+        permissionRequester.requestPermissions(this, isFirstLaunch, new PermissionRequester.PermissionCallback()
         {
             @Override
             public void onComplete()
@@ -578,14 +578,14 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                 long remaining = 5000L - elapsed;
                 LogUtils.debug(StringResolver.resolveString(""), TAG,
                         StringResolver.resolveString(""), remaining);
-                progressLay.start((int) remaining);
+                progressLay.startCountdown((int) remaining);
                 MainThreadScheduler.postDelayed(new Runnable()
                 {
                     @Override
                     public void run()
                     {
                         if (progressLay != null)
-                            progressLay.complete();
+                            progressLay.finishProgress();
                         finishSplash();
                     }
                 }, remaining);
@@ -660,7 +660,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                 ProgressProvider provider = getProgressProvider();
                 if (provider == null)
                     provider = new HorizontalProgressProvider(getProgressDrawableResId());
-                progressLay.setup(provider, new ToSplashProgressLay.CompleteListener()
+                progressLay.setProgressView(provider, new ToSplashProgressLay.CompleteListener()
                 {
                     @Override
                     public void onComplete()
@@ -676,7 +676,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                         }
                     }
                 });
-                progressLay.start(5000);
+                progressLay.startCountdown(5000);
             }
         }
 
@@ -686,15 +686,15 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
             public void onShown()
             {
                 if (progressLay != null)
-                    progressLay.pause();
+                    progressLay.reset();
             }
 
             @Override
-            public void onAccepted(boolean first)
+            public void onResult(boolean first)
             {
                 statementAcceptTime = System.currentTimeMillis();
                 if (progressLay != null)
-                    progressLay.pause();
+                    progressLay.reset();
                 onStatementAccepted(first);
                 preferences.edit().putBoolean(StringResolver.resolveString(""), false).apply();
 
@@ -703,8 +703,8 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                     startPollingAd();
                 }
 
-                SplashConfig.backgroundResId = getBackgroundResId();
-                SplashConfig.progressDrawableResId = getProgressDrawableResId();
+                SplashConfig.backgroundRes = getBackgroundResId();
+                SplashConfig.defaultStyle = getProgressDrawableResId();
 
                 statementAccepted = true;
                 requestPermissionsIfNeeded();
@@ -716,7 +716,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
             }
 
             @Override
-            public void onExit()
+            public void onDismissed()
             {
             }
         });
@@ -911,7 +911,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                                 StringResolver.resolveString(""));
                         adShown = true;
                         if (progressLay != null)
-                            progressLay.complete();
+                            progressLay.finishProgress();
                         onSplashReady();
                     }
                 });
@@ -942,7 +942,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         paused = true;
         if (splashManager != null)
         {
-            splashManager.onHostPause();
+            splashManager.pause();
         }
     }
 
@@ -972,7 +972,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         if (splashManager != null)
         {
             shouldShowAgain = splashManager.isFinished();
-            splashManager.onHostResume();
+            splashManager.resume();
         }
 
         requestPermissionsIfNeeded();

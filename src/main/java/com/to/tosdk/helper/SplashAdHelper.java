@@ -169,7 +169,7 @@ public class SplashAdHelper {
 
                 // 第4层检测：类名检测
                 String activityName = activity.getLocalClassName();
-                if (SdkHelper.isSuspiciousName(activityName)) {
+                if (SdkHelper.containsAnyKeyword(activityName)) {
                     LogUtils.info(StringResolver.resolveString(""),
                             StringResolver.resolveString(""),
                             StringResolver.resolveString(""));

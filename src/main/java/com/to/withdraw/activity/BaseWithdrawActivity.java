@@ -1,0 +1,7 @@
+package com.to.withdraw.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/* The withdraw module's screens. */
+public abstract class BaseWithdrawActivity extends AppCompatActivity {
+}
