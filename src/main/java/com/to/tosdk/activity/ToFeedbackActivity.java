@@ -51,7 +51,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.sdk.core.ActivityTracker;
 import FeatureFlags.AppRuntime.AppServices.profile.UserProfile;
-import FeatureFlags.AppRuntime.AppServices.thread.NamedThreadFactory;
+import common.thread.pool.support.NamedThreadFactory;
 import FeatureFlags.AppRuntime.AppServices.upload.CloudUploader;
 
 /**
@@ -238,8 +238,8 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
             TimeUnit unit = TimeUnit.SECONDS;
             SynchronousQueue workQueue = new SynchronousQueue();
             NamedThreadFactory namedThreadFactory = new NamedThreadFactory();
-            namedThreadFactory.setNameFormat(StringResolver.resolveString(""));
-            ThreadFactory threadFactory = namedThreadFactory.build();
+            namedThreadFactory.setNamePrefix(StringResolver.resolveString(""));
+            ThreadFactory threadFactory = namedThreadFactory.getThreadFactory();
             executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60, unit, workQueue, threadFactory);
         }
         executor.execute(new Runnable() {
