@@ -1,0 +1,19 @@
+package com.lib.common.base;
+
+import android.app.Application;
+
+/** The app's Application base: keeps the running instance for code that has no Context at hand. */
+public class BaseApplication extends Application {
+
+    private static BaseApplication instance;
+
+    public static BaseApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        instance = this;
+        super.onCreate();
+    }
+}
