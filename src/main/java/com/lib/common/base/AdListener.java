@@ -22,7 +22,7 @@ public abstract class AdListener<VB extends ViewBinding> extends BaseDialogFragm
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         interceptBackKey();
-        binding = BaseVBActivity.inflateBinding(this, inflater);
+        binding = BaseVBActivity.inflateBinding(this, inflater, container);
         return binding.getRoot();
     }
 

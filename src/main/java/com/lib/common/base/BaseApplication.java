@@ -2,7 +2,12 @@ package com.lib.common.base;
 
 import android.app.Application;
 
-/** The app's Application base: keeps the running instance for code that has no Context at hand. */
+import com.lib.common.ActivityStack;
+
+/**
+ * The app's Application base: keeps the running instance for code that has no Context at hand, and lets
+ * ActivityStack follow the app's activities.
+ */
 public class BaseApplication extends Application {
 
     private static BaseApplication instance;
@@ -15,5 +20,6 @@ public class BaseApplication extends Application {
     public void onCreate() {
         instance = this;
         super.onCreate();
+        registerActivityLifecycleCallbacks(ActivityStack.getInstance());
     }
 }

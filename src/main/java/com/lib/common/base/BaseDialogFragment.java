@@ -2,71 +2,34 @@ package com.lib.common.base;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentManager;
 
 import butterknife.ButterKnife;
 
 /**
- * The dialogs' base: inflates the subclass's layout, binds its views, runs its view hooks, and sizes, places,
- * dims and animates its window as the subclass's members say. With {@link #isInterceptKeyCodeBack()} the back
- * key does not close it.
+ * The app's dialogs: the tree's dialog base (com.to.base.ui.BaseDialogFragment: layout, window size, gravity,
+ * dim, animation, back key) that also binds the subclass's views and runs its view hooks.
  */
-public abstract class BaseDialogFragment extends DialogFragment {
+public abstract class BaseDialogFragment extends com.to.base.ui.BaseDialogFragment {
 
+    /** 0 when the subclass makes its views itself. */
+    @Override
     protected int getLayoutResId() {
         return 0;
-    }
-
-    /** Width in pixels, or MATCH_PARENT / WRAP_CONTENT. */
-    protected int getDialogWidth() {
-        return ViewGroup.LayoutParams.WRAP_CONTENT;
-    }
-
-    /** Height in pixels, or MATCH_PARENT / WRAP_CONTENT. */
-    protected int getDialogHeight() {
-        return ViewGroup.LayoutParams.WRAP_CONTENT;
-    }
-
-    protected int getGravity() {
-        return Gravity.CENTER;
-    }
-
-    protected float getDimAmount() {
-        return 0.6f;
-    }
-
-    protected int getDialogAnimResId() {
-        return 0;
-    }
-
-    protected boolean isCanceledOnTouchOutside() {
-        return true;
-    }
-
-    protected boolean isInterceptKeyCodeBack() {
-        return false;
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        interceptBackKey();
-        int layoutResId = getLayoutResId();
-        return layoutResId == 0 ? null : inflater.inflate(layoutResId, container, false);
+        return getLayoutResId() == 0 ? null : super.onCreateView(inflater, container, savedInstanceState);
     }
 
     /** Keeps the back key from closing the dialog when the subclass asks for it. */
@@ -114,27 +77,5 @@ public abstract class BaseDialogFragment extends DialogFragment {
     }
 
     protected void refreshTitle(View view) {
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        Dialog dialog = getDialog();
-        if (dialog == null || dialog.getWindow() == null) {
-            return;
-        }
-        dialog.setCanceledOnTouchOutside(isCanceledOnTouchOutside());
-        Window window = dialog.getWindow();
-        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        window.setLayout(getDialogWidth(), getDialogHeight());
-        window.setGravity(getGravity());
-        window.setDimAmount(getDimAmount());
-        if (getDialogAnimResId() != 0) {
-            window.setWindowAnimations(getDialogAnimResId());
-        }
-    }
-
-    public void show(FragmentManager manager) {
-        show(manager, getClass().getSimpleName());
     }
 }

@@ -3,6 +3,7 @@ package com.lib.common.base;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -12,7 +13,7 @@ import java.lang.reflect.Type;
 
 /**
  * A screen whose views come from a view binding: the binding class named as the subclass's type argument is
- * inflated (through its static inflate(LayoutInflater)) and kept in {@link #binding}.
+ * inflated (through its static inflate method) and kept in {@link #binding}.
  */
 public abstract class BaseVBActivity<VB extends ViewBinding> extends BaseActivity {
 
@@ -20,7 +21,7 @@ public abstract class BaseVBActivity<VB extends ViewBinding> extends BaseActivit
 
     @Override
     protected View createContentView() {
-        binding = inflateBinding(this, getLayoutInflater());
+        binding = inflateBinding(this, getLayoutInflater(), null);
         return binding.getRoot();
     }
 
@@ -37,9 +38,12 @@ public abstract class BaseVBActivity<VB extends ViewBinding> extends BaseActivit
     protected void initialize(@Nullable Bundle savedInstanceState) {
     }
 
-    /** Inflates the ViewBinding class that the object's class names as the type argument of its base. */
+    /**
+     * Inflates the ViewBinding class that the object's class names as the type argument of its base, with the
+     * layout parameters of the parent when there is one.
+     */
     @SuppressWarnings("unchecked")
-    static <VB> VB inflateBinding(Object owner, LayoutInflater inflater) {
+    static <VB> VB inflateBinding(Object owner, LayoutInflater inflater, ViewGroup parent) {
         for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
             Type type = c.getGenericSuperclass();
             if (!(type instanceof ParameterizedType)) {
@@ -48,7 +52,8 @@ public abstract class BaseVBActivity<VB extends ViewBinding> extends BaseActivit
             for (Type arg : ((ParameterizedType) type).getActualTypeArguments()) {
                 if (arg instanceof Class && ViewBinding.class.isAssignableFrom((Class<?>) arg)) {
                     try {
-                        return (VB) ((Class<?>) arg).getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+                        return (VB) ((Class<?>) arg).getMethod("inflate", LayoutInflater.class, ViewGroup.class,
+                                boolean.class).invoke(null, inflater, parent, false);
                     } catch (ReflectiveOperationException e) {
                         throw new IllegalStateException("cannot inflate " + arg, e);
                     }

@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import com.lib.common.base.BaseApplication;
+import com.to.base.common.AdListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,20 +56,11 @@ public final class AppUtils {
     }
 
     public static String getVersionName(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
+        return AdListener.getVersionName(context);
     }
 
     public static int getVersionCode() {
-        Context context = BaseApplication.getInstance();
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
-        } catch (PackageManager.NameNotFoundException e) {
-            return 0;
-        }
+        return AdListener.getVersionCode(BaseApplication.getInstance());
     }
 
     public static void uninstallPackage(Context context, String packageName) {

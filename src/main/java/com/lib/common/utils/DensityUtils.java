@@ -1,14 +1,9 @@
 package com.lib.common.utils;
 
-import android.content.res.Resources;
-import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 
-/** dp/px conversion and the screen size, from the system display metrics. */
-public final class DensityUtils {
-
-    public static int screenWidth = metrics().widthPixels;
-    public static int screenHeight = metrics().heightPixels;
+/** The tree's screen size and dp/px conversions (com.to.base.common.DensityUtils) under the names the app calls. */
+public class DensityUtils extends com.to.base.common.DensityUtils {
 
     /** Dialog heights that follow their content. */
     public static final int HEIGHT = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -17,30 +12,26 @@ public final class DensityUtils {
     public static final int RESULT_HEIGHT = HEIGHT;
     public static int dialogHeight = HEIGHT;
 
-    private DensityUtils() {
-    }
-
-    private static DisplayMetrics metrics() {
-        return Resources.getSystem().getDisplayMetrics();
+    protected DensityUtils() {
     }
 
     public static int dp2px(float dp) {
-        return (int) (dp * metrics().density + 0.5f);
+        return dip2px(dp);
     }
 
     public static int dpToPx(float dp) {
-        return dp2px(dp);
+        return dip2px(dp);
     }
 
     public static int dp(float dp) {
-        return dp2px(dp);
+        return dip2px(dp);
     }
 
     public static int px2dp(float px) {
-        return (int) (px / metrics().density + 0.5f);
+        return px2dip(px);
     }
 
     public static int toDp(float px) {
-        return px2dp(px);
+        return px2dip(px);
     }
 }

@@ -1,16 +1,8 @@
 package com.lib.common.utils;
 
-/** The same logger under the name some screens import. */
-public final class LogUtils {
+/** The tree's tagged logger under the name some screens import. */
+public final class LogUtils extends com.to.base.common.LogUtils {
 
     private LogUtils() {
-    }
-
-    public static void log(String tag, Object... msg) {
-        LogUtil.log(tag, msg);
-    }
-
-    public static void d(String tag, Object... msg) {
-        LogUtil.d(tag, msg);
     }
 }

@@ -2,10 +2,8 @@ package com.lib.common.utils;
 
 import android.content.Context;
 
-/** The screen width and the status bar's height. */
-public final class ScreenUtils {
-
-    public static int screenWidth = DensityUtils.screenWidth;
+/** The screen size and the status bar's height. */
+public final class ScreenUtils extends DensityUtils {
 
     private ScreenUtils() {
     }

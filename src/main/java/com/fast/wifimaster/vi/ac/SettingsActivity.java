@@ -48,7 +48,7 @@ import com.fast.wifimaster.view.adapter.SettingsAdapter;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.base.adapter.BaseRecyclerAdapter;
+import com.lib.common.base.BaseRecyclerAdapter;
 import com.lib.common.base.adapter.OnItemClickListener;
 import com.lib.common.utils.HeaderUtils;
 import com.one.click.step.bao.R;
