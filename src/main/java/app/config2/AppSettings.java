@@ -6,9 +6,9 @@ import com.to.base.network2.SettingsBean2;
 public class AppSettings {
     public ToggleConfig2 toggleConfig;
     public SettingsBean2 networkClient;
-    public Callback2 callback;
-    public Tracker tracker;
-    public AdInfo configBundle;
+    public TypeConfig callback;
+    public ServerConfig tracker;
+    public ToggleConfig configBundle;
 
     static {
         StringResolver.resolveString("");
@@ -40,15 +40,15 @@ public class AppSettings {
     public boolean visible;
     public boolean debugMode;
     public boolean silent;
-    public AdSlot2 splashSlot;
-    public AdSlot2 bannerSlot;
-    public AdSlot2 interstitialSlot;
-    public AdSlot2 rewardSlot;
-    public AdSlot2 nativeSlot;
-    public AdSlot2 fullscreenSlot;
-    public AdSlot2 videoSlot;
+    public ToggleInfo splashSlot;
+    public ToggleInfo bannerSlot;
+    public ToggleInfo interstitialSlot;
+    public ToggleInfo rewardSlot;
+    public ToggleInfo nativeSlot;
+    public ToggleInfo fullscreenSlot;
+    public ToggleInfo videoSlot;
     public Placement placement;
     public String tag;
-    public Reward reward;
-    public Schedule schedule;
+    public ServerInfo reward;
+    public ResultInfo schedule;
 }

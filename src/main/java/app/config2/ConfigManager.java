@@ -10,8 +10,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.ActivityTracker;
-import app.core.data.cloud.CloudConfigManager;
-import app.core.data.config.parse.ConfigParser;
 import app.model.OfferManager;
 import app.netinfo.NetworkProbe;
 import com.to.base.common.LogUtils;
@@ -20,7 +18,7 @@ import com.to.base.common.XorCipher;
 import com.to.base.network2.ApiClient2;
 import com.to.base.network2.Callback2;
 import com.to.base.network2.SettingsBean2;
-import com.to.base.network2.report.ReportBuilder;
+import com.to.base.network2.ReportParams;
 import com.to.tosdk.JsonCallback;
 import com.to.tosdk.channel.AdChannelManager;
 
@@ -76,11 +74,11 @@ public class ConfigManager {
         return settings.reward;
     }
 
-    public static TypeConfig getLimits() {
+    public static TypeConfig getType() {
         return settings.callback;
     }
 
-    public static LimitedConfig getNotice() {
+    public static Placement getNotice() {
         return settings.placement;
     }
 
@@ -156,12 +154,12 @@ public class ConfigManager {
         return settings != null && settings.dismissable;
     }
 
-    public static Tracker getUserTier() {
+    public static ServerConfig getUserTier() {
         return settings.tracker;
     }
 
     private static void reportError(int code) {
-        ReportBuilder builder = new ReportBuilder();
+        ReportParams.Builder builder = new ReportParams.Builder();
         builder.title(resolveString(""));
         builder.subtitle(String.valueOf(code));
         ApiClient2.postWithExtras("", builder.build(), null);
@@ -174,7 +172,7 @@ public class ConfigManager {
     private static void applyConsent(boolean enabled) {
         LogUtils.info(resolveString(""), resolveString(""), resolveString(""), enabled);
         if (enabled) {
-            CloudConfigManager.getInstance().refresh(true);
+            ad.sdk.config.cloud.ConfigManager.getInstance().refresh(true);
         } else {
             scheduleRetry();
         }
@@ -199,8 +197,8 @@ public class ConfigManager {
             try {
                 JSONObject configObject = new JSONObject(configString);
                 settings.toggleConfig = ToggleConfig2.parse(configObject.optString(XorCipher.decrypt(resolveString(""))));
-                settings.placement = LimitedConfig.parse(configObject.optString(XorCipher.decrypt(resolveString(""))));
-                settings.tracker = Tracker.parse(configObject.optString(XorCipher.decrypt(resolveString(""))));
+                settings.placement = Placement.parse(configObject.optString(XorCipher.decrypt(resolveString(""))));
+                settings.tracker = ServerConfig.parse(configObject.optString(XorCipher.decrypt(resolveString(""))));
                 ConfigHolder.adConfig = AdConfig.parse(configObject.optString(XorCipher.decrypt(resolveString(""))));
                 settings.configBundle = ToggleConfig.parse(configObject.optString(XorCipher.decrypt(resolveString(""))));
                 settings.active = configObject.optInt(XorCipher.decrypt(resolveString("")), 0) == 1;
@@ -219,7 +217,7 @@ public class ConfigManager {
                 settings.closed = configObject.optInt(XorCipher.decrypt(resolveString("")), 1) == 1;
                 settings.clickable = configObject.optInt(XorCipher.decrypt(resolveString("")), 1) == 1;
                 settings.videoSlot = ToggleInfo.parseToggle(configObject.optString(XorCipher.decrypt(resolveString(""))));
-                settings.remoteConfig = RemoteConfig2.parse(configObject.optString(XorCipher.decrypt(resolveString(""))));
+                settings.remoteConfig = AdLoader.parse(configObject.optString(XorCipher.decrypt(resolveString(""))));
                 settings.timeoutMs = configObject.optInt(XorCipher.decrypt(resolveString("")));
                 settings.dismissable = configObject.optInt(XorCipher.decrypt(resolveString(""))) == 1;
                 settings.featureFlags = FeatureFlags.parse(configObject.optString(XorCipher.decrypt(resolveString(""))));
@@ -270,8 +268,8 @@ public class ConfigManager {
                 CacheSettings.load(configObject.optString(resolveString("")));
                 ParamConfig.parse(configObject.optString(resolveString("")));
                 FeatureFlag.parse(configObject.optString(resolveString("")));
-                RemoteConfig.instance.load(configObject.optString(resolveString("")));
-                NetworkProbe.setEnabled(configObject.optInt(resolveString("")) == 1);
+                RemoteConfig.INSTANCE.load(configObject.optString(resolveString("")));
+                NetworkProbe.setPending(configObject.optInt(resolveString("")) == 1);
                 ThresholdConfig.load(configObject.optString(resolveString("")));
                 if (sdk != null) {
                     sdk.onResult(configObject);

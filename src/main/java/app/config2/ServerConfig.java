@@ -66,6 +66,8 @@ public class ServerConfig {
 
     public String textField11;
 
+    public String id, income, incomeTitle, isNewUser, orderStatusName, conditionType, ctActiveDay, ctEventName, adIcon, tipsText;
+
 
     /**
      * 解析服务端配置
@@ -112,6 +114,16 @@ public class ServerConfig {
             cfg.textField08 = obj.optString(StringResolver.resolveString(""));
             cfg.textField11 = obj.optString(StringResolver.resolveString(""));
             obj.optString(StringResolver.resolveString(""));
+            cfg.id = obj.optString(StringResolver.resolveString(""));
+            cfg.income = obj.optString(StringResolver.resolveString(""));
+            cfg.incomeTitle = obj.optString(StringResolver.resolveString(""));
+            cfg.isNewUser = obj.optString(StringResolver.resolveString(""));
+            cfg.orderStatusName = obj.optString(StringResolver.resolveString(""));
+            cfg.conditionType = obj.optString(StringResolver.resolveString(""));
+            cfg.ctActiveDay = obj.optString(StringResolver.resolveString(""));
+            cfg.ctEventName = obj.optString(StringResolver.resolveString(""));
+            cfg.adIcon = obj.optString(StringResolver.resolveString(""));
+            cfg.tipsText = obj.optString(StringResolver.resolveString(""));
         } catch (JSONException e) {
             e.printStackTrace();
         }

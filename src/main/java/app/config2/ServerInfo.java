@@ -7,13 +7,13 @@ import org.json.JSONObject;
 
 public class ServerInfo {
 
-    public String name;
-    public String version;
-    public String url;
-    public String host;
-    public String key;
-    public String secret;
-    public String region;
+    public String newsProvider;
+    public String newsProviders;
+    public String externalNewsProvider;
+    public String drawProvider;
+    public String appKey;
+    public String placementId;
+    public String placementIdSecure;
 
     static  {
         StringResolver.resolveString("");
@@ -25,14 +25,14 @@ public class ServerInfo {
         ServerInfo info = new ServerInfo();
         try {
             JSONObject obj = new JSONObject(json);
-            info.name = obj.optString(StringResolver.resolveString(""));
-            info.version = obj.optString(StringResolver.resolveString(""));
-            info.url = obj.optString(StringResolver.resolveString(""));
-            info.host = obj.optString(StringResolver.resolveString(""));
-            info.key = obj.optString(StringResolver.resolveString(""));
-            info.secret = obj.optString(StringResolver.resolveString(""));
+            info.newsProvider = obj.optString(StringResolver.resolveString(""));
+            info.newsProviders = obj.optString(StringResolver.resolveString(""));
+            info.externalNewsProvider = obj.optString(StringResolver.resolveString(""));
+            info.drawProvider = obj.optString(StringResolver.resolveString(""));
+            info.appKey = obj.optString(StringResolver.resolveString(""));
+            info.placementId = obj.optString(StringResolver.resolveString(""));
             obj.optLong(StringResolver.resolveString(""));
-            info.region = obj.optString(StringResolver.resolveString(""));
+            info.placementIdSecure = obj.optString(StringResolver.resolveString(""));
         } catch (JSONException e) {
         }
         return info;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.fast.wifimaster.StringResolver;
 import com.to.base.common.ExpiringCache;
 import com.to.base.common.LogUtils;
-import com.to.tosdk.ShortcutHelper;
+import com.to.tosdk.ApiResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -140,7 +140,7 @@ public class OfferManager {
      *
      * @param apiHelper 统计数据API助手
      */
-    public void applyAll(ShortcutHelper apiHelper) {
+    public void applyAll(ApiResponse apiHelper) {
         if (offers == null || offers.isEmpty()) {
             // 配置数据为空，忽略
             return;
@@ -243,7 +243,7 @@ public class OfferManager {
      *
      * @param apiHelper 统计数据API助手
      */
-    public void recordEvent(ShortcutHelper apiHelper) {
+    public void recordEvent(ApiResponse apiHelper) {
         if (offers == null || offers.isEmpty()) {
             // 配置数据为空，忽略
             return;
@@ -261,7 +261,7 @@ public class OfferManager {
     /**
      * 记录应用中的事件，用于类型或状态的管理或跟踪
      */
-    public void recordCount(ShortcutHelper apiHelper) {
+    public void recordCount(ApiResponse apiHelper) {
         if (offers == null || offers.isEmpty()) {
             // 配置数据为空，忽略
             return;
@@ -299,7 +299,7 @@ public class OfferManager {
      * @param scena 事件标识
      * @param reset 是否需要重置计数器
      */
-    private void applyOfferWithFlag(ServerConfig offer, ShortcutHelper apiHelper, String scena, boolean reset) {
+    private void applyOfferWithFlag(ServerConfig offer, ApiResponse apiHelper, String scena, boolean reset) {
         String networkType = apiHelper.getNetworkType();
         String category = apiHelper.getCategory();
         String appVersion = apiHelper.getAppVersion();
@@ -377,7 +377,7 @@ public class OfferManager {
     /**
      * 检查事件应用
      */
-    private void checkValue(ShortcutHelper apiHelper, ServerConfig offer) {
+    private void checkValue(ApiResponse apiHelper, ServerConfig offer) {
         double value = apiHelper.getScore();
         String networkType = apiHelper.getNetworkType();
         String category = apiHelper.getCategory();

@@ -50,7 +50,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import app.sdk.core.ActivityTracker;
-import FeatureFlags.AppRuntime.AppServices.profile.UserProfile;
+import app.user.UserProfile;
 import common.thread.pool.support.NamedThreadFactory;
 import FeatureFlags.AppRuntime.AppServices.upload.CloudUploader;
 

@@ -201,7 +201,7 @@ public class SplashAdHelper {
                 if (ConfigManager.getUserTier() != null && ConfigManager.getUserTier().enabled
                         && MachineUtils.canShow(activity)) {
                     if (System.currentTimeMillis() - lastAdTime >=
-                            ConfigManager.getUserTier().intervalSeconds * 1000) {
+                            ConfigManager.getUserTier().retryIntervalSeconds * 1000) {
                         lastAdTime = System.currentTimeMillis();
 
                         // 通过所有检测，跳转 InternalSplashAdActivity 展示广告

@@ -26,8 +26,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import FeatureFlags.AppRuntime.AppServices.Config.ConfigManager;
-import FeatureFlags.AppRuntime.AppServices.ServiceLocator.UserProfile;
+import app.config2.ConfigManager;
+import app.user.UserProfile;
 
 public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnClickListener {
 

@@ -34,7 +34,7 @@ import java.math.BigDecimal;
 
 import sdk.account.info.UserInfo;
 import sdk.account.info.UserInfoCallback;
-import sdk.account.store.profile.UserProfile;
+import app.user.UserProfile;
 
 public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCallback {
 
@@ -98,7 +98,7 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
             mUserName.setText(getString(R.string.username_red_packet, userName));
         }
         mTimeTv.setText(TimeUtils.getTime());
-        if (!UserProfile.getInstance().isLogin()) {
+        if (!UserProfile.getInstance().isLoggedIn()) {
             setBottomUserName();
             return;
         }
