@@ -2,7 +2,6 @@ package com.to.wifimanager;
 
 import android.content.Context;
 import android.net.wifi.ScanResult;
-import android.net.wifi.WifiManager;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -27,7 +26,18 @@ public class Wifi implements WifiNetwork, Serializable {
     }
 
     static Wifi of(ScanResult result, boolean saved) {
-        return new Wifi(result.SSID, result.capabilities, WifiManager.calculateSignalLevel(result.level, 5), saved);
+        return new Wifi(result.SSID, result.capabilities, signalLevel(result.level), saved);
+    }
+
+    /* Signal bars, 0..4: -100 dBm and weaker is 0, -55 dBm and stronger is 4. */
+    static int signalLevel(int rssi) {
+        if (rssi <= -100) {
+            return 0;
+        }
+        if (rssi >= -55) {
+            return 4;
+        }
+        return (rssi + 100) * 4 / 45;
     }
 
     void setConnected(boolean connected, String ip) {

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.to.tosdk.R$drawable;
+import com.to.tosdk.R;
 
 public class NativeDecorateLayout extends FrameLayout {
 
@@ -48,7 +48,7 @@ public class NativeDecorateLayout extends FrameLayout {
         int height = getHeight() / 2;
         int viewSize = (int) Math.sqrt(width * width + height * height);
         rotateView = new View(getContext());
-        rotateView.setBackgroundResource(R$drawable.to_ad_img_color);
+        rotateView.setBackgroundResource(R.drawable.to_ad_img_color);
         LayoutParams lp = new LayoutParams(viewSize, viewSize);
         lp.width = viewSize;
         lp.height = viewSize;

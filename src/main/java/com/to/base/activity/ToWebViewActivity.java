@@ -19,8 +19,7 @@ import android.widget.TextView;
 import com.fast.wifimaster.StringResolver;
 import com.to.base.common.LogUtils;
 import com.to.base.common.StatusBarUtils;
-import com.to.tosdk.R$id;
-import com.to.tosdk.R$layout;
+import com.to.tosdk.R;
 
 import app.netinfo.NetworkProbe;
 
@@ -42,10 +41,10 @@ public class ToWebViewActivity extends Activity {
     @SuppressLint("JavascriptInterface")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.to_activity_to_web_view);
+        setContentView(R.layout.to_activity_to_web_view);
         StatusBarUtils.setStatusBarColor2(this, 0, 0);
         StatusBarUtils.setLightMode(this);
-        webWV = (WebView) findViewById(R$id.web_view);
+        webWV = (WebView) findViewById(R.id.web_view);
         WebSettings webSettings = webWV.getSettings();
         pageType = getIntent().getIntExtra(EXTRA_TYPE, 0);
         boolean enableZoom = getIntent().getBooleanExtra(EXTRA_ZOOM, false);
@@ -115,18 +114,18 @@ public class ToWebViewActivity extends Activity {
             webWV.loadUrl(url);
         }
         String title = getIntent().getStringExtra(EXTRA_TITLE);
-        TextView titleTV = (TextView) findViewById(R$id.tv_title);
+        TextView titleTV = (TextView) findViewById(R.id.tv_title);
         titleTV.setText(title);
-        findViewById(R$id.iv_back).setOnClickListener(clickListener);
-        findViewById(R$id.iv_close).setOnClickListener(clickListener);
+        findViewById(R.id.iv_back).setOnClickListener(clickListener);
+        findViewById(R.id.iv_close).setOnClickListener(clickListener);
     }
 
     private View.OnClickListener clickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            if (view.getId() == R$id.iv_back) {
+            if (view.getId() == R.id.iv_back) {
                 finish();
-            } else if (view.getId() == R$id.iv_close) {
+            } else if (view.getId() == R.id.iv_close) {
                 finish();
             }
         }
