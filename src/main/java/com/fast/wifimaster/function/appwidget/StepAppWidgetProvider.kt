@@ -8,7 +8,7 @@ import android.text.TextUtils
 import android.widget.RemoteViews
 import androidx.databinding.Code888
 import com.fast.wifimaster.StringResolver
-import com.fast.wifimaster.function.network.StepResult
+import com.fast.wifimaster.function.network.StepResponse
 import com.fast.wifimaster.vi.ac.SplashActivity
 import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanTasks
 import com.fast.wifimaster.vi.fragment.newstep.FragmentWarmup
@@ -80,7 +80,7 @@ fun loadStepCount(): Int {
         if (ProbeSwitch.enabled) {
             com.fast.wifimaster.config.placeholder.SystemProbe.probeResourceCache()
         }
-        val stepResult = gson.fromJson(stepsJson, StepResult::class.java)
+        val stepResult = gson.fromJson(stepsJson, StepResponse::class.java)
         if (ProbeSwitch.enabled) {
             com.fast.wifimaster.config.probes.SystemProbes.probeClassResources()
             com.fast.wifimaster.clicklistener.SystemHelper.probeSystemResources()
@@ -88,7 +88,7 @@ fun loadStepCount(): Int {
             com.fast.wifimaster.model.idioms.IdiomsProbe.probeThreadUuid()
             com.fast.wifimaster.model.clean.CleanProbe.probeCbrt()
         }
-        return stepResult.steps
+        return stepResult.stepCount
     }
     return 0
 }

@@ -43,7 +43,7 @@ import com.fast.wifimaster.function.antirub.utils.AntiRubUtils
 import com.fast.wifimaster.function.`as`.AsKit
 import com.fast.wifimaster.function.console.ConsoleKit
 import com.fast.wifimaster.function.network.NetworkKit
-import com.fast.wifimaster.function.network.StepRecord
+import com.fast.wifimaster.function.network.StepResponse
 import com.fast.wifimaster.function.push.vivo.VivoPushKit
 import com.fast.wifimaster.function.viewmodel.SystemProbeViewModel
 import com.fast.wifimaster.function.wp.AdRequest
@@ -465,11 +465,11 @@ object StepWidgetUpdater {
                     ReportKit.tick()
                     RubbishModels.tick()
                 }
-                val record = gson.fromJson(value, StepRecord::class.java)
+                val record = gson.fromJson(value, StepResponse::class.java)
                 if (FeatureFlags.enabled) {
                     ShortcutHelper.ping()
                 }
-                return record.count
+                return record.stepCount
             }
             return 0
         }

@@ -30,7 +30,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringResolver;
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.ad.interaction.InteractionAdLoader;
-import com.fast.wifimaster.business.ad.main.MainAdManager;
+import com.fast.wifimaster.ad.scheduler.AdScheduler;
 import com.fast.wifimaster.business.event.FunctionResultEvent;
 import com.fast.wifimaster.business.event.NativeAdPreloadEvent;
 import com.fast.wifimaster.business.event.SwitchHomeIndexEvent;
@@ -288,7 +288,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void attachMainAdManager() {
-        MainAdManager adManager = MainAdManager.getInstance();
+        AdScheduler adManager = AdScheduler.getInstance();
         adManager.attach(this);
     }
 

@@ -20,7 +20,7 @@ import butterknife.OnClick;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringResolver;
-import com.fast.wifimaster.function.appwidget.AppWidgetHelper;
+import com.fast.wifimaster.function.appwidget.WidgetHelper;
 import com.fast.wifimaster.function.viewmodel.RubbishViewModel;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.fast.wifimaster.model.rubbish.RubbishGroupData;
@@ -68,7 +68,7 @@ public class MainCleanerFragment extends BaseFragment {
         if (pendingRefresh) {
             if (isResumed()) {
                 Context context = requireContext();
-                AppWidgetHelper.getInstance().update(context, true);
+                WidgetHelper.getInstance().refreshWidgets(context, true);
                 pendingRefresh = false;
             }
         }
