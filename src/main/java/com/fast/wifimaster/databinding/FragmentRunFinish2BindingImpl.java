@@ -379,7 +379,7 @@ public class FragmentRunFinish2BindingImpl extends FragmentRunFinish2Binding imp
         // setClick. A null variable passes the cast; a value of the wrong type throws
         // ClassCastException.
         if (1 == variableId) {
-            setBean((com.fast.wifimaster.db.steps.StepsBean) variable);
+            setBean((com.fast.wifimaster.db.steps.StepsMessage) variable);
             if (FeatureFlags.ENABLED) {
                 androidx.databinding.library.baseAdapters.Code888.method47();
                 Probes.query();
@@ -403,7 +403,7 @@ public class FragmentRunFinish2BindingImpl extends FragmentRunFinish2Binding imp
     }
 
     @Override
-    public void setBean(@Nullable com.fast.wifimaster.db.steps.StepsBean Bean) {
+    public void setBean(@Nullable com.fast.wifimaster.db.steps.StepsMessage Bean) {
         if (FeatureFlags.ENABLED) {
             ConstantChecks.join();
             com.donkingliang.groupedadapter.uc918.숴();
@@ -542,7 +542,7 @@ public class FragmentRunFinish2BindingImpl extends FragmentRunFinish2Binding imp
         java.lang.String strUtilsSteps = null;
         java.lang.String beanMiles = null;
         int beanSteps = 0;
-        com.fast.wifimaster.db.steps.StepsBean bean = mBean;
+        com.fast.wifimaster.db.steps.StepsMessage bean = mBean;
         java.lang.String beanCals = null;
         java.lang.String beanDuration2 = null;
 

@@ -130,26 +130,26 @@ object RecordRepository {
         if (FeatureFlags.enabled) { SystemStateProbe.touch(); ServiceProbe.poll(); TimingProbe.touch(); MapProbe.tick(); DiagnosticProbes.poll(); CacheProbe.poll(); RedPacketGroupProbe.poll() }
         val currentTimeMillis = System.currentTimeMillis()
         if (FeatureFlags.enabled) { WeatherModelProbes.poll() }
-        message.createTime = currentTimeMillis
+        message.date = currentTimeMillis
         if (FeatureFlags.enabled) { DiagnosticProbes.tick(); NetworkDiagnostics.poll(); BaseProbe.tick() }
         val userKey = Callback2.hashKey(recordKey)
         if (FeatureFlags.enabled) { DiagnosticProbes.ping() }
         if (FeatureFlags.enabled) { WifiFragmentProbe.touch(); WeatherFragmentProbe.tick(); VivoPushProbe.poll(); CommonLibProbe.touch(); ExtraSupportProbe.touch(); DbProbe.touch(); ConstantProbe.poll(); DeviceProbeTasks.touch(); ExtraFragmentProbe.poll(); TimingProbe.poll() }
-        message.userKey = userKey
+        message.date2 = userKey
         if (FeatureFlags.enabled) { ServiceProbe.tick(); ExtraFragmentProbe.tick(); CalendarModelProbes.poll(); StateProbes.readLocalePackage(); IoProbe.probeDateAndResources(); CalendarViewProbe.touch() }
-        message.type = type
+        message.steps = type
         if (FeatureFlags.enabled) { MapProbe.ping(); CalendarViewProbe.touch(); CacheProbe.tick(); ExitProbe.touch(); ProbeUtils.ping(); com.donkingliang.groupedadapter.uc918.뤄() }
         message.duration = duration
         if (FeatureFlags.enabled) { DiagnosticProbe.poll(); WifiFragmentProbe.poll(); UtilProbe.poll(); StepWxProbe.touch(); ModelProbes.touch(); WithdrawProbe.poll(); BaseProbe.poll(); NestedFlagProbe.poll() }
         val durationText = duration.formatDuration()
         if (FeatureFlags.enabled) { ViewModelProbe.touch(); PermissionProbe.touch() }
-        message.durationText = durationText
+        message.duration2 = durationText
         if (FeatureFlags.enabled) { TestDbProbe.poll(); AsProbe.poll(); SportDbHelper.poll(); VivoPushProbe.tick(); UtilProbe.tick(); CalendarViewProbe.poll(); StateProbes.tick(); RuntimeProbe.tick(); MainModelProbes.poll() }
-        message.name = name
+        message.miles = name
         if (FeatureFlags.enabled) { RubProbeUtils.touch(); MainFragmentProbe.touch() }
-        message.detail = detail
+        message.cals = detail
         if (FeatureFlags.enabled) { ExtraFragmentProbe.ping(); InnerSupportProbe.tick(); ViewModelProbe.poll(); SystemStateProbe.poll() }
-        val inserted = dao.insert(message)
+        val inserted = dao.insertStep(message)
         if (FeatureFlags.enabled) { ActivityProbe.poll(); com.donkingliang.groupedadapter.uc918.E(); SystemProbeUtils.touch(); MapProbe.poll(); SystemProbeTasks.touch(); RubProbeUtils.poll(); SystemStateProbe.touch(); DiagnosticProbes.pulse(); CommonFragmentProbe.poll(); ActivityProbe.tick() }
         val io = Schedulers.io()
         if (FeatureFlags.enabled) { BindingProbe.touch(); AppProbe.touch(); ViewModelProbe.tick() }

@@ -36,29 +36,29 @@ public final class StepRecordDaoImpl implements StepsDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, StepsMessage value) {
-        stmt.bindLong(1, value.getTime());
-        stmt.bindLong(2, value.getStep());
-        if (value.getDistance() == null) {
+        stmt.bindLong(1, value.getId());
+        stmt.bindLong(2, value.getDate());
+        if (value.getDate2() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, value.getDistance());
+          stmt.bindString(3, value.getDate2());
         }
-        stmt.bindLong(4, value.getCalories());
+        stmt.bindLong(4, value.getSteps());
         stmt.bindLong(5, value.getDuration());
-        if (value.getSpeed() == null) {
+        if (value.getDuration2() == null) {
           stmt.bindNull(6);
         } else {
-          stmt.bindString(6, value.getSpeed());
+          stmt.bindString(6, value.getDuration2());
         }
-        if (value.getRemark() == null) {
+        if (value.getMiles() == null) {
           stmt.bindNull(7);
         } else {
-          stmt.bindString(7, value.getRemark());
+          stmt.bindString(7, value.getMiles());
         }
-        if (value.getExtra() == null) {
+        if (value.getCals() == null) {
           stmt.bindNull(8);
         } else {
-          stmt.bindString(8, value.getExtra());
+          stmt.bindString(8, value.getCals());
         }
       }
     };
@@ -87,7 +87,7 @@ public final class StepRecordDaoImpl implements StepsDao {
   }
 
   @Override
-  public Single<List<StepsMessage>> getSteps() {
+  public Single<List<StepsMessage>> getAllSteps() {
     StringResolver.decode("");
     // The query and column names are stored encoded.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringResolver.decode(""), 0);

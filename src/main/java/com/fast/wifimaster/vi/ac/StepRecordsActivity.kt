@@ -8,7 +8,7 @@ import app.FeatureFlags
 import com.fast.wifimaster.StringCodec
 import com.fast.wifimaster.databinding.ActivityStepRecordsBinding
 import com.fast.wifimaster.db.steps.StepsMessage
-import com.fast.wifimaster.db.steps.StepsRepository
+import com.fast.wifimaster.db.steps.RecordRepository
 import com.fast.wifimaster.ext.clickDelay
 import com.fast.wifimaster.view.adapter.RunStepsAdapter
 import com.fast.wifimaster.vi.widget.SpaceItemDecoration
@@ -258,7 +258,7 @@ class StepRecordsActivity : BaseVBActivity<ActivityStepRecordsBinding>() {
             com.fast.wifimaster.vi.widget.SystemProbeUtils.probeWidgetFlags()
             com.fast.wifimaster.db.test.SystemProbe.probeTestTable()
         }
-        val single = StepsRepository.getAllRecords()
+        val single = RecordRepository.loadRecords()
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.SystemProbes.probeWithdrawState()
             com.fast.wifimaster.task2.NoopProbes.probeNoopState()
