@@ -205,7 +205,7 @@ public class ChatCleanViewModel extends AndroidViewModel {
 
     public void deleteCleanFilesByCategoryType(List<Integer> list) {
         Observable observable = Observable.create(emitter ->
-                chatCleanModel.deleteCleanFilesByCategoryType(list, new CategoryDeleteListener(this, emitter)));
+                chatCleanModel.deleteCleanFilesByCategoryType(list, new CleanDeleteObserver(this, emitter)));
         observable.subscribeOn(Schedulers.io())
                 .subscribe();
     }
@@ -221,7 +221,7 @@ public class ChatCleanViewModel extends AndroidViewModel {
     public void deleteCheckedFilesBySubType(int category, int subType) {
         checkedSize = 0L;
         Observable observable = Observable.create(emitter ->
-                chatCleanModel.deleteCheckedFilesBySubType(category, subType, new SubTypeDeleteListener(this, emitter)));
+                chatCleanModel.deleteCheckedFilesBySubType(category, subType, new CleanDeleteObserver(this, emitter)));
         RxTransformer transformer = new RxTransformer<>();
         observable.compose(transformer)
                 .subscribe((Consumer<Long>) size -> {

@@ -17,9 +17,9 @@ class CleanDeleteObserver implements CleanDataInfo.DeleteCleanFileListener {
     @Override
     public void onDeleteCleanFile(CleanFileInfo info) {
         // Read-modify-write of the running total: 100 bytes so far plus a 50-byte file stores 150.
-        long totalProgress = ChatCleanViewModel.readTotalSize(viewModel);
+        long totalProgress = viewModel.checkedSize;
         long fileSize = info.getFileSize();
-        ChatCleanViewModel.writeTotalSize(viewModel, totalProgress + fileSize);
+        viewModel.checkedSize = totalProgress + fileSize;
         // postValue lets this callback run off the main thread.
         viewModel.fileLiveData.postValue(info);
     }

@@ -28,7 +28,7 @@ import adsdk.core.ad.AdRequest;
 import adsdk.core.ad.interaction.SplashAdLoader;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.fast.wifimaster.config.placeholder.SplashAd2;
+import com.fast.wifimaster.business.event.NativeAdPreloadEvent;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.antirub.network.HostBean;
 import com.fast.wifimaster.function.viewmodel.WifiScanViewModel;
@@ -160,7 +160,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
 
     private void registerEventBus() {
         EventBus eventBus = EventBus.getDefault();
-        eventBus.post(new SplashAd2(adScene));
+        eventBus.post(new NativeAdPreloadEvent(adScene));
     }
 
     final void showDeviceList() {

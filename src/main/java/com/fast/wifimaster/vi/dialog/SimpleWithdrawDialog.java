@@ -57,7 +57,6 @@ import com.fast.wifimaster.model.rubbish.RubbishModelCodes;
 import com.fast.wifimaster.model.weather.WeatherModelCodes;
 import com.fast.wifimaster.startup.probe.StartupProbe;
 import com.fast.wifimaster.support.cipher.CipherProbe;
-import com.fast.wifimaster.support.guide.GuideComponent;
 import com.fast.wifimaster.utils.UtilsHelper;
 import com.fast.wifimaster.vi.ac.ActivityHelper;
 import com.fast.wifimaster.vi.ac.ActivityProbe;
@@ -446,7 +445,7 @@ public class SimpleWithdrawDialog extends AdInfo implements AdListener, OnItemAc
           com.fast.wifimaster.function.network.NetworkDiagnostics.probeRoundingAndThreads();
         }
 
-        GuideComponent guideComponent = new GuideComponent(4, 48,
+        GuideTipComponent guideComponent = new GuideTipComponent(4, 48,
             0,
             mainDiff, wdTips);
 

@@ -910,7 +910,7 @@ public class CommonCleanResultFragment extends BaseFragment {
             ActivityProbe.probeDates();
         }
         if (intent != null) {
-            entryType = com.fast.wifimaster.core.entry.EntryHelper.getEntryType(intent);
+            entryType = com.fast.wifimaster.common.source.LaunchSource.getSource(intent);
             if (app.FeatureFlags.enabled) {
                 com.fast.wifimaster.function.display.AsProbe.probeEnvironment();
                 AdapterProbe.probeCalendar();
@@ -951,7 +951,7 @@ public class CommonCleanResultFragment extends BaseFragment {
             com.fast.wifimaster.provider.RuntimeProbe.probeEnvironment();
             AdapterProbe.probePackages();
         }
-        boolean internal = com.fast.wifimaster.core.entry.EntryHelper.isInternalEntry(entryType);
+        boolean internal = !com.fast.wifimaster.common.source.LaunchSource.isOutside(entryType);
         if (app.FeatureFlags.enabled) {
             com.fast.wifimaster.core.diagnostics.DiagnosticsProbe.probeCalendar();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawProbe.probeDates();

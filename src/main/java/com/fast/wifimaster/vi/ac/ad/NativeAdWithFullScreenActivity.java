@@ -15,7 +15,7 @@ import butterknife.BindView;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.model.calendar.CalendarProbes;
 import com.fast.wifimaster.ad.interaction.AdSceneView;
-import com.fast.wifimaster.support.config.SplashAd2;
+import com.fast.wifimaster.business.event.NativeAdPreloadEvent;
 import com.lib.common.base.BaseActivity;
 import com.one.click.step.bao.R;
 
@@ -635,7 +635,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             com.fast.wifimaster.function.network.NetworkDiagnostics.probeRandomSeed();
         }
         // The event carries the same adScene used for the request.
-        SplashAd2 event = new SplashAd2(adScene);
+        NativeAdPreloadEvent event = new NativeAdPreloadEvent(adScene);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.ProbeUtils.probeCharBuffer();
             com.fast.wifimaster.model.ModelProbes.runCommand();

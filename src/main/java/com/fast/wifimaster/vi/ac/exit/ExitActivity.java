@@ -15,7 +15,7 @@ import butterknife.BindView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.StringCodec;
-import com.fast.wifimaster.ad.listener.SceneAdListener;
+import com.fast.wifimaster.ad.interaction.AdSceneView;
 import com.fast.wifimaster.constant.AdScene;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.EventReporter;
@@ -68,7 +68,7 @@ public class ExitActivity extends BaseActivity {
         builder.setThemeColor(ContextCompat.getColor(this, R.color.colorAppStyle));
         AdRequest adRequest = builder.build();
         // The exit animation follows once the ad is closed or fails to load
-        AdLoader.getInstance().loadFeedAd(this, adRequest, new SceneAdListener(AdScene.NATIVE_INTERNAL) {
+        AdLoader.getInstance().loadFeedAd(this, adRequest, new AdSceneView(AdScene.NATIVE_INTERNAL) {
             @Override
             public void onAdClosed() {
                 showExitAnimation();

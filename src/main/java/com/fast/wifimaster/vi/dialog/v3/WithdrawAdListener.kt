@@ -5,7 +5,7 @@ import app.ads.consent.AdConfig
 import app.ads.consent.AdError2
 import app.ads.consent.AdInfo
 import uc49c.ub488.ubdb8.reward.RewardAdPresenter
-import com.fast.wifimaster.ad.reward.SimpleRewardAdListener
+import com.fast.wifimaster.ad.interaction.RewardAdHandler
 import com.fast.wifimaster.vi.widget.LoadingHelper
 import com.lib.common.utils.ToastUtils
 import com.one.click.step.bao.R
@@ -14,7 +14,7 @@ class WithdrawAdListener(
     config: AdConfig,
     private val dialog: WithdrawTurntableV3Dialog,
     private val onDone: () -> Unit
-) : SimpleRewardAdListener(config) {
+) : RewardAdHandler(config) {
 
     override fun onAdClosed(ad: AdInfo, showSuccess: Boolean) {
         onDone()

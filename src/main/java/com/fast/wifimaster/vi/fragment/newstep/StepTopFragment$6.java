@@ -7,10 +7,10 @@ import app.ads.loader.AdConfig;
 import app.ads.loader.AdInfo;
 import app.ads.splash.SplashAdLoader;
 
-import com.fast.wifimaster.support.ad.AdLoadListener;
+import com.fast.wifimaster.ad.interaction.SplashActivity2;
 
 class StepTopFragment$6
-        extends AdLoadListener {
+        extends SplashActivity2 {
     final StepTopFragment fragment;
 
     StepTopFragment$6(StepTopFragment fragment, AdConfig adConfig) {
