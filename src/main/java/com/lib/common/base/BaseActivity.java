@@ -30,7 +30,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (isFullScreen()) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
-        setContentView(createContentView());
+        View content = createContentView();
+        if (content != null) {
+            setContentView(content);
+        } else {
+            setContentView(getLayoutId());
+        }
         ButterKnife.bind(this);
         if (useDefaultStatusBar()) {
             View header = getHeaderView() != null ? getHeaderView() : getContentView();
@@ -52,9 +57,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         init(savedInstanceState);
     }
 
-    /** The content of the screen: the subclass's layout. */
+    /** The content of the screen when it is not the layout of {@link #getLayoutId()}. */
     protected View createContentView() {
-        return getLayoutInflater().inflate(getLayoutId(), null);
+        return null;
     }
 
     protected int getLayoutId() {
