@@ -53,7 +53,7 @@ public final class ChannelManager {
             } else if (ChannelUtils.containsFirstKeyword(channelCode)) {
                 channel = new GdtActionReporter(config);
             } else if (ChannelUtils.containsThirdKeyword(channelCode)) {
-                channel = new TurboStatsReporter(config);
+                channel = new AdRequest(config);
             } else if (ChannelUtils.containsFourthKeyword(channelCode)) {
                 channel = new PapChannel(config);
             }else{

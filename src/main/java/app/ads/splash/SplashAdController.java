@@ -20,7 +20,7 @@ import app.ads.consent.AdError2;
 import app.ads.consent.AdInfo;
 import app.ads.consent.AdManager;
 import app.sdk.core.ActivityTracker;
-import app.ads.thread.MainThreadScheduler;
+import app.ads.util.MainThreadScheduler;
 
 public class SplashAdController {
     /**

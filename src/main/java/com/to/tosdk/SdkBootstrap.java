@@ -39,16 +39,15 @@ import app.analytics.ChannelManager;
 import app.sdk.core.ActivityTracker;
 import app.cloud.HourlyTimer;
 import app.cloud.LaunchTracker;
-import app.cloud.LocationHelper;
+import com.fast.wifimaster.diagnostics2.LocationHelper;
 import app.cloud.SessionManager;
-import app.sdk.core.config.ConfigData;
 import app.config2.ConfigManager;
 import app.scheduler.SyncScheduler;
-import app.sdk.core.event.bus.EventBus;
+import app.core.runtime.events.reporting.EventReporter;
 import app.user.UserProfile;
 import ads.mediation.loader.AdSdkInitializer;
 import app.netinfo.NetworkProbe;
-import app.sdk.settings.AppSettings;
+import app.settings.AppSettings;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -163,7 +162,7 @@ public class SdkBootstrap {
         markFirstLaunch(application);
 
         // Posting event via EventBus
-        EventBus.post(new DebugReport(server));
+        EventReporter.post(new DebugReport(server));
 
     }
 
@@ -204,7 +203,7 @@ public class SdkBootstrap {
         initCoreModule();
 
         initAdStats(app, config);
-        LocationHelper.getInstance().startLocationUpdates();
+        LocationHelper.getInstance().getLocation();
         initAdNetwork(app, config.name, config.extra);
         initThirdPartySdk(app, config.imageUrl, config.videoUrl);
         setWebViewDataDirectory(app);
@@ -240,7 +239,7 @@ public class SdkBootstrap {
         ConfigManager.init(callback);
         ConfigManager.loadConfigWith(eventKey, new ConfigManager.ConfigListener() {
             @Override
-            public void onConfigLoaded(ConfigData config) {
+            public void onConfigLoaded(app.config2.AppSettings config) {
 
             }
 

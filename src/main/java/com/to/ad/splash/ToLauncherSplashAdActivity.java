@@ -46,7 +46,7 @@ import app.config2.IntPairConfig;
 import app.sdk.config.remote.SplashRemoteConfig;
 import app.sdk.preload.AdLoader;
 import app.sdk.report.AdDispatcher;
-import app.sdk.util.MainThreadScheduler;
+import app.ads.util.MainThreadScheduler;
 
 /**
  * 启动闪屏基类

@@ -13,7 +13,7 @@ import com.to.tosdk.helper.SplashAdHelper;
 
 import java.lang.ref.WeakReference;
 
-import FeatureFlags.AppRuntime.AdLoader.ChannelManager;
+import app.analytics.ChannelManager;
 
 public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
 

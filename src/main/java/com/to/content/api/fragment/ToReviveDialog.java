@@ -24,15 +24,15 @@ import com.to.tosdk.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import FeatureFlags.AppRuntime.AdListener.SplashAd2.AdListener.AdSlot2.Template300;
-import FeatureFlags.AppRuntime.Ads.AdConfig;
-import FeatureFlags.AppRuntime.Ads.AdError;
-import FeatureFlags.AppRuntime.Ads.AdInfo;
-import FeatureFlags.AppRuntime.Ads.AdManager;
-import FeatureFlags.AppRuntime.Ads.feed.FeedAdManager;
-import FeatureFlags.AppRuntime.Ads.feed.FeedAdPreloader;
-import FeatureFlags.AppRuntime.Ads.reward.BaseRewardAd;
-import FeatureFlags.AppRuntime.Ads.reward.RewardAdPresenter;
+import sdk.ad.core.render.feed.template.Template300;
+import app.ads.consent.AdConfig;
+import app.ads.consent.AdError2;
+import app.ads.consent.AdInfo;
+import app.ads.consent.AdManager;
+import ad.feed.FeedAdManager;
+import ad.feed.FeedAdPreloader;
+import uc49c.ub488.ubdb8.reward.BaseRewardAd;
+import uc49c.ub488.ubdb8.reward.RewardAdPresenter;
 
 public class ToReviveDialog extends BaseDialogFragment {
 	public static final String COIN = StringResolver.resolveString("");
@@ -162,13 +162,13 @@ public class ToReviveDialog extends BaseDialogFragment {
 			}
 
 			@Override
-			public void onRewardedVideoAdFailed(AdError adError, AdInfo adInfo) {
+			public void onRewardedVideoAdFailed(AdError2 adError, AdInfo adInfo) {
 				super.onRewardedVideoAdFailed(adError, adInfo);
 				loadError();
 			}
 
 			@Override
-			public void onRewardedVideoAdPlayFailed(AdInfo adItemData, AdError adError) {
+			public void onRewardedVideoAdPlayFailed(AdInfo adItemData, AdError2 adError) {
 				super.onRewardedVideoAdPlayFailed(adItemData, adError);
 				loadError();
 			}
@@ -229,7 +229,7 @@ public class ToReviveDialog extends BaseDialogFragment {
 			}
 
 			@Override
-			public void onAdError(AdError adError) {
+			public void onAdError(AdError2 adError) {
 			}
 
 			@Override

@@ -5,18 +5,18 @@ import com.fast.wifimaster.StringResolver;
 import com.to.base.common.LogUtils;
 import com.to.base.network2.ApiClient2;
 
-import app.sdk.core.report.base.BaseReportInfo;
+import app.core.services.report.base.BaseReportInfo;
 
 public class DebugReport extends BaseReportInfo {
     private String sdkKey;
 
     public DebugReport(String key) {
-        value = StringResolver.resolveString("");
+        name = StringResolver.resolveString("");
         sdkKey = key;
     }
 
     @Override
-    public String getReportContent() {
+    public String describe() {
         StringBuilder sb = new StringBuilder();
         String channel;
         switch (ApiClient2.loginType) {
@@ -35,7 +35,7 @@ public class DebugReport extends BaseReportInfo {
         }
 
         sb.append(StringResolver.resolveString(""))
-                .append(value)
+                .append(name)
                 .append(StringResolver.resolveString("")).append("\n")
                 .append(StringResolver.resolveString("")).append(sdkKey).append("\n")
                 .append(StringResolver.resolveString("")).append(channel).append("\n")

@@ -46,7 +46,7 @@ import com.to.withdraw.widget.ProgressView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.AppRuntime;
+import app.sdk.core.ActivityTracker;
 import app.ads.consent.AdConfig;
 import app.ads.consent.AdError2;
 import app.ads.consent.AdInfo;
@@ -372,7 +372,7 @@ public class WithdrawContentFragment extends BaseWithdrawFragment implements Vie
         ReportParams reportParams1 = builder1.build();
         ApiClient2.postWithExtras(UserProfile.getInstance().getName(), reportParams1, null);
 
-        if (!MachineUtils.isNetworkConnected(AppRuntime.getContext())) {
+        if (!MachineUtils.isNetworkConnected(ActivityTracker.getContext())) {
             ToastUtils.show(R.string.to_wd_network_error);
             return;
         }
