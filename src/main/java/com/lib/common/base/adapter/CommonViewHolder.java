@@ -33,6 +33,10 @@ public class CommonViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
+    public CommonViewHolder setText(int id, int resId) {
+        return setTextRes(id, resId);
+    }
+
     public CommonViewHolder setTextRes(int id, int resId) {
         TextView view = getView(id);
         view.setText(resId);
