@@ -30,7 +30,6 @@ import androidx.fragment.app.FragmentManager;
 import app.ads.consent.AdConfig;
 import app.ads.consent.AdInfo;
 import app.ads.consent.AdManager;
-import app.ads.consent.entry.AdEntry;
 import butterknife.BindView;
 import butterknife.OnClick;
 import com.fast.wifimaster.AppProbe;
@@ -108,7 +107,6 @@ import com.one.click.step.bao.R;
 import com.to.base.common.WeakHandler;
 import com.to.withdraw.WithdrawAmountCallback;
 import com.to.withdraw.WithdrawManager;
-import core.async.base.task.TaskHandle;
 import java.util.HashMap;
 import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
@@ -189,25 +187,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
 
     private CountDownTimer countDownTimer;
 
-    private WeakHandler weakHandler;
-
-    AdEntry adEntry;
-
-    private DialogInterface.OnDismissListener onDismissListener;
-
-    TaskHandle pendingTask;
-
-    private boolean handled;
-
-    private int stage;
-
     public static final String ARG_EXTRA_KEY = StringResolver.resolveString("");
-
-    private boolean closed;
-
-    private boolean shown;
-
-    private int amount;
 
     private int coinTotal;
 
