@@ -8,7 +8,7 @@ import app.ads.consent.AdError2;
 import app.ads.consent.AdInfo;
 import app.cloud.LaunchTracker;
 import app.config2.ConfigManager;
-import app.ads.core.config.FeatureFlags;
+import app.config2.FeatureFlags;
 import com.fast.wifimaster.StringResolver;
 import com.to.base.common.ExpiringCache;
 import com.to.base.common.LogUtils;

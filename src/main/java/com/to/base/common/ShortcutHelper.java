@@ -13,7 +13,6 @@ import android.widget.ImageView;
 
 import com.fast.wifimaster.StringResolver;
 
-import featureflags.appruntime.appservices.AppServices;
 import featureflags.appruntime.appservices.cache.ActivityTracker;
 
 import java.io.ByteArrayOutputStream;
@@ -44,7 +43,7 @@ public class ShortcutHelper {
         };
 
         try {
-            diskCache = ActivityTracker.open(getDiskCacheDir(AppServices.getContext(), StringResolver.resolveString("")), 1, 1, 50*1024*1024);
+            diskCache = ActivityTracker.open(getDiskCacheDir(app.sdk.core.ActivityTracker.getContext(), StringResolver.resolveString("")), 1, 1, 50*1024*1024);
         } catch (IOException e) {
             e.printStackTrace();
         }

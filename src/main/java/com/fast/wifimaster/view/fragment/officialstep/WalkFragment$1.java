@@ -1,13 +1,13 @@
 package com.fast.wifimaster.view.fragment.officialstep;
 
 import app.GuardFlag;
-import app.chart.components.axis.format.LabelFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import com.fast.wifimaster.model.ModelProbes;
 import com.fast.wifimaster.vi.fragment.newstep.FragmentWarmup;
 
 class WalkFragment$1
-        extends LabelFormatter {
+        extends ValueFormatter {
     final String[] labels;
 
     WalkFragment$1(WalkFragment fragment, String[] strArray) {

@@ -3,7 +3,7 @@ package com.fast.wifimaster.view.fragment.officialstep;
 import androidx.databinding.library.baseAdapters.Code888;
 
 import app.GuardFlag;
-import app.chart.components.axis.format.LabelFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import com.fast.wifimaster.StringResolver;
 import com.fast.wifimaster.vi.fragment.newstep.FragmentWarmup;
@@ -12,7 +12,7 @@ import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
 class WalkFragment$4
-        extends LabelFormatter {
+        extends ValueFormatter {
     WalkFragment$4(WalkFragment fragment) {
         super();
         if (GuardFlag.enabled) {
