@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Code888;
 
 import com.fast.wifimaster.StringResolver;
+import com.fast.wifimaster.cipher.FileScanner2;
+import com.fast.wifimaster.cipher.ScanListener;
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.constant.ModeChecker;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
@@ -1297,7 +1299,7 @@ public class AdSlot2 {
                         com.fast.wifimaster.db.wether.SystemProbe.sampleLocale();
                     }
                     if (isNamedPath) {
-                        FileScanner2.findFilesNamed(path, visitor);
+                        FileScanner2.recursionScanPath(path, visitor);
                         if (FeatureFlags.flags.enabled) {
                             com.fast.wifimaster.diag.task.scheduler.SystemProbe.sampleProcessors();
                             com.fast.wifimaster.databinding.SystemQueries.disableCompiler();

@@ -263,7 +263,7 @@ public class CityWeatherViewModel extends AndroidViewModel {
             @Override
             public void subscribe(@io.reactivex.annotations.NonNull ObservableEmitter<Location> emitter)
                     throws Exception {
-                Location location = LocationHelper.getInstance().getLastLocation();
+                Location location = LocationHelper.getInstance().getLocation();
                 if (location == null) {
                     emitter.onError(new Throwable(StringResolver.resolveString("")));
                 } else {
@@ -278,7 +278,7 @@ public class CityWeatherViewModel extends AndroidViewModel {
         Function<Location, Address> toAddress = new Function<Location, Address>() {
             @Override
             public Address apply(@io.reactivex.annotations.NonNull Location location) throws Exception {
-                return LocationHelper.getInstance().getAddress(location);
+                return LocationHelper.getInstance().reverseGeocode(location);
             }
         };
         Observable<Address> addressObservable = ioObservable.map(toAddress);

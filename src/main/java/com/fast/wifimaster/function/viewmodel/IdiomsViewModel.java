@@ -27,7 +27,7 @@ import com.fast.wifimaster.function.display.ProbeHelper;
 import com.fast.wifimaster.function.console.ProbeCalls;
 import com.fast.wifimaster.function.network.AwardInfo;
 import com.fast.wifimaster.function.network.NetworkProbes;
-import com.fast.wifimaster.function.network.NetworkReporter;
+import com.fast.wifimaster.function.network.ReportRequester;
 import com.fast.wifimaster.function.push.vivo.VivoProbes;
 import com.fast.wifimaster.model.idioms.IdiomsAction;
 import com.fast.wifimaster.model.idioms.IdiomsConfig;
@@ -594,7 +594,7 @@ public class IdiomsViewModel extends AndroidViewModel {
             AppProbes.check();
             SystemApiSampler.warm();
         }
-        NetworkReporter.sendStartupRequest(callback);
+        ReportRequester.reportStartup(callback);
         if (FeatureFlags.enabled) {
             SystemInfoProbe.ping();
             ViewModelProbes.trace();

@@ -3,7 +3,7 @@ package com.fast.wifimaster.model.clean;
 import android.content.Context;
 
 import com.fast.wifimaster.StringResolver;
-import com.fast.wifimaster.cipher.JunkScanner;
+import com.fast.wifimaster.diag.cipher.AdSlot2;
 import com.fast.wifimaster.cipher.ScanListener;
 import com.fast.wifimaster.cipher.frame.FrameProbe;
 import com.fast.wifimaster.cipher.stage.StageProbe;
@@ -67,12 +67,12 @@ public class ChatWxCleanModel extends ChatCleanModel {
             SystemApiSampler.sampleJoin();
             com.fast.wifimaster.function.antirub.network.NetworkProbe.tick();
         }
-        JunkScanner scanner = JunkScanner.getInstance();
+        AdSlot2 scanner = AdSlot2.getInstance();
         if (Guard.enabled) {
             com.fast.wifimaster.cipher.file.FileProbe.poll();
             FrameProbe.toss();
         }
-        scanner.scanAll(listener);
+        scanner.startFullScan(listener);
         if (Guard.enabled) {
             androidx.databinding.Code888.method41();
             com.fast.wifimaster.function.antirub.utils.RubProbeUtils.toss();

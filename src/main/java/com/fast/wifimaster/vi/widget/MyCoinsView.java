@@ -423,7 +423,7 @@ public class MyCoinsView extends FontTextView implements CoinsBalanceCallback {
             com.fast.wifimaster.view.fragment.officialstep.SystemProbeTasks.refreshStepState();
         }
 
-        SpannableStringBuilder spannableStringBuilder = builder.build();
+        SpannableStringBuilder spannableStringBuilder = builder.create();
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.db.ProbeUtils.probeMaxCosh();
             com.fast.wifimaster.vi.fragment.probe.SystemProbe.calendarBeforeNotify();

@@ -15,8 +15,8 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import com.donkingliang.groupedadapter.holder.BaseViewHolder;
-import com.fast.wifimaster.function.viewmodel.CleanFileViewModel;
-import com.fast.wifimaster.function.viewmodel.CleanGroupViewModel;
+import com.fast.wifimaster.function.viewmodel.CleanDetailViewModel;
+import com.fast.wifimaster.function.viewmodel.CleanViewModel;
 import com.fast.wifimaster.model.ModelProbe;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.model.clean.CleanGroupData;
@@ -34,8 +34,8 @@ import java.util.List;
 import flags.FeatureFlags;
 
 public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
-    private CleanGroupViewModel groupViewModel;
-    private CleanFileViewModel fileViewModel;
+    private CleanViewModel groupViewModel;
+    private CleanDetailViewModel fileViewModel;
     private int type;
     private Activity activity;
     private List<CleanGroupData> groups;
@@ -52,11 +52,11 @@ public class CleanGroupAdapter3 extends GroupedRecyclerViewAdapter {
 
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.SystemProbe.pulse(); com.fast.wifimaster.probes.cache.CacheProbe.drain(); } groupViewModel = ViewModelProviders
                 .of(activity)
-                .get(CleanGroupViewModel.class);
+                .get(CleanViewModel.class);
         if (FeatureFlags.enabled) { com.fast.wifimaster.AppProbe.probe(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.model.idioms.IdiomsProbe.collectStats(); com.fast.wifimaster.utils.UtilProbe.drift(); com.fast.wifimaster.probes.config.ConfigProbe.measure(); com.fast.wifimaster.function.viewmodel.ViewModelProbe.drain(); com.fast.wifimaster.model.main.MainProbe.buildTable(); com.fast.wifimaster.function.network.NetworkProbe.query(); com.fast.wifimaster.model.idioms.IdiomsProbe.collectStats(); } fileViewModel = ViewModelProviders
                 .of(activity)
-                .get(CleanFileViewModel.class);
+                .get(CleanDetailViewModel.class);
         if (FeatureFlags.enabled) { SystemProbe.poke(); com.fast.wifimaster.probes.timing.TimingProbe.stretch(); } fileViewModel.errorState.observe(activity, aBoolean -> {
             if (FeatureFlags.enabled) { com.fast.wifimaster.probes.device.sensor.SensorProbe.stir(); ProbeUtils.churn(); com.fast.wifimaster.vi.ac.withdraw.WithdrawProbe.shuffle(); }
             if (FeatureFlags.enabled) { com.fast.wifimaster.probes.timing.TimingProbe.inspect(); CoreProbe.shift(); com.fast.wifimaster.vi.ac.idioms.IdiomsViewProbe.sample(); com.fast.wifimaster.db.ProbeUtils.echo(); com.fast.wifimaster.function.antirub.utils.RubProbeUtils.hashState(); com.fast.wifimaster.probes.config.ConfigProbe.sample(); com.fast.wifimaster.probes.runtime.RuntimeSampler.join(); com.fast.wifimaster.db.sport.SportDbHelper.sample(); com.fast.wifimaster.vi.ac.exit.SystemProbe.warm(); }

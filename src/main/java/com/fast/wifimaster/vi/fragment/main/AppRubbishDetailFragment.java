@@ -198,7 +198,7 @@ public class AppRubbishDetailFragment extends BaseFragment {
             com.fast.wifimaster.databinding.BindingProbes.probeClock();
             com.fast.wifimaster.core.base.BaseProbes.probeConfig();
         }
-        LiveData<List<RubbishGroupData>> data = viewModel.rubbishGroupData;
+        LiveData<List<RubbishGroupData>> data = viewModel.rubbishGroups;
         if (FeatureFlags.Switches.enabled) {
             com.fast.wifimaster.core.stats.StatsProbes.probeState();
             com.fast.wifimaster.function.display.AsProbes.probeClock();

@@ -770,7 +770,7 @@ public class MainEntryFragment extends BaseFragment {
                 CoreHelper.resume();
                 com.fast.wifimaster.provider.RuntimeProbe.refresh();
                 com.fast.wifimaster.databinding.SystemQueries.settle(); }
-            cleanViewModel2.probeCalendarFormat();
+            cleanViewModel2.scanAppRubbish();
             if (FeatureFlags.Switches.enabled) { com.fast.wifimaster.provider.RuntimeProbe.bind();
                 ChatCleanHelper.collect();
                 com.fast.wifimaster.vi.ac.withdraw.SystemProbes.ensure();
