@@ -49,6 +49,8 @@ public class AppStart {
   static final String MAIN = "com.fast.wifimaster.vi.ac.MainActivity";
   static final int MAX_SCREENS = 10;
   static final Duration WAIT = Duration.ofSeconds(10);
+  /** The accept button of the launcher's privacy statement, which the start presses as a user would. */
+  static final String ACCEPT = "btn_agree_lay";
 
   final File dir = new File(System.getProperty("screens.dir", "target/screens"));
   final List<View> activityWindows = new ArrayList<>();
@@ -79,6 +81,7 @@ public class AppStart {
     for (int i = 0; current != null && i < MAX_SCREENS; i++) {
       Intent next = waitForNext(app);
       shoot(current);
+      if (next == null && follow && pressAccept(app)) continue;
       if (next == null) {
         System.out.println("[start] " + name(current) + " started no other activity within " + WAIT.getSeconds() + " s");
         break;
@@ -118,15 +121,39 @@ public class AppStart {
     return activity;
   }
 
-  /** Runs the main looper (and lets background threads post) until the app starts another activity, or WAIT passes. */
+  /**
+   * Runs the main looper (and lets background threads post) until the app starts another activity, shows the privacy
+   * statement's accept button, or WAIT passes.
+   */
   static Intent waitForNext(Application app) throws InterruptedException {
     for (long waited = 0; waited < WAIT.toMillis(); waited += 250) {
       Intent next = shadowOf(app).getNextStartedActivity();
-      if (next != null) return next;
+      if (next != null || shownView(app, ACCEPT) != null) return next;
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
       Thread.sleep(10);
     }
     return shadowOf(app).getNextStartedActivity();
+  }
+
+  /** Presses the privacy statement's accept button when a window shows it. */
+  static boolean pressAccept(Application app) {
+    View accept = shownView(app, ACCEPT);
+    if (accept == null) return false;
+    System.out.println("[start] pressing the privacy statement's accept button");
+    accept.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    return true;
+  }
+
+  /** The shown view of that id name in any window, or null. */
+  static View shownView(Application app, String idName) {
+    int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+    if (id == 0) return null;
+    for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+      View view = root.findViewById(id);
+      if (view != null && view.isShown()) return view;
+    }
+    return null;
   }
 
   /** Draws the activity's window and the windows (dialogs, popups) over it into one PNG, and prints their texts. */

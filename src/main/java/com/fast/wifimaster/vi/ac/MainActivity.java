@@ -113,7 +113,7 @@ public class MainActivity extends BaseActivity {
         boolean isUseOwner = type.isTypeOne();
 
         if (isUseOwner) {
-            ExitActivity.startExitActivity(this);
+            ExitActivity.start(this);
             finish();
         } else {
             boolean isUseBaidu = type.isTypeTwo();
@@ -337,7 +337,7 @@ public class MainActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBusUtil.unregister(this);
-        MainFragmentHelper.getInstance().release();
+        MainFragmentHelper.getInstance().detach();
         Handler handler = mainHandler;
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
@@ -395,10 +395,10 @@ public class MainActivity extends BaseActivity {
     }
 
     public void setupViewPager() {
-        List<TabModule> tabs = MainTabLayout.getTabs();
+        List<TabModule> tabs = MainTabLayout.getTabModules();
         MainFragmentHelper helper = MainFragmentHelper.getInstance();
         homeHelper = helper;
-        helper.init(this);
+        helper.attach(this);
         ViewPager viewPager = this.mViewPager;
         FragmentManager fragmentManager = getSupportFragmentManager();
         TabPagerAdapter adapter = new TabPagerAdapter(tabs, fragmentManager);
