@@ -2,7 +2,7 @@ package ad.dispatch;
 
 import com.fast.wifimaster.StringResolver;
 
-import app.ads.core.AdInfo;
+import app.ads.consent.AdInfo;
 
 import java.util.ArrayList;
 import java.util.List;

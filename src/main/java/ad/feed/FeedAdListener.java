@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.ads.core.AdError;
-import app.ads.core.AdInfo;
+import app.ads.consent.AdError2;
+import app.ads.consent.AdInfo;
 
 public abstract class FeedAdListener {
 
@@ -15,7 +15,7 @@ public abstract class FeedAdListener {
 
     public void onAdClosed() {}
 
-    public abstract void onAdError(AdError adError);
+    public abstract void onAdError(AdError2 adError);
 
     public abstract void onAdLoaded(FeedAdManager adWrapper, AdInfo adInfo, boolean isCache);
 }

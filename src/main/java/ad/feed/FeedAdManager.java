@@ -7,7 +7,7 @@ import com.fast.wifimaster.StringResolver;
 import com.to.base.common.LogUtils;
 import com.to.base.common.ThreadUtils;
 
-import app.ads.core.AdError;
+import app.ads.consent.AdError2;
 import app.ads.unit.platform.feed.AdLoadListener;
 import uc49c.ub488.ubb50.ad.AdWrapper;
 
@@ -54,7 +54,7 @@ public class FeedAdManager {
             }
 
             @Override
-            public void onAdError(AdError error) {
+            public void onAdError(AdError2 error) {
                 LogUtils.debug(StringResolver.resolveString(""), StringResolver.resolveString(""), StringResolver.resolveString(""));
                 if (listener != null) {
                     listener.onAdError(error);

@@ -5,12 +5,12 @@ import android.content.Context;
 import com.fast.wifimaster.StringResolver;
 import com.to.tosdk.ApiResponse;
 
-import ad.sdk.core.AdRequest;
+import ad.core.load.AdRequest;
 import ad.sdk.core.adapter.base.BaseAd;
 import ad.core.platform.PangleAdProvider;
 import app.ad.loader.AdLoadCallback;
 import ad.sdk.core.loader.base.BaseAdLoader;
-import ad.sdk.result.AdInfo;
+import app.ads.consent.AdInfo;
 
 public abstract class AdLoader<T extends BaseAd> extends BaseAdLoader<T> {
 

@@ -14,10 +14,10 @@ import com.to.base.common.LogUtils;
 import java.util.List;
 
 import ad.sdk.core.AdDispatcher;
-import ad.sdk.core.AdRequest;
+import ad.core.load.AdRequest;
 import uc49c.ub488.ubb50.ad.TTFeedAdWrapper;
 import app.ad.loader.AdLoadCallback;
-import ad.sdk.result.AdError;
+import app.ads.consent.AdError2;
 
 public class FeedAdLoader extends AdLoader<TTFeedAdWrapper> {
 
@@ -43,7 +43,7 @@ public class FeedAdLoader extends AdLoader<TTFeedAdWrapper> {
             @Override
             public void onError(int code, String message) {
                 LogUtils.error(StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), code, message, getSlot());
-                callback.onError(new AdError(3, String.valueOf(code), message), getResultHandler());
+                callback.onError(new AdError2(3, String.valueOf(code), message), getResultHandler());
             }
 
             @Override

@@ -13,10 +13,10 @@ import com.to.base.common.DensityUtils;
 import com.to.base.common.LogUtils;
 
 import ad.sdk.core.AdDispatcher;
-import ad.sdk.core.AdRequest;
+import ad.core.load.AdRequest;
 import ad.provider.fullscreen.TtFullScreenAdapter;
 import app.ad.loader.AdLoadCallback;
-import ad.sdk.result.AdError;
+import app.ads.consent.AdError2;
 
 public class FullScreenVideoAdLoader extends AdLoader<TtFullScreenAdapter> {
 
@@ -42,7 +42,7 @@ public class FullScreenVideoAdLoader extends AdLoader<TtFullScreenAdapter> {
             @Override
             public void onError(int code, String message) {
                 LogUtils.error(StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), code, message, getSlot());
-                callback.onError(new AdError(3, String.valueOf(code), message), getResultHandler());
+                callback.onError(new AdError2(3, String.valueOf(code), message), getResultHandler());
             }
 
             @Override

@@ -14,11 +14,11 @@ import com.to.base.common.LogUtils;
 import com.to.base.network2.ApiClient2;
 
 import ad.sdk.core.AdDispatcher;
-import ad.sdk.core.AdRequest;
+import ad.core.load.AdRequest;
 import ad.reward.adapter.BaseRewardAdapter;
 import ad.reward.adapter.PangleShowRewardAdapter;
 import app.ad.loader.AdLoadCallback;
-import ad.sdk.result.AdError;
+import app.ads.consent.AdError2;
 
 public class RewardVideoAdLoader extends AdLoader<PangleShowRewardAdapter> {
 
@@ -44,7 +44,7 @@ public class RewardVideoAdLoader extends AdLoader<PangleShowRewardAdapter> {
                     @Override
                     public void onError(int code, String message) {
                         LogUtils.error(StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), code, message, getSlot());
-                        callback.onError(new AdError(3, String.valueOf(code), message), getResultHandler());
+                        callback.onError(new AdError2(3, String.valueOf(code), message), getResultHandler());
                     }
 
                     @Override

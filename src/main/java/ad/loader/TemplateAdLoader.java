@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.fast.wifimaster.StringResolver;
 
 import ad.sdk.core.AdDispatcher;
-import ad.sdk.core.AdRequest;
+import ad.core.load.AdRequest;
 import ad.splash.SplashAdPresenter;
 import app.ad.loader.AdLoadCallback;
 

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ad.core.AdRequest;
+import ad.core.load.AdRequest;
 import app.ad.core.render.feed.nativeview.model.AdBean;
 
 import java.util.List;

@@ -19,7 +19,7 @@ import com.to.tosdk.R;
 
 import java.util.List;
 
-import ad.core.AdRequest;
+import ad.core.load.AdRequest;
 import app.ad.core.render.feed.nativeview.model.AdInfo;
 
 public class GdtNativeAd extends BaseNativeAd<AdInfo> {

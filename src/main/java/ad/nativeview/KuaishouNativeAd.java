@@ -18,7 +18,7 @@ import com.to.tosdk.R;
 
 import java.util.List;
 
-import ad.core.AdRequest;
+import ad.core.load.AdRequest;
 import app.ad.core.render.feed.nativeview.model.AdBean;
 import app.config2.KeywordConfig;
 

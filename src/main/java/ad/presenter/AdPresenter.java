@@ -3,9 +3,9 @@ package ad.presenter;
 import android.content.Context;
 import android.view.View;
 
-import app.ad.core.platform.loader.AdLoader;
-import app.ad.core.ui.base.AbstractAdLoader;
-import app.ad.model.AdInfo;
+import app.ad.loader.AdLoader;
+import ad.provider.core.format.base.AbstractAdLoader;
+import app.ads.consent.AdInfo;
 import app.view.ViewCallbacks;
 
 /**

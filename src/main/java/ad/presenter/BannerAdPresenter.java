@@ -11,8 +11,8 @@ import com.to.base.common.LogUtils;
 
 import uc49c.ub488.ubb50.download.EmptyAppDownloadListener;
 import ad.core.platform.AnythinkAdapter;
-import app.ad.core.platform.loader.AdLoader;
-import app.ad.model.AdInfo;
+import app.ad.loader.AdLoader;
+import app.ads.consent.AdInfo;
 
 /**
  * @desc :AnyThink的广告展示器

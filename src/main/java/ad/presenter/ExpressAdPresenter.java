@@ -9,9 +9,9 @@ import com.fast.wifimaster.StringResolver;
 import com.to.base.common.LogUtils;
 
 import ad.core.platform.EcpmReporter;
-import app.ad.core.platform.loader.AdLoader;
+import app.ad.loader.AdLoader;
 import app.ads.consent.AdError2;
-import app.ad.model.AdInfo;
+import app.ads.consent.AdInfo;
 
 /**
  * @desc :

@@ -25,9 +25,9 @@ import org.json.JSONObject;
 import uc49c.ub488.ubb50.download.EmptyAppDownloadListener;
 import ad.core.platform.AnythinkAdapter;
 import app.ad.loader.AdLoadCallback;
-import app.ad.core.platform.loader.AdLoader;
+import app.ad.loader.AdLoader;
 import app.ads.consent.AdError2;
-import app.ad.model.AdInfo;
+import app.ads.consent.AdInfo;
 
 /**
  * AnyThink 开屏广告适配器。

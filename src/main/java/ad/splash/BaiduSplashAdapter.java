@@ -14,9 +14,9 @@ import com.to.base.common.LogUtils;
 
 import ad.core.platform.BaiduAdProvider;
 import app.ad.loader.AdLoadCallback;
-import app.ad.core.platform.loader.AdLoader;
+import app.ad.loader.AdLoader;
 import app.ads.consent.AdError2;
-import app.ad.model.AdInfo;
+import app.ads.consent.AdInfo;
 
 /**
  * 百度开屏广告适配器。

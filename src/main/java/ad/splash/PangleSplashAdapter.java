@@ -23,10 +23,10 @@ import org.json.JSONObject;
 
 import ad.core.platform.EcpmReporter;
 import app.ad.loader.AdLoadCallback;
-import app.ad.core.platform.loader.AdLoader;
+import app.ad.loader.AdLoader;
 import app.ad.lifecycle.AppNavigationHelper;
 import app.ads.consent.AdError2;
-import app.ad.model.AdInfo;
+import app.ads.consent.AdInfo;
 import app.ad.util.AdViewUtil;
 
 /**

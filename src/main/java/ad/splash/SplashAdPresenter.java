@@ -18,9 +18,9 @@ import com.to.base.common.LogUtils;
 import uc49c.ub488.ubb50.download.AppDownloadTracker;
 import ad.core.platform.PangleAdProvider;
 import app.ad.loader.AdLoadCallback;
-import app.ad.core.platform.loader.AdLoader;
+import app.ad.loader.AdLoader;
 import app.ads.consent.AdError2;
-import app.ad.model.AdInfo;
+import app.ads.consent.AdInfo;
 
 /**
  * 开屏广告展示负责人

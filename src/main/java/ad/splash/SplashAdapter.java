@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import app.ad.core.adapter.base.MediationAdapter;
-import app.ad.core.platform.loader.AdLoader;
+import app.ad.loader.AdLoader;
 import com.to.ad.splash.AdLoadListener;
 
 /**

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.ads.core.AdInfo;
-import ad.core.AdRequest;
+import ad.core.load.AdRequest;
 import ad.presenter.AdPresenter;
 import com.fast.wifimaster.StringResolver;
 import com.to.base.common.LogUtils;

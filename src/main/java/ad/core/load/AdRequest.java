@@ -7,9 +7,10 @@ import com.to.base.network2.ShareInfo;
 
 import java.util.LinkedList;
 
-import app.cloud.ConfigManager;
+import ad.core.AdReporter;
+import ad.sdk.config.cloud.ConfigManager;
 import app.cloud.LaunchTracker;
-import ad.core.load.config.slot.bean.AdConfig;
+import sdk.ad.core.render.feed.template.AdConfig;
 
 public class AdRequest {
     private AdConfig adConfig;

@@ -15,7 +15,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.core.common.ActivityTracker;
-import ad.core.load.AdDispatcher;
+import ad.sdk.core.AdDispatcher;
 import ad.core.load.AdRequest;
 import app.ads.gdt.adapter.InterstitialAdapter;
 import app.ads.gdt.adapter.NativeExpressAdapter;
@@ -24,7 +24,7 @@ import app.ads.gdt.adapter.RewardVideoAdapter;
 import app.ads.gdt.adapter.SplashAdapter;
 import app.ad.loader.AdLoadCallback;
 import app.ads.consent.AdError2;
-import ad.core.model.AdInfo;
+import app.ads.consent.AdInfo;
 
 public class AdManager extends AdapterBase {
     static final class SingletonHolder {
@@ -175,15 +175,15 @@ public class AdManager extends AdapterBase {
 
     public AdInfo toRequestParams(@NonNull AdRequest request) {
         AdInfo.Builder paramsBuilder = new AdInfo.Builder();
-        paramsBuilder.withSource(StringResolver.resolveString(""));
-        paramsBuilder.withRequestKey(request.getRequestKey());
-        paramsBuilder.withTitle(request.getDisplayText());
-        paramsBuilder.withExtra(request.getExtraData());
-        paramsBuilder.withPosId(request.getPosId());
-        paramsBuilder.withAppKey(request.getAppKey());
-        paramsBuilder.withRenderLabel(request.getRenderLabel());
-        paramsBuilder.withAdSource(request.getAdSource());
-        paramsBuilder.withLabel(request.getLabel());
+        paramsBuilder.setSource(StringResolver.resolveString(""));
+        paramsBuilder.setId(request.getRequestKey());
+        paramsBuilder.setUnitId(request.getDisplayText());
+        paramsBuilder.setTitle(request.getExtraData());
+        paramsBuilder.setCategory(request.getPosId());
+        paramsBuilder.setSubtitle(request.getAppKey());
+        paramsBuilder.setTag(request.getRenderLabel());
+        paramsBuilder.setPlatform(request.getAdSource());
+        paramsBuilder.setRegion(request.getLabel());
         return paramsBuilder.build();
     }
 }

@@ -2,7 +2,7 @@ package ad.core.platform;
 
 import android.content.Context;
 
-import ad.core.loader.AdRequest;
+import ad.core.load.AdRequest;
 import app.ad.loader.AdLoadCallback;
 
 public interface AdRequestHandler {

@@ -13,14 +13,14 @@ import com.to.base.common.LogUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.core.loader.AdRequest;
+import ad.core.load.AdRequest;
 import ads.adapter.anythink.BannerAdapter;
 import ads.adapter.anythink.InterstitialAdapter;
 import ads.adapter.anythink.NativeAdapter;
 import ads.adapter.anythink.RewardVideoAdapter;
 import ads.adapter.anythink.SplashAdapter;
 import app.ad.loader.AdLoadCallback;
-import ad.core.model.AdInfo;
+import app.ads.consent.AdInfo;
 
 public class AnythinkAdapter extends AdapterBase {
     static {
@@ -64,28 +64,28 @@ public class AnythinkAdapter extends AdapterBase {
 
     public AdInfo buildAdInfo(@NonNull AdRequest extra, ATAdInfo adInfo2) {
         AdInfo.Builder builder = new AdInfo.Builder();
-        builder.withPlatform(StringResolver.resolveString(""));
-        builder.withRequestKey(extra.getRequestKey());
-        builder.withCategory(extra.getDisplayText());
-        builder.withData(extra.getExtraData());
-        builder.withCarrier(extra.getPosId());
-        builder.withNetworkType(extra.getAppKey());
-        builder.withTitle(extra.getDisplayText());
-        builder.withAppVersion(extra.getExtraData());
-        builder.withAction(extra.getRenderLabel());
-        builder.withDetail(extra.getAdSource());
-        builder.withIcon(extra.getLabel());
+        builder.setSource(StringResolver.resolveString(""));
+        builder.setId(extra.getRequestKey());
+        builder.setUnitId(extra.getDisplayText());
+        builder.setTitle(extra.getExtraData());
+        builder.setCategory(extra.getPosId());
+        builder.setSubtitle(extra.getAppKey());
+        builder.setDisplayId(extra.getDisplayText());
+        builder.setDescription(extra.getExtraData());
+        builder.setTag(extra.getRenderLabel());
+        builder.setPlatform(extra.getAdSource());
+        builder.setRegion(extra.getLabel());
         if (adInfo2 != null) {
-            builder.withNetworkFirmId(String.valueOf(adInfo2.getNetworkFirmId()));
-            builder.withCategory(adInfo2.getNetworkPlacementId());
-            builder.withEcpm(adInfo2.getEcpm());
-            builder.withAdInfo(adInfo2);
+            builder.setNetworkName(String.valueOf(adInfo2.getNetworkFirmId()));
+            builder.setUnitId(adInfo2.getNetworkPlacementId());
+            builder.setScore(adInfo2.getEcpm());
+            builder.setAtAdInfo(adInfo2);
             String rewardUserCustomData = adInfo2.getRewardUserCustomData();
             if (!TextUtils.isEmpty(rewardUserCustomData)) {
                 try {
                     JSONObject jSONObject = new JSONObject(rewardUserCustomData);
                     String optString = jSONObject.optString(StringResolver.resolveString(""));
-                    builder.withCustomData(optString);
+                    builder.setUrl(optString);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

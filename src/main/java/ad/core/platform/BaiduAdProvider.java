@@ -12,15 +12,15 @@ import com.fast.wifimaster.StringResolver;
 import com.to.base.common.LogUtils;
 import com.to.tosdk.api.ApiResponseBuilder;
 
-import app.ad.core.AdDispatcher;
-import app.ad.core.AdRequest;
+import ad.sdk.core.AdDispatcher;
+import ad.core.load.AdRequest;
 import app.ad.loader.AdLoadCallback;
 import ad.proxy.loader.ProxyFeedLoader;
 import ad.proxy.loader.ProxyFullScreenLoader;
 import ad.proxy.loader.ProxyNativeLoader;
 import ad.proxy.loader.ProxyRewardLoader;
 import app.ads.consent.AdError2;
-import app.ad.model.AdInfo;
+import app.ads.consent.AdInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -114,17 +114,17 @@ public class BaiduAdProvider extends AdapterBase {
      */
     public static AdInfo buildAdRequest(@NonNull AdRequest adRequest) {
         AdInfo.Builder builder = new AdInfo.Builder();
-        builder.withChannel(StringResolver.getText(""))
-                .withRequestKey(adRequest.getRequestKey())
-                .withItemTitle(adRequest.getDisplayText())
-                .withExtraData(adRequest.getExtraData())
-                .withPosId(adRequest.getPosId())
-                .withAppKey(adRequest.getAppKey())
-                .withDisplayText(adRequest.getDisplayText())
-                .withAdConfig(adRequest.getExtraData())
-                .withRenderType(adRequest.getRenderLabel())
-                .withAdSource(adRequest.getAdSource())
-                .withLabel(adRequest.getLabel());
+        builder.setSource(StringResolver.getText(""))
+                .setId(adRequest.getRequestKey())
+                .setUnitId(adRequest.getDisplayText())
+                .setTitle(adRequest.getExtraData())
+                .setCategory(adRequest.getPosId())
+                .setSubtitle(adRequest.getAppKey())
+                .setDisplayId(adRequest.getDisplayText())
+                .setDescription(adRequest.getExtraData())
+                .setTag(adRequest.getRenderLabel())
+                .setPlatform(adRequest.getAdSource())
+                .setRegion(adRequest.getLabel());
         return builder.build();
     }
 

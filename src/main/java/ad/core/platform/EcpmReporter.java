@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import ad.core.lifecycle.ActivityTracker;
 import app.ads.consent.AdError2;
 import app.ads.consent.AdInfo;
-import ad.core.platform.AdDispatcher;
-import ad.core.platform.AdRequest;
+import ad.sdk.core.AdDispatcher;
+import ad.core.load.AdRequest;
 import app.ad.loader.AdLoadCallback;
 import ads.mediation.loader.AdSdkInitializer;
 import ads.mediation.loader.ExpressBannerLoader;
@@ -201,7 +201,7 @@ public class EcpmReporter extends AdapterBase {
             @Override
             public void fail(int code, String msg) {
                 if (req.advanceItem()) {
-                    AdDispatcher.getInstance().loadFeed(ctx, req, cb);
+                    AdDispatcher.getInstance().loadFeedAd(ctx, req, cb);
                 } else if (cb != null) {
                     cb.onError(
                             new AdError2(1, String.valueOf(-9988),
@@ -232,7 +232,7 @@ public class EcpmReporter extends AdapterBase {
             @Override
             public void fail(int code, String msg) {
                 if (req.advanceItem()) {
-                    AdDispatcher.getInstance().loadSplash(ctx, req, cb);
+                    AdDispatcher.getInstance().loadSplashAd(ctx, req, cb);
                 } else if (cb != null) {
                     cb.onError(
                             new AdError2(1, String.valueOf(-9988),
@@ -288,16 +288,16 @@ public class EcpmReporter extends AdapterBase {
     private AdInfo.Builder toReportBuilder(AdRequest req) {
         AdInfo.Builder builder = new AdInfo.Builder();
         builder.setSource(StringResolver.resolveString(""));
-        builder.setRequestKey(req.getRequestKey());
-        builder.setSlotId(req.getDisplayText());
-        builder.setExtraData(req.getExtraData());
-        builder.setPosId(req.getPosId());
-        builder.setAppKey(req.getAppKey());
-        builder.setLabel(req.getDisplayText());
-        builder.setExtra(req.getExtraData());
-        builder.setRenderType(req.getRenderLabel());
-        builder.setAdSource(req.getAdSource());
-        builder.setTag(req.getLabel());
+        builder.setId(req.getRequestKey());
+        builder.setUnitId(req.getDisplayText());
+        builder.setTitle(req.getExtraData());
+        builder.setCategory(req.getPosId());
+        builder.setSubtitle(req.getAppKey());
+        builder.setDisplayId(req.getDisplayText());
+        builder.setDescription(req.getExtraData());
+        builder.setRegion(req.getRenderLabel());
+        builder.setPlatform(req.getAdSource());
+        builder.setRegion(req.getLabel());
         return builder;
     }
 
@@ -313,7 +313,7 @@ public class EcpmReporter extends AdapterBase {
             @Override
             public void fail(int code, String msg) {
                 if (req.advanceItem()) {
-                    AdDispatcher.getInstance().loadBid(ctx, req, cb);
+                    AdDispatcher.getInstance().loadBidAd(ctx, req, cb);
                 } else if (cb != null) {
                     cb.onError(
                             new AdError2(1, String.valueOf(-9988),
@@ -336,7 +336,7 @@ public class EcpmReporter extends AdapterBase {
             @Override
             public void fail(int code, String msg) {
                 if (req.advanceItem()) {
-                    AdDispatcher.getInstance().load(ctx, req, cb);
+                    AdDispatcher.getInstance().loadAd(ctx, req, cb);
                 } else if (cb != null) {
                     cb.onError(
                             new AdError2(1, String.valueOf(-9988),
@@ -354,10 +354,10 @@ public class EcpmReporter extends AdapterBase {
     public AdInfo buildReportInfoFlagged(AdRequest req, MediationBaseManager mgr, boolean forceCommit) {
         AdInfo.Builder builder = toReportBuilder(req);
         if (mgr != null) {
-            builder.setSdkName(getSdkName(mgr));
-            builder.setSlotId(getSlotId(mgr));
-            builder.setEcpm(getEcpmValue(mgr));
-            builder.setBiddingType(getBiddingType(mgr));
+            builder.setNetworkName(getSdkName(mgr));
+            builder.setUnitId(getSlotId(mgr));
+            builder.setScore(getEcpmValue(mgr));
+            builder.setRank(getBiddingType(mgr));
         }
 
         return builder.build();
@@ -371,7 +371,7 @@ public class EcpmReporter extends AdapterBase {
                                      AdRequest req, MediationBaseManager mgr,
                                      Map<String, Object> params) {
         ApiResponse dto = this.buildEvent(eventName, eventType, req, mgr, params).build();
-        this.sendReport(dto);
+        this.reportAd(dto);
     }
 
     @Override
@@ -386,7 +386,7 @@ public class EcpmReporter extends AdapterBase {
             @Override
             public void fail(int code, String msg) {
                 if (req.advanceItem()) {
-                    AdDispatcher.getInstance().show(ctx, req, cb);
+                    AdDispatcher.getInstance().showAd(ctx, req, cb);
                 } else if (cb != null) {
                     cb.onError(
                             new AdError2(1, String.valueOf(-9988),

@@ -15,16 +15,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.core.app.ActivityTracker;
-import ad.core.loader.AdDispatcher;
-import ad.core.loader.AdRequest;
+import ad.sdk.core.AdDispatcher;
+import ad.core.load.AdRequest;
 import app.ad.loader.AdLoadCallback;
 import ad.kuaishou.loader.KsCachedFeedLoader;
 import ad.kuaishou.loader.KsFeedLoader;
 import ad.kuaishou.loader.KsFullScreenLoader;
 import ad.kuaishou.loader.KsNativeLoader;
 import ad.kuaishou.loader.KsRewardLoader;
-import ad.core.model.AdError;
-import ad.core.model.AdInfo;
+import app.ads.consent.AdError2;
+import app.ads.consent.AdInfo;
 
 public class KsAdapter extends AdapterBase {
     public static final String TAG = StringResolver.resolveString("");
@@ -58,17 +58,17 @@ public class KsAdapter extends AdapterBase {
 
     public AdInfo buildAdInfo(@NonNull AdRequest extra) {
         AdInfo.Builder builder = new AdInfo.Builder();
-        builder.withNetworkFirmId(StringResolver.resolveString(""));
-        builder.withRequestKey(extra.getRequestKey());
-        builder.withCategory(extra.getDisplayText());
-        builder.withData(extra.getExtraData());
-        builder.withCarrier(extra.getPosId());
-        builder.withNetworkType(extra.getAppKey());
-        builder.withTitle(extra.getDisplayText());
-        builder.withAppVersion(extra.getExtraData());
-        builder.withAction(extra.getRenderLabel());
-        builder.withDetail(extra.getAdSource());
-        builder.withIcon(extra.getLabel());
+        builder.setSource(StringResolver.resolveString(""));
+        builder.setId(extra.getRequestKey());
+        builder.setUnitId(extra.getDisplayText());
+        builder.setTitle(extra.getExtraData());
+        builder.setCategory(extra.getPosId());
+        builder.setSubtitle(extra.getAppKey());
+        builder.setDisplayId(extra.getDisplayText());
+        builder.setDescription(extra.getExtraData());
+        builder.setTag(extra.getRenderLabel());
+        builder.setPlatform(extra.getAdSource());
+        builder.setRegion(extra.getLabel());
         return builder.build();
     }
 
@@ -83,7 +83,7 @@ public class KsAdapter extends AdapterBase {
         if (l == 0L) {
             LogUtils.warning(StringResolver.resolveString(""), TAG, StringResolver.resolveString(""), extraData);
             if (adLoadCallback != null) {
-                adLoadCallback.onError(new AdError(1, String.valueOf(-9998), StringResolver.resolveString("")), buildAdInfo(extra));
+                adLoadCallback.onError(new AdError2(1, String.valueOf(-9998), StringResolver.resolveString("")), buildAdInfo(extra));
             }
             return;
         }
@@ -105,7 +105,7 @@ public class KsAdapter extends AdapterBase {
         if (l == 0L) {
             LogUtils.warning(StringResolver.resolveString(""), TAG, StringResolver.resolveString(""), extraData);
             if (adLoadCallback != null) {
-                adLoadCallback.onError(new AdError(1, String.valueOf(-9998), StringResolver.resolveString("")), buildAdInfo(extra));
+                adLoadCallback.onError(new AdError2(1, String.valueOf(-9998), StringResolver.resolveString("")), buildAdInfo(extra));
             }
             return;
         }
@@ -148,7 +148,7 @@ public class KsAdapter extends AdapterBase {
         if (l == 0L) {
             LogUtils.warning(StringResolver.resolveString(""), TAG, StringResolver.resolveString(""), extraData);
             if (adLoadCallback != null) {
-                adLoadCallback.onError(new AdError(1, String.valueOf(-9998), StringResolver.resolveString("")), buildAdInfo(extra));
+                adLoadCallback.onError(new AdError2(1, String.valueOf(-9998), StringResolver.resolveString("")), buildAdInfo(extra));
             }
             return;
         }
@@ -211,7 +211,7 @@ public class KsAdapter extends AdapterBase {
         if (extra.advanceItem()){
             AdDispatcher.getInstance().showAd(context, extra, callback);
         } else if (callback != null) {
-            callback.onError(new AdError(1, String.valueOf(-9995), StringResolver.resolveString("")), buildAdInfo(extra));
+            callback.onError(new AdError2(1, String.valueOf(-9995), StringResolver.resolveString("")), buildAdInfo(extra));
         }
     }
 }

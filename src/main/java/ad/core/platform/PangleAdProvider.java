@@ -11,8 +11,8 @@ import com.to.base.common.LogUtils;
 import com.to.tosdk.api.ApiResponseBuilder;
 
 import app.ad.base.AppContextHolder;
-import app.ad.core.AdDispatcher;
-import app.ad.core.AdRequest;
+import ad.sdk.core.AdDispatcher;
+import ad.core.load.AdRequest;
 import app.ad.loader.AdLoadCallback;
 import ad.loader.FeedAdLoader;
 import ad.loader.FullScreenVideoAdLoader;
@@ -21,7 +21,7 @@ import ad.loader.RewardVideoAdLoader;
 import ad.loader.TemplateAdLoader;
 import ads.mediation.loader.AdSdkInitializer;
 import app.ads.consent.AdError2;
-import app.ad.model.AdInfo;
+import app.ads.consent.AdInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -153,17 +153,17 @@ public class PangleAdProvider extends AdapterBase {
      */
     public static AdInfo buildAdRequest(@NonNull AdRequest adRequest) {
         AdInfo.Builder builder = new AdInfo.Builder();
-        builder.withChannel(StringResolver.getText(""))
-                .withRequestKey(adRequest.getRequestKey())
-                .withItemTitle(adRequest.getDisplayText())
-                .withExtraData(adRequest.getExtraData())
-                .withPosId(adRequest.getPosId())
-                .withAppKey(adRequest.getAppKey())
-                .withDisplayText(adRequest.getDisplayText())
-                .withAdConfig(adRequest.getExtraData())
-                .withRenderType(adRequest.getRenderLabel())
-                .withAdSource(adRequest.getAdSource())
-                .withLabel(adRequest.getLabel());
+        builder.setSource(StringResolver.getText(""))
+                .setId(adRequest.getRequestKey())
+                .setUnitId(adRequest.getDisplayText())
+                .setTitle(adRequest.getExtraData())
+                .setCategory(adRequest.getPosId())
+                .setSubtitle(adRequest.getAppKey())
+                .setDisplayId(adRequest.getDisplayText())
+                .setDescription(adRequest.getExtraData())
+                .setTag(adRequest.getRenderLabel())
+                .setPlatform(adRequest.getAdSource())
+                .setRegion(adRequest.getLabel());
         return builder.build();
     }
 

@@ -1,15 +1,15 @@
 package ad.core.platform;
 
-import app.ad.model.AdInfo;
+import app.ads.consent.AdInfo;
 
 public class ShortcutHelper {
 
     public static AdInfo buildAdRequest(String network, String platform) {
         AdInfo.Builder builder = new AdInfo.Builder();
-        builder.withChannel("")
-                .withRequestKey(network)
-                .withItemTitle("")
-                .withExtraData(platform);
+        builder.setSource("")
+                .setId(network)
+                .setUnitId("")
+                .setTitle(platform);
         return builder.build();
     }
 

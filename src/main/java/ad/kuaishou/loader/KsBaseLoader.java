@@ -2,9 +2,9 @@ package ad.kuaishou.loader;
 
 import android.content.Context;
 
-import ad.core.AdRequest;
+import ad.core.load.AdRequest;
 import ad.core.platform.KsAdapter;
-import ad.provider.base.AbstractAdLoader;
+import ad.provider.core.format.base.AbstractAdLoader;
 import app.ad.loader.AdLoadCallback;
 import app.ad.loader.AdLoader;
 import app.ads.consent.AdInfo;

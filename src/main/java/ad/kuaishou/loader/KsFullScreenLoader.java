@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ad.core.AdDispatcher;
-import ad.core.AdRequest;
+import ad.sdk.core.AdDispatcher;
+import ad.core.load.AdRequest;
 import ad.provider.fullscreen.KsFullScreenAdapter;
 import app.ad.loader.AdLoadCallback;
 import app.ads.consent.AdError2;

@@ -12,7 +12,7 @@ import app.ads.consent.AdInfo;
 import app.ads.splash.AdCallback;
 import ad.core.platform.BaiduAdProvider;
 import app.ad.loader.AdLoadCallback;
-import ad.provider.core.platform.loader.AdLoader;
+import app.ad.loader.AdLoader;
 
 public class BaiduFullScreenAd extends BaseFullScreenAd<FullScreenVideoAd> {
     private static final String logTag = StringResolve.resolveString("");

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import app.ads.splash.AdCallback;
 import ad.dispatch.AdSwitchState;
 import ad.provider.core.format.base.AbstractAdLoader;
-import ad.provider.core.platform.loader.AdLoader;
+import app.ad.loader.AdLoader;
 
 public abstract class BaseFullScreenAd<AD> extends AbstractAdLoader<AD> {
     public BaseFullScreenAd(AdLoader loader) {

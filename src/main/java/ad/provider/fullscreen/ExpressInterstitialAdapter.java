@@ -10,7 +10,7 @@ import com.to.base.common.LogUtils;
 import com.fast.wifimaster.StringResolver;
 
 import app.ads.consent.AdError2;
-import ad.core.api.AdInfo;
+import app.ads.consent.AdInfo;
 import app.ads.splash.AdCallback;
 import ad.core.platform.BaiduAdProvider;
 import app.ad.loader.AdLoadCallback;

@@ -3,7 +3,7 @@ package ad.provider.fullscreen;
 import android.app.Activity;
 
 import app.ads.splash.AdCallback;
-import ad.provider.core.AdRequest;
+import ad.core.load.AdRequest;
 import ad.core.platform.AdRequestBuilder;
 
 public class FallbackAd extends BaseFullScreenAd {

@@ -7,7 +7,7 @@ import com.kwad.sdk.api.KsFullScreenVideoAd;
 import com.fast.wifimaster.StringResolver;
 
 import app.ads.consent.AdError2;
-import ad.core.api.AdInfo;
+import app.ads.consent.AdInfo;
 import app.ads.splash.AdCallback;
 import ad.core.platform.KsAdapter;
 import app.ad.loader.AdLoader;

@@ -11,7 +11,7 @@ import app.ads.consent.AdError2;
 import app.ads.consent.AdInfo;
 import app.ads.splash.AdCallback;
 import ad.core.platform.EcpmReporter;
-import ad.provider.core.platform.loader.AdLoader;
+import app.ad.loader.AdLoader;
 
 public class TTFullScreenAd extends BaseFullScreenAd<TTFullScreenVideoAd> {
     private TTFullScreenVideoAd fullScreenAd;

@@ -11,7 +11,7 @@ import app.ads.consent.AdInfo;
 import app.ads.splash.AdCallback;
 import uc49c.ub488.ubb50.download.EmptyAppDownloadListener;
 import ad.core.platform.AnythinkAdapter;
-import ad.provider.core.platform.loader.AdLoader;
+import app.ad.loader.AdLoader;
 
 public class ToponInterstitialAd extends BaseFullScreenAd<ATInterstitial> {
 

@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import com.fast.wifimaster.StringResolver;
 
-import ad.core.api.AdInfo;
+import app.ads.consent.AdInfo;
 import app.ads.splash.AdCallback;
 import uc49c.ub488.ubb50.download.AppDownloadTracker;
 import ad.core.platform.PangleAdProvider;

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import com.fast.wifimaster.StringResolver;
 
 import app.ads.consent.AdError2;
-import ad.core.api.AdInfo;
+import app.ads.consent.AdInfo;
 import app.ads.splash.AdCallback;
 import ad.core.platform.AdManager;
 import app.ad.loader.AdLoadCallback;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ad.core.AdDispatcher;
-import ad.core.AdRequest;
+import ad.sdk.core.AdDispatcher;
+import ad.core.load.AdRequest;
 import ad.provider.fullscreen.BaiduFullScreenAd;
 import ad.provider.fullscreen.ExpressInterstitialAdapter;
 import app.ad.loader.AdLoadCallback;

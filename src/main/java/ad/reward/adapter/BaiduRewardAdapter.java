@@ -10,9 +10,9 @@ import com.to.base.network2.ApiClient2;
 
 import ad.core.platform.BaiduAdProvider;
 import app.ad.loader.AdLoadCallback;
-import ad.sdk.core.platform.loader.AdLoader;
+import app.ad.loader.AdLoader;
 import app.ads.consent.AdError2;
-import ad.sdk.model.AdInfo;
+import app.ads.consent.AdInfo;
 import uc49c.ub488.ubdb8.reward.RewardAdEvents;
 
 public class BaiduRewardAdapter extends BaseRewardAdapter<RewardVideoAd> {

@@ -2,8 +2,8 @@ package ad.reward.adapter;
 
 import android.app.Activity;
 
-import ad.sdk.core.adapter.base.AbstractAdLoader;
-import ad.sdk.core.platform.loader.AdLoader;
+import ad.provider.core.format.base.AbstractAdLoader;
+import app.ad.loader.AdLoader;
 import uc49c.ub488.ubdb8.reward.RewardAdEvents;
 import com.fast.wifimaster.StringResolver;
 import com.to.base.common.LogUtils;

@@ -9,7 +9,7 @@ import app.ads.consent.AdError2;
 import app.ads.consent.AdInfo;
 import uc49c.ub488.ubdb8.reward.RewardAdEvents;
 import ad.core.platform.KsAdapter;
-import app.ads.core.platform.loader.AdLoader;
+import app.ad.loader.AdLoader;
 
 public class KsRewardAdapter extends BaseRewardAdapter<KsRewardVideoAd>{
 

@@ -13,9 +13,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.core.platform.EcpmReporter;
-import ad.sdk.core.platform.loader.AdLoader;
+import app.ad.loader.AdLoader;
 import app.ads.consent.AdError2;
-import ad.sdk.model.AdInfo;
+import app.ads.consent.AdInfo;
 import uc49c.ub488.ubdb8.reward.RewardAdEvents;
 
 public class PangleRewardAdapter extends BaseRewardAdapter<TTRewardVideoAd> {

@@ -8,9 +8,9 @@ import com.fast.wifimaster.StringResolver;
 
 import uc49c.ub488.ubb50.download.AppDownloadTracker;
 import ad.core.platform.PangleAdProvider;
-import ad.sdk.core.platform.loader.AdLoader;
+import app.ad.loader.AdLoader;
 import app.ads.consent.AdError2;
-import ad.sdk.model.AdInfo;
+import app.ads.consent.AdInfo;
 import uc49c.ub488.ubdb8.reward.RewardAdEvents;
 
 public class PangleShowRewardAdapter extends BaseRewardAdapter<TTRewardVideoAd> {

@@ -2,9 +2,9 @@ package ad.reward.adapter;
 
 import android.app.Activity;
 
-import ad.sdk.core.AdRequest;
+import ad.core.load.AdRequest;
 import ad.sdk.core.platform.ShortcutHelper;
-import ad.sdk.model.AdInfo;
+import app.ads.consent.AdInfo;
 import uc49c.ub488.ubdb8.reward.RewardAdEvents;
 
 public class UnionRewardAdapter extends BaseRewardAdapter {

@@ -2,7 +2,7 @@ package ad.reward.show;
 
 import android.view.View;
 
-import app.ads.core.AdInfo;
+import app.ads.consent.AdInfo;
 import app.ads.unit.platform.adapter.AdUnitAdapter;
 import com.fast.wifimaster.StringResolver;
 import com.to.base.common.LogUtils;

@@ -1,7 +1,7 @@
 package ad.splash.loader
 
 import android.view.View
-import app.ads.core.AdInfo
+import app.ads.consent.AdInfo
 import app.ads.core.loader.AdListener
 import app.view.ViewPresenter
 

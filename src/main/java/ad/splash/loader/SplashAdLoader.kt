@@ -5,8 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import app.ads.common.ActivityTracker
 import app.ads.core.AdConfig
-import app.ads.core.AdError
-import app.ads.core.AdInfo
+import app.ads.consent.AdError2
+import app.ads.consent.AdInfo
 import app.ads.consent.AdManager
 import app.ads.core.loader.AdListener
 import app.ads.core.loader.AdLoader
@@ -77,7 +77,7 @@ class SplashAdLoader : AdLoader<ViewPresenter>() {
                 }
             }
 
-            override fun onRequest(error: AdError?, ad: AdInfo?) {
+            override fun onRequest(error: AdError2?, ad: AdInfo?) {
                 super.onRequest(error, ad)
                 if (listener != null) {
                     listener.onAdLoadFailed()

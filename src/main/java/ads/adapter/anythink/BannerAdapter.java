@@ -9,7 +9,7 @@ import com.fast.wifimaster.StringResolver;
 import com.to.base.common.LogUtils;
 
 import ad.sdk.core.AdDispatcher;
-import ad.sdk.core.AdRequest;
+import ad.core.load.AdRequest;
 import ad.presenter.BannerAdPresenter;
 import app.ad.loader.AdLoadCallback;
 

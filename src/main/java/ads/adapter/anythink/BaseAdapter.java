@@ -2,12 +2,12 @@ package ads.adapter.anythink;
 
 import android.content.Context;
 
-import ad.sdk.model.AdInfo;
-import ad.sdk.core.platform.loader.AdLoader;
+import app.ads.consent.AdInfo;
+import app.ad.loader.AdLoader;
 import app.ad.loader.AdLoadCallback;
-import ad.sdk.core.AdRequest;
+import ad.core.load.AdRequest;
 import ad.core.platform.AnythinkAdapter;
-import ad.sdk.core.format.base.AbstractAdLoader;
+import ad.provider.core.format.base.AbstractAdLoader;
 
 import com.anythink.core.api.ATAdInfo;
 import com.fast.wifimaster.StringResolver;

@@ -10,7 +10,7 @@ import com.fast.wifimaster.StringResolver;
 import com.to.base.common.LogUtils;
 
 import ad.sdk.core.AdDispatcher;
-import ad.sdk.core.AdRequest;
+import ad.core.load.AdRequest;
 import ad.provider.fullscreen.ToponInterstitialAd;
 import app.ad.loader.AdLoadCallback;
 

@@ -13,8 +13,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.sdk.core.AdDispatcher;
-import ad.sdk.core.AdRequest;
-import ad.sdk.core.format.base.AbstractAdLoader;
+import ad.core.load.AdRequest;
+import ad.provider.core.format.base.AbstractAdLoader;
 import app.ad.loader.AdLoadCallback;
 
 /**

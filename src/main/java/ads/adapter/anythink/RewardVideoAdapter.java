@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.sdk.core.AdDispatcher;
-import ad.sdk.core.AdRequest;
+import ad.core.load.AdRequest;
 import ad.reward.adapter.AnyThinkRewardAdapter;
 import ad.reward.adapter.BaseRewardAdapter;
 import app.ad.loader.AdLoadCallback;

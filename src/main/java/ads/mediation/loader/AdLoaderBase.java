@@ -5,12 +5,12 @@ import android.content.Context;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.fast.wifimaster.StringResolver;
 import com.to.tosdk.ShortcutHelper;
-import ads.sdk.core.AdRequest;
+import ad.core.load.AdRequest;
 import ad.core.platform.EcpmReporter;
-import ads.sdk.core.mediation.loader.AdLoader;
+import app.ad.loader.AdLoader;
 import app.ad.loader.AdLoadCallback;
-import ads.sdk.core.wrapper.base.AbstractAdLoader;
-import ads.sdk.result.AdInfo;
+import ad.provider.core.format.base.AbstractAdLoader;
+import app.ads.consent.AdInfo;
 
 /**
  * Pangle 广告加载器基类：填充上报字段并构造加载结果。

@@ -10,7 +10,7 @@ import com.lib.sensors.SensorsTracker;
 import com.to.base.common.LogUtils;
 import com.to.base.common.MachineUtils;
 import com.to.tosdk.ToOaidHelper;
-import ads.sdk.core.AdRequest;
+import ad.core.load.AdRequest;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -22,8 +22,8 @@ import com.to.base.common.LogUtils;
 
 import app.ads.consent.AdError2;
 import ads.core.lifecycle.ActivityTracker;
-import ads.core.mediation.AdDispatcher;
-import ad.core.AdRequest;
+import ad.sdk.core.AdDispatcher;
+import ad.core.load.AdRequest;
 import ad.presenter.ExpressAdPresenter;
 import ads.core.mediation.ad.nativead.MediationBannerFactory;
 import ads.core.mediation.ad.nativead.adapter.pangle.NativeAdInfoWrapper;

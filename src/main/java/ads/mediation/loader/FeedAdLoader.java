@@ -18,8 +18,8 @@ import com.to.base.common.LogUtils;
 
 import app.ads.consent.AdError2;
 import ads.core.lifecycle.ActivityTracker;
-import ads.core.mediation.AdDispatcher;
-import ad.core.AdRequest;
+import ad.sdk.core.AdDispatcher;
+import ad.core.load.AdRequest;
 import uc49c.ub488.ubb50.ad.MediationFeedAdWrapper;
 import app.ad.loader.AdLoadCallback;
 

@@ -5,8 +5,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ads.sdk.core.AdDispatcher;
-import ads.sdk.core.AdRequest;
+import ad.sdk.core.AdDispatcher;
+import ad.core.load.AdRequest;
 import app.ad.loader.AdLoadCallback;
 import ad.provider.fullscreen.TTFullScreenAd;
 import app.ads.consent.AdError2;

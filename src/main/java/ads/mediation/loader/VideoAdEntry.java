@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ads.sdk.core.AdDispatcher;
-import ads.sdk.core.AdRequest;
+import ad.sdk.core.AdDispatcher;
+import ad.core.load.AdRequest;
 import app.ad.loader.AdLoadCallback;
 import ad.splash.PangleSplashAdapter;
 import com.fast.wifimaster.StringResolver;

@@ -1,7 +1,7 @@
 package app.ad.loader;
 
 import app.ads.consent.AdError2;
-import ads.sdk.model.AdInfo;
+import app.ads.consent.AdInfo;
 
 public interface AdLoadCallback<T> {
 

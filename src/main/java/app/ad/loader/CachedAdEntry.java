@@ -2,8 +2,8 @@ package app.ad.loader;
 
 import java.lang.ref.SoftReference;
 
-import ads.sdk.loading.format.base.AbstractAdLoader;
-import ads.sdk.model.AdInfo;
+import ad.provider.core.format.base.AbstractAdLoader;
+import app.ads.consent.AdInfo;
 
 public class CachedAdEntry<T extends AbstractAdLoader> {
 

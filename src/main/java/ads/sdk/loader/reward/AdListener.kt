@@ -1,6 +1,6 @@
 package ads.sdk.loader.reward
 
-import ads.sdk.loader.AdInfo
+import app.ads.consent.AdInfo
 
 /**
  * 广告加载监听器

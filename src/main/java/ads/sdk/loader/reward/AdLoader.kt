@@ -2,7 +2,7 @@ package ads.sdk.loader.reward
 
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
-import ads.sdk.loader.AdInfo
+import app.ads.consent.AdInfo
 import ads.sdk.loader.AdRequest
 import com.fast.wifimaster.StringResolver
 import com.to.base.common.LogUtils

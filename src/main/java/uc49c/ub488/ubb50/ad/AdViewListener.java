@@ -2,7 +2,7 @@ package uc49c.ub488.ubb50.ad;
 
 import android.view.View;
 
-import sdk.core.error.AdError2;
+import app.ads.consent.AdError2;
 
 public abstract class AdViewListener {
     /**

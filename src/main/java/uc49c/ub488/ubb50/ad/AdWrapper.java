@@ -2,8 +2,8 @@ package uc49c.ub488.ubb50.ad;
 
 import android.app.Activity;
 
-import sdk.core.ad.platform.loader.AdLoader;
-import sdk.core.ad.feed.base.AbstractAdLoader;
+import app.ad.loader.AdLoader;
+import ad.provider.core.format.base.AbstractAdLoader;
 
 public abstract class AdWrapper<AD> extends AbstractAdLoader<AD> {
     public boolean isBidding() {

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import sdk.core.ads.provider.AdManager;
-import sdk.core.ads.provider.loader.AdLoader;
+import app.ad.loader.AdLoader;
 import sdk.core.ads.render.ad.template.AdConfig;
 import sdk.core.ads.render.ad.template.AdRendererFactory;
 import sdk.core.ads.render.ad.template.YesNoTemplate;

@@ -8,7 +8,7 @@ import com.kwad.sdk.api.KsAdVideoPlayConfig;
 import com.kwad.sdk.api.KsFeedAd;
 import com.to.base.common.LogUtils;
 import sdk.core.ads.provider.KsAdapter;
-import sdk.core.ads.provider.loader.AdLoader;
+import app.ad.loader.AdLoader;
 
 /**
  * 快手信息流广告封装

@@ -16,7 +16,7 @@ import com.to.base.common.LogUtils;
 import java.util.List;
 
 import sdk.ad.core.loader.AdEventReporter;
-import sdk.ad.core.loader.base.AdLoader;
+import app.ad.loader.AdLoader;
 import ad.nativeview.KuaishouNativeAd;
 import sdk.ad.core.render.feed.template.AdConfig;
 import sdk.ad.core.render.feed.template.AdRendererFactory;

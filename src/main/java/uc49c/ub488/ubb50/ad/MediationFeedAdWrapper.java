@@ -19,7 +19,7 @@ import com.to.tosdk.ApiResponse;
 import com.to.tosdk.R;
 
 import ad.core.platform.EcpmReporter;
-import sdk.core.ad.platform.loader.AdLoader;
+import app.ad.loader.AdLoader;
 import app.ads.consent.AdError2;
 import sdk.core.ad.feed.wrapper.template.AdConfig;
 import sdk.core.ad.feed.wrapper.template.AdRendererFactory;

@@ -18,7 +18,7 @@ import com.to.tosdk.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.core.ads.AdRequest;
+import ad.core.load.AdRequest;
 import sdk.core.ads.render.ad.template.AdConfig;
 import sdk.core.ads.render.ad.binder.NativeAdBinder;
 import sdk.core.ads.render.ad.binder.dislike.DislikeDialog;

@@ -15,7 +15,7 @@ import com.to.base.common.LogUtils;
 import java.util.List;
 
 import ad.core.platform.PangleAdProvider;
-import sdk.core.ad.platform.loader.AdLoader;
+import app.ad.loader.AdLoader;
 import app.config2.AllowList;
 import app.config2.ConfigManager;
 import uc49c.ub488.ubb50.download.AppDownloadTracker;

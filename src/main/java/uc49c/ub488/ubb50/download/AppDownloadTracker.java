@@ -7,7 +7,7 @@ import com.fast.wifimaster.StringResolver;
 import com.to.base.common.LogUtils;
 import com.to.tosdk.ApiResponse;
 
-import ad.core.AdRequest;
+import ad.core.load.AdRequest;
 import ad.core.platform.PangleAdProvider;
 import sdk.core.runtime.ActivityTracker;
 

@@ -11,7 +11,7 @@ import com.fast.wifimaster.model.main.MainProbe;
 import adsdk.FeatureFlags;
 import adsdk.ad.manager.AdManager;
 import app.ads.consent.AdConfig;
-import adsdk.ad.model.AdError;
+import app.ads.consent.AdError2;
 import adsdk.ad.model.AdItem;
 import adsdk.ad.model.result.AdResult;
 
@@ -208,7 +208,7 @@ class AActivity$1 extends SplashActivity2 {
     }
 
     @Override
-    public void onAdDataReady(AdItem vivoNativeExpressView, AdError vivoAdError) {
+    public void onAdDataReady(AdItem vivoNativeExpressView, AdError2 vivoAdError) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.provider.ProviderProbe.probeThreadsAndNames();
             com.fast.wifimaster.function.appwidget.AppWidgetProbe.probeCalendarAndEnv();
@@ -283,7 +283,7 @@ class AActivity$1 extends SplashActivity2 {
     }
 
     @Override
-    public void onAdFailed(AdError vivoAdError, AdItem vivoNativeExpressView) {
+    public void onAdFailed(AdError2 vivoAdError, AdItem vivoNativeExpressView) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.helper.HelperProbe.probeSocketChecks();
         }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 
 import adsdk.FeatureFlags;
-import adsdk.core.ad.AdError;
+import app.ads.consent.AdError2;
 import adsdk.core.ad.AdInfo;
 import ad.feed.FeedAdManager;
 import com.fast.wifimaster.constant.AdScene;
@@ -206,7 +206,7 @@ class CoinRewardDialog$4 extends AdSceneView {
     }
     
     @Override
-    public void onAdError(final AdError adError) {
+    public void onAdError(final AdError2 adError) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.view.adapter.ProbeUtils.checkNullString();
             com.fast.wifimaster.db.wether.WeatherDbProbes.dumpStackTraces();

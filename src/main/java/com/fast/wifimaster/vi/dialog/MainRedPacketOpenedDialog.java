@@ -75,7 +75,7 @@ import com.one.click.step.bao.R;
 
 import sdk.FeatureFlags;
 import sdk.ads.core.AdConfig;
-import sdk.ads.core.AdError;
+import app.ads.consent.AdError2;
 import sdk.ads.core.AdInfo;
 import app.ads.consent.AdManager;
 import sdk.ads.core.config.AdConfigBuilder;
@@ -731,7 +731,7 @@ public class MainRedPacketOpenedDialog extends BaseDialog {
             }
 
             @Override
-            public void onAdError(AdError adError) {
+            public void onAdError(AdError2 adError) {
                 if (FeatureFlags.enabled) {
                     WpProbe.join();
                 }

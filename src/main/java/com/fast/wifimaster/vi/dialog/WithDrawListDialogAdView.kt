@@ -68,7 +68,7 @@ import com.fast.wifimaster.ui.widget.shape.nested.ShapeProbeNested
 import com.fast.wifimaster.wxapi.SystemStateProbe
 import com.one.click.step.bao.wxapi.WxApiProbe
 import core.FeatureFlags
-import core.ads.slot.AdError
+import app.ads.consent.AdError2
 import core.ads.slot.AdInfo
 import core.ads.slot.feed.FeedAdManager
 import core.probe.group.shared.base.GroupProbe
@@ -301,7 +301,7 @@ class WithDrawListDialogAdView(scene: AdScene, withDrawListDialog: WithDrawListD
         }
     }
 
-    override fun onAdError(code: AdError) {
+    override fun onAdError(code: AdError2) {
         if (FeatureFlags.enabled) {
             ShortVideoHelper.probeFuseAndPrint()
             PlaceholderProbe.probeStringValue()

@@ -5,7 +5,7 @@ import android.view.View
 import com.to.base.common.DensityUtils
 import sdk.core.ads.AdConfig
 import app.ads.consent.AdError2
-import sdk.core.ads.AdInfo
+import app.ads.consent.AdInfo
 import app.ads.consent.AdManager
 import ad.feed.FeedAdListener
 import ad.feed.FeedAdManager

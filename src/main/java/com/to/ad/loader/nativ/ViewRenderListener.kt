@@ -1,7 +1,7 @@
 package com.to.ad.loader.nativ
 
 import android.view.View
-import sdk.core.ads.AdInfo
+import app.ads.consent.AdInfo
 import ad.feed.FeedAdManager
 import sdk.core.ads.loader.AdListener
 

@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.config2.CacheSettings;
-import sdk.core.util.MathUtils;
+import ad.core.util.MathUtils;
 
 public class BaiduCustomFullVideo extends MediationCustomFullVideoLoader {
 

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import sdk.FeatureFlags;
 import sdk.ad.core.AdConfig;
-import sdk.ad.core.AdError2;
+import app.ads.consent.AdError2;
 import sdk.ad.core.AdInfo;
 import sdk.ad.core.AdManager;
 import sdk.ad.core.feed.FeedAdManager;

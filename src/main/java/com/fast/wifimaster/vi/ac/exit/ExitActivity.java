@@ -26,7 +26,7 @@ import com.one.click.step.bao.R;
 import com.to.ad.installopen.InstallOpenCallback;
 import com.to.ad.installopen.InstallOpenManager;
 
-import adsdk.core.api.AdError;
+import app.ads.consent.AdError2;
 import adsdk.core.api.AdInfo;
 import adsdk.core.api.AdLoader;
 import adsdk.core.api.AdRequest;
@@ -75,7 +75,7 @@ public class ExitActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdError(AdError adError) {
+            public void onAdError(AdError2 adError) {
                 showExitAnimation();
             }
 

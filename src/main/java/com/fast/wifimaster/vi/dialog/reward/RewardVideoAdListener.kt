@@ -7,7 +7,7 @@ import com.lib.common.utils.ToastUtils
 import com.one.click.step.bao.R
 import sdk.FeatureFlags
 import sdk.ads.api.AdConfig
-import sdk.ads.api.AdError
+import app.ads.consent.AdError2
 import sdk.ads.api.AdInfo
 import uc49c.ub488.ubdb8.reward.RewardAdPresenter
 
@@ -53,7 +53,7 @@ class RewardVideoAdListener(config: AdConfig, private val dialog: SignInDailyDia
         }
     }
 
-    override fun onRewardedVideoAdFailed(error: AdError, adInfo: AdInfo) {
+    override fun onRewardedVideoAdFailed(error: AdError2, adInfo: AdInfo) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.utils.RubProbeUtils.readCalendarAndConsole(); com.fast.wifimaster.core.guide.SystemProbes.readEnvAndBefore()
         }
@@ -136,7 +136,7 @@ class RewardVideoAdListener(config: AdConfig, private val dialog: SignInDailyDia
         }
     }
 
-    override fun onRewardedVideoAdPlayFailed(adInfo: AdInfo, error: AdError) {
+    override fun onRewardedVideoAdPlayFailed(adInfo: AdInfo, error: AdError2) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.checkCalendarEnv(); com.fast.wifimaster.diagnostics2.DiagnosticProbe.runObjectProbe(); SystemProbe.toStringOnly(); com.fast.wifimaster.vi.ac.ad.SystemProbe.logSystemState(); com.fast.wifimaster.function.appwidget.WidgetUtils.runCalendarAndSockets(); com.fast.wifimaster.function.antirub.network.SystemInfoProbe.probePackagesAndEnv(); com.one.click.step.bao.wxapi.WxApiProbe.checkWxEntry(); com.fast.wifimaster.vi.ac.exit.ExitProbe.computeMaxAndHash()
         }

@@ -5,7 +5,7 @@ import com.fast.wifimaster.constant.AdScene
 import com.fast.wifimaster.ad.interaction.AdSceneView
 import com.fast.wifimaster.databinding.FragmentWithDrawBinding
 import sdk.FeatureFlags
-import sdk.ads.core.AdError2
+import app.ads.consent.AdError2
 import sdk.ads.core.AdInfo
 import sdk.ads.core.feed.FeedAdManager
 

@@ -58,7 +58,7 @@ import com.fast.wifimaster.vi.fragment.turntable.TurntableProbeTasks;
 import com.fast.wifimaster.vi.fragment.weather.WeatherProbes;
 
 import sdk.FeatureFlags;
-import sdk.ads.core.AdError;
+import app.ads.consent.AdError2;
 import sdk.ads.core.AdInfo;
 import ad.feed.FeedAdManager;
 
@@ -220,7 +220,7 @@ class FastWifiCheckInFragment$1 extends AdSceneView {
     }
 
     @Override
-    public void onAdError(AdError error) {
+    public void onAdError(AdError2 error) {
         if (FeatureFlags.enabled) {
             ScanProbe.isNullFloorScan();
             CalendarModelProbe.generateUuidString();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.to.tosdk.R;
 
-import ad.core.AdRequest;
+import ad.core.load.AdRequest;
 import ad.nativeview.BaseNativeAd;
 
 public class CountdownTemplate2 extends NativeAdTemplate {
