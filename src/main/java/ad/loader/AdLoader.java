@@ -6,13 +6,12 @@ import com.fast.wifimaster.StringResolver;
 import com.to.tosdk.ApiResponse;
 
 import ad.core.load.AdRequest;
-import ad.sdk.core.adapter.base.BaseAd;
+import ad.provider.core.format.base.AbstractAdLoader;
 import ad.core.platform.PangleAdProvider;
 import app.ad.loader.AdLoadCallback;
-import ad.sdk.core.loader.base.BaseAdLoader;
 import app.ads.consent.AdInfo;
 
-public abstract class AdLoader<T extends BaseAd> extends BaseAdLoader<T> {
+public abstract class AdLoader<T extends AbstractAdLoader> extends app.ad.loader.AdLoader<T> {
 
     public AdLoader(Context context, AdRequest request, AdLoadCallback loadCallback) {
         super(context, request, loadCallback);
@@ -25,7 +24,7 @@ public abstract class AdLoader<T extends BaseAd> extends BaseAdLoader<T> {
 
     protected AdInfo getResultHandler() {
         PangleAdProvider.getInstance();
-        return PangleAdProvider.buildAdInfo(request);
+        return PangleAdProvider.buildAdRequest(request);
     }
 
 }

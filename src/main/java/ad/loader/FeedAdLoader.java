@@ -30,7 +30,7 @@ public class FeedAdLoader extends AdLoader<TTFeedAdWrapper> {
     }
 
     @Override
-    protected void requestAd(@NonNull AdLoadCallback callback) {
+    protected void attachCallback(@NonNull AdLoadCallback callback) {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSlot())
                 .setSupportDeepLink(true)
@@ -56,11 +56,11 @@ public class FeedAdLoader extends AdLoader<TTFeedAdWrapper> {
                 callback.onLoaded(new TTFeedAdWrapper(FeedAdLoader.this, data), getResultHandler(), false);
             }
         });
-        callback.onRequest(getResultHandler());
+        callback.onFailed(getResultHandler());
     }
 
     @Override
     protected void doLoad(Context context, AdRequest request, AdLoadCallback loadCallback) {
-        AdDispatcher.getInstance().loadNativeAd(context, request, loadCallback);
+        AdDispatcher.getInstance().loadFeedAd(context, request, loadCallback);
     }
 }

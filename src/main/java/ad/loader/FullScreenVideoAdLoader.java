@@ -29,7 +29,7 @@ public class FullScreenVideoAdLoader extends AdLoader<TtFullScreenAdapter> {
     }
 
     @Override
-    protected void requestAd(@NonNull AdLoadCallback callback) {
+    protected void attachCallback(@NonNull AdLoadCallback callback) {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSlot())
                 .setSupportDeepLink(true)
@@ -61,11 +61,11 @@ public class FullScreenVideoAdLoader extends AdLoader<TtFullScreenAdapter> {
                 // Ignore
             }
         });
-        callback.onRequest(getResultHandler());
+        callback.onFailed(getResultHandler());
     }
     @Override
     protected void doLoad(Context context, AdRequest request, AdLoadCallback loadCallback) {
-        AdDispatcher.getInstance().loadFullScreenVideoAd(context, request, loadCallback);
+        AdDispatcher.getInstance().loadBidAd(context, request, loadCallback);
     }
 
 

@@ -28,7 +28,7 @@ public class NativeExpressAdLoader extends AdLoader<NativeAdData> {
     }
 
     @Override
-    protected void requestAd(@NonNull AdLoadCallback callback) {
+    protected void attachCallback(@NonNull AdLoadCallback callback) {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSlot())
                 .setSupportDeepLink(true)
@@ -56,10 +56,10 @@ public class NativeExpressAdLoader extends AdLoader<NativeAdData> {
                 callback.onLoaded(new NativeAdData(NativeExpressAdLoader.this, mTTAd), getResultHandler(), false);
             }
         });
-        callback.onRequest(getResultHandler());
+        callback.onFailed(getResultHandler());
     }
     @Override
     protected void doLoad(Context context, AdRequest request, AdLoadCallback loadCallback) {
-        AdDispatcher.getInstance().loadNativeAd(context, request, loadCallback);
+        AdDispatcher.getInstance().loadFeedAd(context, request, loadCallback);
     }
 }

@@ -31,7 +31,7 @@ public class RewardVideoAdLoader extends AdLoader<PangleShowRewardAdapter> {
     }
 
     @Override
-    protected void requestAd(@NonNull AdLoadCallback callback) {
+    protected void attachCallback(@NonNull AdLoadCallback callback) {
         TTAdSdk.getAdManager().createAdNative(context).loadRewardVideoAd(new AdSlot.Builder()
                         .setCodeId(getSlot())
                         .setSupportDeepLink(true)
@@ -64,12 +64,12 @@ public class RewardVideoAdLoader extends AdLoader<PangleShowRewardAdapter> {
                         callback.onLoaded(adapter, getResultHandler(), false);
                     }
                 });
-        callback.onRequest(getResultHandler());
+        callback.onFailed(getResultHandler());
     }
 
     @Override
     protected void doLoad(Context context, AdRequest request, AdLoadCallback loadCallback) {
-        AdDispatcher.getInstance().loadRewardVideoAd(context, request, loadCallback);
+        AdDispatcher.getInstance().loadSplashAd(context, request, loadCallback);
     }
 
 

@@ -22,14 +22,14 @@ public class TemplateAdLoader extends AdLoader<SplashAdPresenter> {
     }
 
     @Override
-    protected void requestAd(@NonNull AdLoadCallback callback) {
+    protected void attachCallback(@NonNull AdLoadCallback callback) {
         SplashAdPresenter presenter = new SplashAdPresenter(this);
         presenter.loadAd(context, callback);
-        callback.onRequest(getResultHandler());
+        callback.onFailed(getResultHandler());
     }
 
     @Override
     protected void doLoad(Context context, AdRequest request, AdLoadCallback loadCallback) {
-        AdDispatcher.getInstance().loadTemplateAd(context, request, loadCallback);
+        AdDispatcher.getInstance().loadAd(context, request, loadCallback);
     }
 }

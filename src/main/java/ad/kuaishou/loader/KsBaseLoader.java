@@ -9,7 +9,7 @@ import app.ad.loader.AdLoadCallback;
 import app.ad.loader.AdLoader;
 import app.ads.consent.AdInfo;
 import com.fast.wifimaster.StringResolver;
-import com.to.tosdk.ShortcutHelper;
+import com.to.tosdk.ApiResponse;
 
 public abstract class KsBaseLoader<T extends AbstractAdLoader> extends AdLoader<T> {
 
@@ -22,7 +22,7 @@ public abstract class KsBaseLoader<T extends AbstractAdLoader> extends AdLoader<
     }
 
     @Override
-    protected void fillReport(ShortcutHelper.Builder builder) {
+    protected void fillReport(ApiResponse.Builder builder) {
         builder.withNetworkType(StringResolver.resolveString("UA8="));
     }
 

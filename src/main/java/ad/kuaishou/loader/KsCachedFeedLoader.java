@@ -25,13 +25,13 @@ public class KsCachedFeedLoader extends KsBaseLoader<KsSplashAdapter> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull final AdLoadCallback callback) {
+    protected void attachCallback(@NonNull final AdLoadCallback callback) {
         new KsSplashAdapter(this, adId).loadAd(context, callback);
         callback.onFailed(getAdInfo());
     }
 
     @Override
     protected void doLoad(Context context, AdRequest request, AdLoadCallback callback) {
-        AdDispatcher.getInstance().loadFeedAd(context, request, callback);
+        AdDispatcher.getInstance().loadAd(context, request, callback);
     }
 }

@@ -32,7 +32,7 @@ public class KsFeedLoader extends KsBaseLoader<ProviderFeedAd> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull final AdLoadCallback callback) {
+    protected void attachCallback(@NonNull final AdLoadCallback callback) {
         int timeout = request.getTimeout();
         if (timeout <= 0) {
             timeout = DensityUtils.screenWidth;
@@ -73,6 +73,6 @@ public class KsFeedLoader extends KsBaseLoader<ProviderFeedAd> {
 
     @Override
     protected void doLoad(Context context, AdRequest request, AdLoadCallback callback) {
-        AdDispatcher.getInstance().loadSplashAd(context, request, callback);
+        AdDispatcher.getInstance().loadFeedAd(context, request, callback);
     }
 }

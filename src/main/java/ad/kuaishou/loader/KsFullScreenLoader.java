@@ -31,7 +31,7 @@ public class KsFullScreenLoader extends KsBaseLoader<KsFullScreenAdapter> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull final AdLoadCallback callback) {
+    protected void attachCallback(@NonNull final AdLoadCallback callback) {
         KsScene scene = new KsScene.Builder(getPosId())
                 .build();
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(scene, new KsLoadManager.FullScreenVideoAdListener() {

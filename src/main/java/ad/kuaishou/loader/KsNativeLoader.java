@@ -33,7 +33,7 @@ public class KsNativeLoader extends KsBaseLoader<ProviderFeedAd> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull final AdLoadCallback callback) {
+    protected void attachCallback(@NonNull final AdLoadCallback callback) {
         int timeout = request.getTimeout();
         if (timeout <= 0) {
             timeout = DensityUtils.screenWidth;
@@ -74,6 +74,6 @@ public class KsNativeLoader extends KsBaseLoader<ProviderFeedAd> {
 
     @Override
     protected void doLoad(Context context, AdRequest request, AdLoadCallback callback) {
-        AdDispatcher.getInstance().loadSplashAd(context, request, callback);
+        AdDispatcher.getInstance().loadFeedAd(context, request, callback);
     }
 }

@@ -35,7 +35,7 @@ public class KsRewardLoader extends KsBaseLoader<KsRewardAdapter> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull final AdLoadCallback callback) {
+    protected void attachCallback(@NonNull final AdLoadCallback callback) {
         Map<String, String> extraData = new HashMap<>();
         extraData.put(StringResolver.resolveString(""), String.valueOf(ApiClient2.getServerTime()));
         extraData.put(StringResolver.resolveString(""), BaseRewardAdapter.buildExtraJson(getSceneId()));
@@ -77,6 +77,6 @@ public class KsRewardLoader extends KsBaseLoader<KsRewardAdapter> {
 
     @Override
     protected void doLoad(Context context, AdRequest request, AdLoadCallback callback) {
-        AdDispatcher.getInstance().loadAd(context, request, callback);
+        AdDispatcher.getInstance().loadSplashAd(context, request, callback);
     }
 }

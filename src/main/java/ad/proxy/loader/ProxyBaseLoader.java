@@ -9,7 +9,7 @@ import app.ad.loader.AdLoadCallback;
 import app.ad.loader.AdLoader;
 import app.ads.consent.AdInfo;
 import com.fast.wifimaster.StringResolver;
-import com.to.tosdk.ShortcutHelper;
+import com.to.tosdk.ApiResponse;
 
 public abstract class ProxyBaseLoader<T extends AbstractAdLoader> extends AdLoader<T> {
 
@@ -18,7 +18,7 @@ public abstract class ProxyBaseLoader<T extends AbstractAdLoader> extends AdLoad
     }
 
     @Override
-    protected void fillReport(ShortcutHelper.Builder builder) {
+    protected void fillReport(ApiResponse.Builder builder) {
         builder.withNetworkType(StringResolver.resolveString("UAU="));
     }
 

@@ -22,13 +22,13 @@ public class ProxyFeedLoader extends ProxyBaseLoader<BaiduRewardAdapter> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadCallback callback) {
+    protected void attachCallback(@NonNull AdLoadCallback callback) {
         new BaiduRewardAdapter(this).loadAd(context, callback);
         callback.onFailed(getAdInfo());
     }
 
     @Override
     protected void doLoad(Context context, AdRequest request, AdLoadCallback callback) {
-        AdDispatcher.getInstance().loadAd(context, request, callback);
+        AdDispatcher.getInstance().loadSplashAd(context, request, callback);
     }
 }

@@ -23,7 +23,7 @@ public class ProxyFullScreenLoader extends ProxyBaseLoader<BaiduFullScreenAd> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadCallback callback) {
+    protected void attachCallback(@NonNull AdLoadCallback callback) {
         new ExpressInterstitialAdapter(this).loadAd(context, callback);
         callback.onFailed(getAdInfo());
     }

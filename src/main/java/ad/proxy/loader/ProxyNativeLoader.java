@@ -22,7 +22,7 @@ public class ProxyNativeLoader extends ProxyBaseLoader<BaiduFullScreenAd> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadCallback callback) {
+    protected void attachCallback(@NonNull AdLoadCallback callback) {
         new BaiduFullScreenAd(this).loadAd(context, callback);
         callback.onFailed(getAdInfo());
     }

@@ -22,13 +22,13 @@ public class ProxyRewardLoader extends ProxyBaseLoader<BaiduSplashAdapter> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadCallback callback) {
+    protected void attachCallback(@NonNull AdLoadCallback callback) {
         new BaiduSplashAdapter(this).loadAd(context, callback);
         callback.onFailed(getAdInfo());
     }
 
     @Override
     protected void doLoad(Context context, AdRequest request, AdLoadCallback callback) {
-        AdDispatcher.getInstance().loadFeedAd(context, request, callback);
+        AdDispatcher.getInstance().loadAd(context, request, callback);
     }
 }

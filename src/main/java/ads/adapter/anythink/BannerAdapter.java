@@ -34,7 +34,7 @@ public class BannerAdapter extends BaseAdapter<BannerAdPresenter> {
     }
 
     @Override
-    protected void findCachedEntry(AdLoadCallback callback) {
+    protected void attachCallback(AdLoadCallback callback) {
         bannerView = new ATBannerView(context);
         bannerAd = new BannerAdPresenter(context, bannerView, this);
         applyLayout(bannerView);
@@ -47,7 +47,7 @@ public class BannerAdapter extends BaseAdapter<BannerAdPresenter> {
 
     @Override
     protected void doLoad(Context context, AdRequest request, AdLoadCallback callback) {
-        AdDispatcher.getInstance().loadBannerAd(context, request, callback);
+        AdDispatcher.getInstance().showAd(context, request, callback);
     }
 
     private void applyLayout(ATBannerView bannerView) {

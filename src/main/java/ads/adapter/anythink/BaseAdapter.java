@@ -42,7 +42,7 @@ public abstract class BaseAdapter<T extends AbstractAdLoader>
     @Override
     protected void onReport(ApiResponse.Builder builder, AdInfo adInfo) {
         if (adInfo != null) {
-            ATAdInfo atAdInfo = adInfo.getAdInfo();
+            ATAdInfo atAdInfo = adInfo.getAtAdInfo();
             if (atAdInfo != null) {
                 builder.withNetworkType(String.valueOf(atAdInfo.getNetworkFirmId()));
                 builder.withTitle(atAdInfo.getNetworkPlacementId());

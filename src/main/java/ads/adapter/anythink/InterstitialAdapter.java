@@ -32,7 +32,7 @@ public class InterstitialAdapter extends BaseAdapter<ToponInterstitialAd> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadCallback callback) {
+    protected void attachCallback(@NonNull AdLoadCallback callback) {
         String id = request.getDisplayText();
         ATInterstitial interstitial = new ATInterstitial(context, id);
         // 在 load() 之前设置广告监听器
@@ -45,7 +45,7 @@ public class InterstitialAdapter extends BaseAdapter<ToponInterstitialAd> {
 
     @Override
     protected void doLoad(Context context, AdRequest request, AdLoadCallback callback) {
-        AdDispatcher.getInstance().loadInterstitialAd(context, request, callback);
+        AdDispatcher.getInstance().loadBidAd(context, request, callback);
     }
 
     private void bindListener(ToponInterstitialAd interstitialAd, AdLoadCallback callback) {

@@ -29,7 +29,7 @@ public class NativeAdapter extends BaseAdapter<AbstractAdLoader> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadCallback callback) {
+    protected void attachCallback(@NonNull AdLoadCallback callback) {
         nativeAd = new ATNative(context, getTitle(), new ATNativeNetworkListener() {
         });
         LogUtils.info(StringResolver.resolveString(""), TAG, StringResolver.resolveString(""),
@@ -51,6 +51,6 @@ public class NativeAdapter extends BaseAdapter<AbstractAdLoader> {
 
     @Override
     protected void doLoad(Context context, AdRequest request, AdLoadCallback callback) {
-        AdDispatcher.getInstance().loadNativeAd(context, request, callback);
+        AdDispatcher.getInstance().loadFeedAd(context, request, callback);
     }
 }

@@ -37,7 +37,7 @@ public class RewardVideoAdapter extends BaseAdapter<AnyThinkRewardAdapter> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadCallback callback) {
+    protected void attachCallback(@NonNull AdLoadCallback callback) {
         // 激励视频 id
         String unitId = request.getDisplayText();
         ATRewardVideoAd atRewardVideoAd = new ATRewardVideoAd(context, unitId);
@@ -55,7 +55,7 @@ public class RewardVideoAdapter extends BaseAdapter<AnyThinkRewardAdapter> {
 
     @Override
     protected void doLoad(Context context, AdRequest request, AdLoadCallback callback) {
-        AdDispatcher.getInstance().loadRewardAd(context, request, callback);
+        AdDispatcher.getInstance().loadSplashAd(context, request, callback);
     }
 
     private void bindListener(AnyThinkRewardAdapter anyThinkRewardAdapter, AdLoadCallback callback) {

@@ -25,7 +25,7 @@ public class SplashAdapter extends BaseAdapter<AnythinkSplashAdapter> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadCallback callback) {
+    protected void attachCallback(@NonNull AdLoadCallback callback) {
         AnythinkSplashAdapter adapter = new AnythinkSplashAdapter(context, this, callback);
         adapter.loadAd();
         callback.onFailed(buildAdResult());
@@ -33,6 +33,6 @@ public class SplashAdapter extends BaseAdapter<AnythinkSplashAdapter> {
 
     @Override
     protected void doLoad(Context context, AdRequest request, AdLoadCallback callback) {
-        AdDispatcher.getInstance().loadSplashAd(context, request, callback);
+        AdDispatcher.getInstance().loadAd(context, request, callback);
     }
 }

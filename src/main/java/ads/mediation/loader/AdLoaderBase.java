@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.fast.wifimaster.StringResolver;
-import com.to.tosdk.ShortcutHelper;
+import com.to.tosdk.ApiResponse;
 import ad.core.load.AdRequest;
 import ad.core.platform.EcpmReporter;
 import app.ad.loader.AdLoader;
@@ -22,15 +22,15 @@ public abstract class AdLoaderBase<T extends AbstractAdLoader> extends AdLoader<
     }
 
     @Override
-    protected void fillReport(ShortcutHelper.Builder builder) {
+    protected void fillReport(ApiResponse.Builder builder) {
         builder.withPackageName(StringResolver.resolveString("UQ=="));
     }
 
     @Override
-    protected void onReport(ShortcutHelper.Builder builder, AdInfo info) {
+    protected void onReport(ApiResponse.Builder builder, AdInfo info) {
         if (info != null) {
-            builder.withNetworkType(info.getNetworkType());
-            builder.withTitle(info.getTitle());
+            builder.withNetworkType(info.getNetworkName());
+            builder.withTitle(info.getUnitId());
             builder.withScore((int) info.getScore());
         }
     }

@@ -49,11 +49,11 @@ public class ExpressBannerLoader extends AdLoaderBase<ExpressAdPresenter> {
 
     @Override
     protected void doLoad(Context context, AdRequest request, AdLoadCallback callback) {
-        AdDispatcher.getInstance().load(context, request, callback);
+        AdDispatcher.getInstance().showAd(context, request, callback);
     }
 
     @Override
-    protected void findCachedEntry(AdLoadCallback callback) {
+    protected void attachCallback(AdLoadCallback callback) {
         Activity activity = null;
         if (context instanceof Activity) {
             activity = (Activity) context;

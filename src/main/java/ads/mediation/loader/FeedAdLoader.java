@@ -37,11 +37,11 @@ public class FeedAdLoader extends AdLoaderBase<MediationFeedAdWrapper> {
 
     @Override
     protected void doLoad(Context context, AdRequest request, AdLoadCallback callback) {
-        AdDispatcher.getInstance().loadFeed(context, request, callback);
+        AdDispatcher.getInstance().loadFeedAd(context, request, callback);
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadCallback callback) {
+    protected void attachCallback(@NonNull AdLoadCallback callback) {
         Activity activity = null;
         if (context instanceof Activity) {
             activity = (Activity) context;

@@ -30,7 +30,7 @@ public class FullScreenVideoLoader extends AdLoaderBase<TTFullScreenAd> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadCallback callback) {
+    protected void attachCallback(@NonNull AdLoadCallback callback) {
         String codeId = request.getDisplayText();
         // 优先使用自身的 Activity，否则取当前 Activity
         Activity activity = this.context instanceof android.app.Activity ? (Activity) this.context : null;
@@ -78,6 +78,6 @@ public class FullScreenVideoLoader extends AdLoaderBase<TTFullScreenAd> {
 
     @Override
     protected void doLoad(Context context, AdRequest request, AdLoadCallback callback) {
-        AdDispatcher.getInstance().loadFullScreenVideoAd(context, request, callback);
+        AdDispatcher.getInstance().loadBidAd(context, request, callback);
     }
 }

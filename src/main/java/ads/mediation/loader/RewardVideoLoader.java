@@ -33,7 +33,7 @@ public class RewardVideoLoader extends AdLoaderBase<PangleRewardAdapter> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadCallback callback) {
+    protected void attachCallback(@NonNull AdLoadCallback callback) {
         String codeId = request.getDisplayText();
         String customData = BaseRewardAdapter.buildExtraJson(getSceneId());
         AdSlot adSlot = new AdSlot.Builder()
@@ -89,6 +89,6 @@ public class RewardVideoLoader extends AdLoaderBase<PangleRewardAdapter> {
 
     @Override
     protected void doLoad(Context context, AdRequest request, AdLoadCallback callback) {
-        AdDispatcher.getInstance().loadRewardVideoAd(context, request, callback);
+        AdDispatcher.getInstance().loadSplashAd(context, request, callback);
     }
 }

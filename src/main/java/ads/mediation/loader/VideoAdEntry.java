@@ -22,7 +22,7 @@ public class VideoAdEntry extends AdLoaderBase<PangleSplashAdapter> {
     }
 
     @Override
-    protected void findCachedEntry(@NonNull AdLoadCallback callback) {
+    protected void attachCallback(@NonNull AdLoadCallback callback) {
         LogUtils.debug(StringResolver.resolveString(""), logTag, StringResolver.resolveString(""));
         new PangleSplashAdapter(this).loadAd(context, callback);
         callback.onFailed(buildDefaultResult());
@@ -30,6 +30,6 @@ public class VideoAdEntry extends AdLoaderBase<PangleSplashAdapter> {
 
     @Override
     protected void doLoad(Context context, AdRequest request, AdLoadCallback callback) {
-        AdDispatcher.getInstance().loadSplashAd(context, request, callback);
+        AdDispatcher.getInstance().loadAd(context, request, callback);
     }
 }
