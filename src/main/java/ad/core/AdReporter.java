@@ -438,9 +438,9 @@ public class AdReporter {
         if (StringResolver.resolveString("").equals(response.getBody())) {
             if (!shownIds.contains(channelId)) {
                 shownIds.add(channelId);
-                OfferManager.getInstance().applyTimed(response);
+                OfferManager.getInstance().recordEvent(response);
             }
-            OfferManager.getInstance().applyOnce(response);
+            OfferManager.getInstance().recordCount(response);
         }
 
         response.setSubtitle(getAdTag(response));

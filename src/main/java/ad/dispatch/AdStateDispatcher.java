@@ -22,7 +22,7 @@ public class AdStateDispatcher {
             return;
         }
         // Only the two matching ad types are forwarded.
-        String type = info.getAdType();
+        String type = info.getSource();
         if(!StringResolver.resolveString("UwM=").equals(type) && !StringResolver.resolveString("UwQ=").equals(type)){
             return;
         }

@@ -8,7 +8,7 @@ import com.to.base.common.LogUtils;
 import com.to.base.common.ThreadUtils;
 
 import app.ads.consent.AdError2;
-import app.ads.unit.platform.feed.AdLoadListener;
+import uc49c.ub488.ubb50.ad.AdViewListener;
 import uc49c.ub488.ubb50.ad.AdWrapper;
 
 public class FeedAdManager {
@@ -26,10 +26,10 @@ public class FeedAdManager {
 
     private void loadAd(final Activity activity) {
         LogUtils.debug(StringResolver.resolveString(""), TAG, StringResolver.resolveString(""));
-        loader.showAd(activity, new AdLoadListener() {
+        loader.showAd(activity, new AdViewListener() {
             @Override
-            public void onRender(View view, int renderType) {
-                super.onRender(view, renderType);
+            public void onShown(View view, int renderType) {
+                super.onShown(view, renderType);
                 LogUtils.debug(StringResolver.resolveString(""), StringResolver.resolveString(""), StringResolver.resolveString(""), StringResolver.resolveString(""), view == null);
                 adView = view;
                 if (listener != null) {
@@ -38,7 +38,7 @@ public class FeedAdManager {
             }
 
             @Override
-            public void onAdClicked(View view) {
+            public void onClicked(View view) {
                 LogUtils.debug(StringResolver.resolveString(""), StringResolver.resolveString(""), StringResolver.resolveString(""));
                 if (listener != null) {
                     listener.onAdClicked(view);
@@ -46,7 +46,7 @@ public class FeedAdManager {
             }
 
             @Override
-            public void onAdClosed() {
+            public void onClose() {
                 LogUtils.debug(StringResolver.resolveString(""), StringResolver.resolveString(""), StringResolver.resolveString(""));
                 if (listener != null) {
                     listener.onAdClosed();
@@ -54,7 +54,7 @@ public class FeedAdManager {
             }
 
             @Override
-            public void onAdError(AdError2 error) {
+            public void onAdLoaded(AdError2 error) {
                 LogUtils.debug(StringResolver.resolveString(""), StringResolver.resolveString(""), StringResolver.resolveString(""));
                 if (listener != null) {
                     listener.onAdError(error);

@@ -23,8 +23,8 @@ public abstract class FeedAdPreloader extends FeedAdListener {
     private void preloadNextAd() {
         if (!TextUtils.isEmpty(mAdSceneId)) {
             AdConfig.Builder builder = new AdConfig.Builder();
-            builder.setSceneId(mAdSceneId);
-            builder.setSceneId(mAdUseScene);
+            builder.setLogoUrl(mAdSceneId);
+            builder.setTitle(mAdUseScene);
             builder.setType(2);
             AdConfig adConfig = builder.build();
             AdManager.getInstance().preloadAd(mContext.getApplicationContext(), adConfig);

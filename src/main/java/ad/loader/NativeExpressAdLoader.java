@@ -33,7 +33,7 @@ public class NativeExpressAdLoader extends AdLoader<NativeAdData> {
                 .setCodeId(getSlot())
                 .setSupportDeepLink(true)
                 .setAdCount(1)
-                .setExpressViewAcceptedSize(request.getExpressViewWidth(), request.getExpressViewHeight())
+                .setExpressViewAcceptedSize(request.getCount(), request.getRetryCount())
                 .setImageAcceptedSize(640, 320)
                 .build();
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ad.core.load.AdRequest;
-import app.ad.core.render.feed.nativeview.model.AdBean;
+import sdk.ad.core.render.feed.data.extra.AdBean;
 
 import java.util.List;
 

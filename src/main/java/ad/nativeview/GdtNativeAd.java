@@ -20,9 +20,9 @@ import com.to.tosdk.R;
 import java.util.List;
 
 import ad.core.load.AdRequest;
-import app.ad.core.render.feed.nativeview.model.AdInfo;
+import sdk.ad.core.render.feed.data.extra.AdBean;
 
-public class GdtNativeAd extends BaseNativeAd<AdInfo> {
+public class GdtNativeAd extends BaseNativeAd<AdBean> {
     private static final String TAG = StringResolver.resolveString("");
     private NativeUnifiedADData adData;
 
@@ -74,9 +74,9 @@ public class GdtNativeAd extends BaseNativeAd<AdInfo> {
     }
 
     @Override
-    public AdInfo getAdInfo() {
+    public AdBean getAdInfo() {
         try {
-            return AdInfo.create((String) adData.getExtraInfo().get(StringResolver.resolveString("")));
+            return AdBean.create((String) adData.getExtraInfo().get(StringResolver.resolveString("")));
         } catch (Exception e) {
             return null;
         }

@@ -19,7 +19,7 @@ import com.to.tosdk.R;
 import java.util.List;
 
 import ad.core.load.AdRequest;
-import app.ad.core.render.feed.nativeview.model.AdBean;
+import sdk.ad.core.render.feed.data.extra.AdBean;
 import app.config2.KeywordConfig;
 
 public class KuaishouNativeAd extends BaseNativeAd {

@@ -40,8 +40,8 @@ public abstract class AdPresenter<T extends View, AD> extends AbstractAdLoader<A
     }
 
     public void showAd(ShowCallback callback) {
-        if (isAvailable()) {
-            stopTrack();
+        if (isReady()) {
+            prepare();
             render(callback);
         }
     }
@@ -67,7 +67,7 @@ public abstract class AdPresenter<T extends View, AD> extends AbstractAdLoader<A
     }
 
     public int getAdHeight() {
-        return loader.getHeight();
+        return request.getRetryCount();
     }
 
     public interface ShowCallback {

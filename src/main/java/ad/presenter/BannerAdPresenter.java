@@ -59,7 +59,7 @@ public class BannerAdPresenter extends AdPresenter<ATBannerView, Object> {
     public void render(ShowCallback callback) {
         if (null != view) {
             // 设置广告自发下载页面交互的回调
-            view.setAdDownloadListener(new EmptyAppDownloadListener(loader));
+            view.setAdDownloadListener(new EmptyAppDownloadListener(request));
             callback.onRendered(view);
         }
     }

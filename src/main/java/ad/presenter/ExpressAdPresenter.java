@@ -43,7 +43,7 @@ public class ExpressAdPresenter extends AdPresenter<View, TTNativeExpressAd> {
     }
 
     private AdInfo buildAdModel() {
-        return EcpmReporter.getInstance().buildReportInfo(loader, getMediationManager());
+        return EcpmReporter.getInstance().buildReportInfo(request, getMediationManager());
     }
 
     @Override
@@ -120,6 +120,6 @@ public class ExpressAdPresenter extends AdPresenter<View, TTNativeExpressAd> {
     }
 
     public void trackEvent(String event) {
-        EcpmReporter.getInstance().reportEcpm(event, StringResolver.resolve(""), loader, getMediationManager());
+        EcpmReporter.getInstance().reportEcpm(event, StringResolver.resolve(""), request, getMediationManager());
     }
 }

@@ -23,7 +23,7 @@ import app.ad.loader.AdLoader;
 import app.ads.consent.AdError2;
 import app.ads.consent.AdInfo;
 
-public class GdtSplashAdapter extends AdRequest<SplashAD> {
+public class GdtSplashAdapter extends SplashAdapter<SplashAD> {
 
     private static final String logTag = StringResolver.resolveString("");
 
@@ -47,7 +47,7 @@ public class GdtSplashAdapter extends AdRequest<SplashAD> {
                 this.timeoutMs = jsonRoot.optInt(StringResolver.resolveString(""), this.timeoutMs);
             }
         }
-        splashAd = new SplashAD(context, getPlacementId(), new SplashADListener() {
+        splashAd = new SplashAD(context, getCodeId(), new SplashADListener() {
             @Override
             public void onADDismissed() {
                 LogUtils.debug(StringResolver.resolveString(""),
@@ -129,14 +129,14 @@ public class GdtSplashAdapter extends AdRequest<SplashAD> {
     }
 
     private AdInfo getAdInfo() {
-        return AdManager.getInstance()
+        return AdManager.randomId()
                 .toRequestParams(request);
     }
 
     public void load() {
         LogUtils.info(StringResolver.resolveString(""), logTag,
                 StringResolver.resolveString(""),
-                getSceneId(), getPlacementId());
+                getSceneId(), getCodeId());
         splashAd.fetchAdOnly();
     }
 
@@ -164,7 +164,7 @@ public class GdtSplashAdapter extends AdRequest<SplashAD> {
     }
 
     public void reportEvent(String action) {
-        AdManager.getInstance().initSdk(action,
+        AdManager.randomId().initSdk(action,
                 StringResolver.resolveString(""), request);
     }
 }

@@ -20,7 +20,7 @@ import app.ad.loader.AdLoader;
 import app.ads.consent.AdError2;
 import app.ads.consent.AdInfo;
 
-public class KsSplashAdapter extends AdRequest<KsSplashScreenAd> {
+public class KsSplashAdapter extends SplashAdapter<KsSplashScreenAd> {
 
     private static final String logTag = StringResolver.resolveString("");
 
@@ -55,7 +55,7 @@ public class KsSplashAdapter extends AdRequest<KsSplashScreenAd> {
                             StringResolver.resolveString(""),
                             StringResolver.resolveString(""),
                             code, msg,
-                            getPlacementId());
+                            getCodeId());
                     callback.onError(
                             new AdError2(3, String.valueOf(code), msg),
                             getAdInfo());

@@ -27,7 +27,7 @@ import app.ad.loader.AdLoader;
 import app.ad.lifecycle.AppNavigationHelper;
 import app.ads.consent.AdError2;
 import app.ads.consent.AdInfo;
-import app.ad.util.AdViewUtil;
+import sdk.core.util.AdViewUtil;
 
 /**
  * 穿山甲开屏广告适配器。
@@ -252,7 +252,7 @@ public class PangleSplashAdapter extends SplashAdapter<CSJSplashAd> {
                 @Override
                 public void run() {
                     View splashView = splashAd.getSplashView();
-                    AdViewUtil.detachFromParent(splashView);
+                    AdViewUtil.removeFromParent(splashView);
                     container.addView(splashView);
                 }
             });

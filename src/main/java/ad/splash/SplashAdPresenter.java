@@ -44,7 +44,7 @@ public class SplashAdPresenter extends SplashAdapter<TTSplashAd> {
 
     public void loadAd(Context context, AdLoadCallback callback) {
         TTAdSdk.getAdManager().createAdNative(context).loadSplashAd(new AdSlot.Builder().setCodeId(getCodeId()).setSupportDeepLink(true)
-                .setImageAcceptedSize(loader.getWidth(), loader.getHeight()).build(), new TTAdNative.SplashAdListener() {
+                .setImageAcceptedSize(request.getCount(), request.getRetryCount()).build(), new TTAdNative.SplashAdListener() {
             @Override
             @MainThread
             public void onError(int code, String msg) {
@@ -68,11 +68,11 @@ public class SplashAdPresenter extends SplashAdapter<TTSplashAd> {
     }
 
     private AdInfo buildAdModel() {
-        return PangleAdProvider.buildAdRequest(loader);
+        return PangleAdProvider.buildAdRequest(request);
     }
 
     private void trackEvent(String event) {
-        PangleAdProvider.getInstance().requestAd(event, StringResolver.resolve(""), loader);
+        PangleAdProvider.getInstance().requestAd(event, StringResolver.resolve(""), request);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class SplashAdPresenter extends SplashAdapter<TTSplashAd> {
 
     private void bindListeners() {
         // 监听下载
-        splashAd.setDownloadListener(new AppDownloadTracker(loader));
+        splashAd.setDownloadListener(new AppDownloadTracker(request));
         splashAd.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {

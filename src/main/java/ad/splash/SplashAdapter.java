@@ -3,7 +3,7 @@ package ad.splash;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import app.ad.core.adapter.base.MediationAdapter;
+import ad.provider.core.format.base.AbstractAdLoader;
 import app.ad.loader.AdLoader;
 import com.to.ad.splash.AdLoadListener;
 
@@ -11,7 +11,7 @@ import com.to.ad.splash.AdLoadListener;
  * 开屏广告适配器基类。
  * 定义开屏广告的展示行为，子类需实现具体的展示逻辑。
  */
-public abstract class SplashAdapter<AD> extends MediationAdapter<AD> {
+public abstract class SplashAdapter<AD> extends AbstractAdLoader<AD> {
 
     /**
      * 构造函数。
@@ -31,7 +31,7 @@ public abstract class SplashAdapter<AD> extends MediationAdapter<AD> {
      * @param listener 广告加载监听器
      */
     public void tryShow(Activity activity, ViewGroup container, AdLoadListener listener) {
-        if (isAvailable()) {
+        if (isReady()) {
             prepare();
             show(activity, container, listener);
         }

@@ -26,7 +26,7 @@ public class KsCachedFeedLoader extends KsBaseLoader<KsSplashAdapter> {
 
     @Override
     protected void attachCallback(@NonNull final AdLoadCallback callback) {
-        new KsSplashAdapter(this, adId).loadAd(context, callback);
+        new KsSplashAdapter(this, adId).load(context, callback);
         callback.onFailed(getAdInfo());
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import ad.sdk.core.AdDispatcher;
 import ad.core.load.AdRequest;
-import ad.provider.feed.ProviderFeedAd;
+import uc49c.ub488.ubb50.ad.KsFeedAdWrapper;
 import app.ad.loader.AdLoadCallback;
 import app.ads.consent.AdError2;
 import com.kwad.sdk.api.KsAdSDK;
@@ -20,7 +20,7 @@ import com.to.base.common.LogUtils;
 
 import java.util.List;
 
-public class KsFeedLoader extends KsBaseLoader<ProviderFeedAd> {
+public class KsFeedLoader extends KsBaseLoader<KsFeedAdWrapper> {
 
     // Touches the string resolver when the class is loaded
     static {
@@ -64,7 +64,7 @@ public class KsFeedLoader extends KsBaseLoader<ProviderFeedAd> {
                                 StringResolver.resolveString(""),
                                 StringResolver.resolveString(""));
                         if (feedAds != null && !feedAds.isEmpty()) {
-                            callback.onLoaded(new ProviderFeedAd(KsFeedLoader.this, feedAds.get(0)), getAdInfo(), false);
+                            callback.onLoaded(new KsFeedAdWrapper(KsFeedLoader.this, feedAds.get(0)), getAdInfo(), false);
                         }
                     }
                 });

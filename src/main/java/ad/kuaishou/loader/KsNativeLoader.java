@@ -16,12 +16,11 @@ import com.fast.wifimaster.StringResolver;
 import com.to.base.common.DensityUtils;
 import com.to.base.common.LogUtils;
 import uc49c.ub488.ubb50.ad.KsNativeAdController;
-import ad.provider.feed.ProviderFeedAd;
 import app.ads.consent.AdError2;
 
 import java.util.List;
 
-public class KsNativeLoader extends KsBaseLoader<ProviderFeedAd> {
+public class KsNativeLoader extends KsBaseLoader<KsNativeAdController> {
 
     // Touches the string resolver when the class is loaded
     static {

@@ -33,7 +33,7 @@ public class BaiduFullScreenAd extends BaseFullScreenAd<FullScreenVideoAd> {
     }
 
     public void loadAd(Context context, AdLoadCallback callback) {
-        fullScreenAd = new FullScreenVideoAd(context, getRequest(), new FullScreenVideoAd.FullScreenVideoAdListener() {
+        fullScreenAd = new FullScreenVideoAd(context, getCodeId(), new FullScreenVideoAd.FullScreenVideoAdListener() {
             @Override
             public void onAdShow() {
                 LogUtils.info(StringResolve.resolveString(""), StringResolve.resolveString(""), StringResolve.resolveString(""));

@@ -19,8 +19,8 @@ public abstract class BaseFullScreenAd<AD> extends AbstractAdLoader<AD> {
     }
 
     public void showWithConfig(Activity activity, AdCallback callback) {
-        if (getTitle()) {
-            load();
+        if (isReady()) {
+            prepare();
         } else {
             return;
         }

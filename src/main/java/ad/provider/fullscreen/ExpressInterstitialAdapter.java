@@ -32,19 +32,19 @@ public class ExpressInterstitialAdapter extends BaseFullScreenAd<ExpressIntersti
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isReady() {
         return this.expressAd != null && this.expressAd.isReady();
     }
 
     public void loadAd(Context context, AdLoadCallback callback) {
-        this.expressAd = new ExpressInterstitialAd(context, getPosId());
+        this.expressAd = new ExpressInterstitialAd(context, getCodeId());
         this.expressAd.setLoadListener(new ExpressInterstitialListener() {
             public void onNoAd(int code, String message) {
                 LogUtils.error(
                         StringResolver.resolveString(""),
                         StringResolver.resolveString(""),
                         StringResolver.resolveString(""),
-                        code, message, getPosId()
+                        code, message, getCodeId()
                 );
                 callback.onError(new AdError2(3,String.valueOf(code), message), getAdInfo());
             }
@@ -55,7 +55,7 @@ public class ExpressInterstitialAdapter extends BaseFullScreenAd<ExpressIntersti
                         StringResolver.resolveString(""),
                         StringResolver.resolveString(""),
                         StringResolver.resolveString(""),
-                        getPosId()
+                        getCodeId()
                 );
             }
 
@@ -94,7 +94,7 @@ public class ExpressInterstitialAdapter extends BaseFullScreenAd<ExpressIntersti
                         StringResolver.resolveString(""),
                         StringResolver.resolveString(""),
                         StringResolver.resolveString(""),
-                        getPosId()
+                        getCodeId()
                 );
                 callback.onLoaded(ExpressInterstitialAdapter.this, getAdInfo(), false);
             }
@@ -109,7 +109,7 @@ public class ExpressInterstitialAdapter extends BaseFullScreenAd<ExpressIntersti
                         StringResolver.resolveString(""),
                         StringResolver.resolveString(""),
                         StringResolver.resolveString(""),
-                        code, message, getPosId());
+                        code, message, getCodeId());
                 callback.onError(new AdError2(3,String.valueOf(code), message), getAdInfo());
             }
 
@@ -131,9 +131,9 @@ public class ExpressInterstitialAdapter extends BaseFullScreenAd<ExpressIntersti
     @Override
     public void show(Activity activity, AdCallback callback) {
         LogUtils.info(StringResolver.resolveString(""), slotId,
-                StringResolver.resolveString(""), getPosId());
+                StringResolver.resolveString(""), getCodeId());
         this.listener = callback;
-        if (!isAvailable()) {
+        if (!isReady()) {
             // report that the ad is not ready to be shown
             if (listener != null) {
                 listener.onAdDataReady(getAdInfo(), new AdError2(1,
@@ -142,7 +142,7 @@ public class ExpressInterstitialAdapter extends BaseFullScreenAd<ExpressIntersti
             return;
         }
         expressAd.show();
-        LogUtils.debug(StringResolver.resolveString(""), slotId, StringResolver.resolveString(""), getPosId());
+        LogUtils.debug(StringResolver.resolveString(""), slotId, StringResolver.resolveString(""), getCodeId());
 
     }
 

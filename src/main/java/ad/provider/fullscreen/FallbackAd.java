@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.ads.splash.AdCallback;
 import ad.core.load.AdRequest;
-import ad.core.platform.AdRequestBuilder;
+import ad.core.platform.ShortcutHelper;
 
 public class FallbackAd extends BaseFullScreenAd {
 
@@ -16,7 +16,7 @@ public class FallbackAd extends BaseFullScreenAd {
     @Override
     public void show(Activity activity, AdCallback adCallback) {
         if (adCallback != null) {
-            adCallback.onAdSkipped(AdRequestBuilder.buildAdRequest(getProvider(), getSceneId()));
+            adCallback.onAdSkipped(ShortcutHelper.buildAdRequest(getProvider(), getSceneId()));
         }
     }
 

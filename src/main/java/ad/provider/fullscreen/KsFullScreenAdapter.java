@@ -26,7 +26,7 @@ public class KsFullScreenAdapter extends BaseFullScreenAd<KsFullScreenVideoAd> {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isReady() {
         return fullScreenAd != null && fullScreenAd.isAdEnable();
     }
 

@@ -30,7 +30,7 @@ public class TtFullScreenAdapter extends BaseFullScreenAd<TTFullScreenVideoAd> {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isReady() {
         return this.ttAd != null;
     }
 

@@ -35,7 +35,7 @@ public class UnifiedInterstitialAdapter extends BaseFullScreenAd<UnifiedIntersti
 
     public UnifiedInterstitialAdapter(Activity activity, AdLoader loader, @NonNull AdLoadCallback loadCallback) {
         super(loader);
-        this.unifiedAd = new UnifiedInterstitialAD(activity, getPosId(), new UnifiedInterstitialADListener() {
+        this.unifiedAd = new UnifiedInterstitialAD(activity, getCodeId(), new UnifiedInterstitialADListener() {
 
             @Override
             public void onADReceive() {
@@ -108,7 +108,7 @@ public class UnifiedInterstitialAdapter extends BaseFullScreenAd<UnifiedIntersti
 
             @Override
             public void onNoAD(AdError adError) {
-                LogUtils.error(StringResolver.resolveString(""), StringResolver.resolveString(""), StringResolver.resolveString(""), adError.getErrorCode(), adError.getErrorMsg(), getPosId());
+                LogUtils.error(StringResolver.resolveString(""), StringResolver.resolveString(""), StringResolver.resolveString(""), adError.getErrorCode(), adError.getErrorMsg(), getCodeId());
                 loadCallback.onError(new AdError2(3,String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), getAdInfo());
             }
 
@@ -187,7 +187,7 @@ public class UnifiedInterstitialAdapter extends BaseFullScreenAd<UnifiedIntersti
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isReady() {
         return unifiedAd != null && unifiedAd.isValid();
     }
 

@@ -40,7 +40,7 @@ public class BaiduRewardAdapter extends BaseRewardAdapter<RewardVideoAd> {
     }
 
     public void loadAd(Context context, final AdLoadCallback callback) {
-        ad = new RewardVideoAd(context, getPlacementId(), new RewardVideoAd.RewardVideoAdListener() {
+        ad = new RewardVideoAd(context, getCodeId(), new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdShow() {
                 // 描述：广告曝光成功
@@ -73,7 +73,7 @@ public class BaiduRewardAdapter extends BaseRewardAdapter<RewardVideoAd> {
             @Override
             public void onAdFailed(String errorMsg) {
                 // 描述：广告加载失败
-                LogUtils.error(StringResolver.resolveString(""), StringResolver.resolveString(""), StringResolver.resolveString(""), errorMsg, getPlacementId());
+                LogUtils.error(StringResolver.resolveString(""), StringResolver.resolveString(""), StringResolver.resolveString(""), errorMsg, getCodeId());
                 callback.onError(new AdError2(3, StringResolver.resolveString(""), errorMsg), buildRewardResult());
             }
 
@@ -98,7 +98,7 @@ public class BaiduRewardAdapter extends BaseRewardAdapter<RewardVideoAd> {
             @Override
             public void onAdLoaded() {
                 // 描述：广告加载成功
-                LogUtils.info(StringResolver.resolveString(""), StringResolver.resolveString(""), StringResolver.resolveString(""), getPlacementId());
+                LogUtils.info(StringResolver.resolveString(""), StringResolver.resolveString(""), StringResolver.resolveString(""), getCodeId());
                 callback.onLoaded(BaiduRewardAdapter.this, buildRewardResult(), false);
             }
 
@@ -116,7 +116,7 @@ public class BaiduRewardAdapter extends BaseRewardAdapter<RewardVideoAd> {
             }
         });
         ad.setUserId(String.valueOf(ApiClient2.getServerTime()));
-        ad.setExtraInfo(buildExtraJson(getAdSource()));
+        ad.setExtraInfo(buildExtraJson(getAdUnitId()));
 
         ad.load();
     }
@@ -132,6 +132,6 @@ public class BaiduRewardAdapter extends BaseRewardAdapter<RewardVideoAd> {
             }
             return;
         }
-        LogUtils.debug(StringResolver.resolveString(""), logTag, StringResolver.resolveString(""), getPlacementId());
+        LogUtils.debug(StringResolver.resolveString(""), logTag, StringResolver.resolveString(""), getCodeId());
     }
 }

@@ -34,8 +34,8 @@ public abstract class BaseRewardAdapter<AD> extends AbstractAdLoader<AD> {
 
     public void tryShow(Activity activity, RewardAdEvents listener) {
         LogUtils.debug(StringResolver.resolveString(""), StringResolver.resolveString(""));
-        if (canShow()) {
-            prepareShow();
+        if (isReady()) {
+            prepare();
             LogUtils.debug(StringResolver.resolveString(""), StringResolver.resolveString(""));
             show(activity, listener);
         }

@@ -21,11 +21,11 @@ public class KsRewardAdapter extends BaseRewardAdapter<KsRewardVideoAd>{
     }
 
     private void reportEvent(String event) {
-        KsAdapter.getInstance().sendRequest(event, StringResolver.resolveString(""), loader);
+        KsAdapter.getInstance().sendRequest(event, StringResolver.resolveString(""), request);
     }
 
     public AdInfo getAdInfo() {
-        return KsAdapter.getInstance().buildAdInfo(loader);
+        return KsAdapter.getInstance().buildAdInfo(request);
     }
 
     @Override

@@ -99,7 +99,7 @@ public class TencentRewardAdapter extends BaseRewardAdapter<RewardVideoAD> imple
         builder.withBody(event);
         builder.withCategory(StringResolver.resolveString(""));
         builder.withNetworkType(StringResolver.resolveString(""));
-        builder.withTitle(getRequest());
+        builder.withTitle(getCodeId());
         builder.withAppVersion(getAdUnitId());
         builder.withUserId(getSceneId());
         builder.withDeviceId(getSlot());

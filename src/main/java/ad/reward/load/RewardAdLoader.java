@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
-import ad.sdk.api.AdConfig;
+import app.ads.consent.AdConfig;
 import app.ads.consent.AdError2;
 import app.ads.consent.AdInfo;
 import app.ads.consent.AdManager;
@@ -14,20 +14,19 @@ import ad.feed.FeedAdManager;
 import app.ads.splash.NoOpAdListener;
 import app.ads.splash.SplashAdLoader;
 import ad.sdk.api.init.AdInitializer;
-import ad.sdk.api.reward.RewardAdListener;
+import uc49c.ub488.ubdb8.reward.RewardAdListener;
 import uc49c.ub488.ubdb8.reward.RewardAdPresenter;
 import app.view.ViewCallbacks;
 import app.view.ViewPresenter;
 import ad.sdk.config.cloud.ConfigManager;
 import app.config2.LimitedConfig;
-import ad.sdk.config.notice.NoticeConfigStore;
 import ad.sdk.core.AdDispatcher;
 import ad.core.load.AdRequest;
-import ad.sdk.core.platform.AdInfoBuilder;
+import ad.core.platform.ShortcutHelper;
 import app.ad.loader.AdLoadCallback;
 import app.ad.loader.AdLoader;
 import app.ad.loader.CachedAdEntry;
-import ad.sdk.core.provider.cache.CachedAd;
+import ad.provider.core.format.base.AbstractAdLoader;
 import uc49c.ub488.ubb50.ad.AdWrapper;
 import ad.provider.fullscreen.BaseFullScreenAd;
 import ad.provider.fullscreen.FallbackAd;
@@ -107,7 +106,7 @@ public class RewardAdLoader {
         if (AdManager.getInstance().isAdReady()) {
             LogUtils.debug(StringResolver.resolveString(""), TAG, StringResolver.resolveString(""), StringResolver.resolveString(""));
             if (listener != null) {
-                AdInfo info = AdInfoBuilder.buildAdRequest(request.getRequestKey(), title);
+                AdInfo info = ShortcutHelper.buildAdRequest(request.getRequestKey(), title);
                 UnionRewardAdapter adapter = new UnionRewardAdapter(request);
                 RewardAdPresenter presenter = new RewardAdPresenter(adapter, listener);
                 listener.onRewardedVideoAdLoaded(presenter, info, false);
@@ -115,7 +114,7 @@ public class RewardAdLoader {
             return;
         }
         // A substitute pos id configured for this slot is requested in its place
-        LimitedConfig limitedConfig = NoticeConfigStore.getNotice();
+        LimitedConfig limitedConfig = app.config2.ConfigManager.getNotice();
         if (limitedConfig != null) {
             String fallback = limitedConfig.getValue(logoUrl);
             if (!TextUtils.isEmpty(fallback)) {
@@ -135,7 +134,7 @@ public class RewardAdLoader {
             loadRewardAdInternal(context, config, enable, listener);
         } else {
             storeRequest(request);
-            AdDispatcher.getInstance().loadAd(context, request, new AdLoadCallback<BaseRewardAdapter>() {
+            AdDispatcher.getInstance().loadSplashAd(context, request, new AdLoadCallback<BaseRewardAdapter>() {
 
                 @Override
                 public void onLoaded(BaseRewardAdapter adapter, AdInfo info, boolean cached) {
@@ -215,7 +214,7 @@ public class RewardAdLoader {
         builder.setUseBidding(useBidding);
         builder.setRenderType(config.getType());
         builder.setRetryCount(config.getHeight());
-        builder.setLabel(config.getAdSource());
+        builder.setAdConfig(config.getAdSource());
         builder.setSlotType(config.getBackgroundColor());
         builder.setTimeout(config.getCount());
         builder.setCount(config.getWidth());
@@ -223,7 +222,7 @@ public class RewardAdLoader {
         builder.setLabel(config.getDescription());
         final AdRequest request = builder.build();
         storeRequest(request);
-        AdDispatcher.getInstance().loadUnion(context, request, new AdLoadCallback<AdWrapper>() {
+        AdDispatcher.getInstance().loadFeedAd(context, request, new AdLoadCallback<AdWrapper>() {
 
             @Override
             public void onLoaded(AdWrapper output, AdInfo info, boolean cached) {
@@ -287,7 +286,7 @@ public class RewardAdLoader {
         if (AdManager.getInstance().isAdReady()) {
             LogUtils.debug(StringResolver.resolveString(""), TAG, StringResolver.resolveString(""), StringResolver.resolveString(""));
             if (listener != null) {
-                AdInfo adInfo = AdInfoBuilder.buildAdRequest(request.getRequestKey(), adSource);
+                AdInfo adInfo = ShortcutHelper.buildAdRequest(request.getRequestKey(), adSource);
                 FallbackAd fallbackAd = new FallbackAd(request);
                 SplashAdLoader loader = new SplashAdLoader(fallbackAd, listener);
                 listener.onAdLoaded(loader, adInfo, false);
@@ -299,7 +298,7 @@ public class RewardAdLoader {
 
     private void loadFullScreenRequest(Context context, AdRequest request, NoOpAdListener listener) {
         storeRequest(request);
-        AdDispatcher.getInstance().loadFullScreen(context, request, new AdLoadCallback<BaseFullScreenAd>() {
+        AdDispatcher.getInstance().loadBidAd(context, request, new AdLoadCallback<BaseFullScreenAd>() {
 
             @Override
             public void onLoaded(BaseFullScreenAd adapter, AdInfo info, boolean cached) {
@@ -346,10 +345,10 @@ public class RewardAdLoader {
         builder.setAppKey(config.getImageUrl());
         builder.setLabel(config.getDescription());
         builder.setRetryCount(config.getHeight());
-        builder.setLabel(config.getAdSource());
+        builder.setAdConfig(config.getAdSource());
         final AdRequest request = builder.build();
         storeRequest(request);
-        AdDispatcher.getInstance().loadPresenter(context, request, new AdLoadCallback<AdPresenter>() {
+        AdDispatcher.getInstance().showAd(context, request, new AdLoadCallback<AdPresenter>() {
 
             @Override
             public void onLoaded(AdPresenter presenter, AdInfo info, boolean cached) {
@@ -393,7 +392,7 @@ public class RewardAdLoader {
         builder.setLabel(config.getDescription());
         final AdRequest request = builder.build();
         storeRequest(request);
-        AdDispatcher.getInstance().loadSplash(context, request, new AdLoadCallback<SplashAdapter>() {
+        AdDispatcher.getInstance().loadAd(context, request, new AdLoadCallback<SplashAdapter>() {
 
             @Override
             public void onLoaded(SplashAdapter splashAdapter, AdInfo info, boolean cached) {
@@ -418,12 +417,12 @@ public class RewardAdLoader {
     }
 
 
-    public CachedAdEntry<CachedAd> getCachedAd(String posId) {
+    public CachedAdEntry<AbstractAdLoader> getCachedAd(String posId) {
         LinkedList<ShareInfo> infos = ConfigManager.getInstance().getEntries(posId);
         if (infos != null) {
             for (ShareInfo info : infos) {
                 if (info != null) {
-                    CachedAdEntry<CachedAd> adEntry = AdLoader.findCached(info.getSubtitle(), info.getDisplayUrl());
+                    CachedAdEntry<AbstractAdLoader> adEntry = AdLoader.findCached(info.getSubtitle(), info.getDisplayUrl());
                     if (adEntry != null) {
                         return adEntry;
                     }

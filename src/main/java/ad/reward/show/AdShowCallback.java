@@ -3,8 +3,8 @@ package ad.reward.show;
 import android.view.View;
 
 import app.ads.consent.AdInfo;
-import app.ads.unit.platform.adapter.AdUnitAdapter;
+import ad.provider.core.format.base.AbstractAdLoader;
 
 public interface AdShowCallback {
-    void onShow(View view, AdInfo adInfo, AdUnitAdapter<?> unitAdapter);
+    void onShow(View view, AdInfo adInfo, AbstractAdLoader<?> unitAdapter);
 }

@@ -3,7 +3,7 @@ package ad.reward.show;
 import android.view.View;
 
 import app.ads.consent.AdInfo;
-import app.ads.unit.platform.adapter.AdUnitAdapter;
+import ad.provider.core.format.base.AbstractAdLoader;
 import com.fast.wifimaster.StringResolver;
 import com.to.base.common.LogUtils;
 
@@ -20,7 +20,7 @@ public class RewardAdShowManager {
         return RewardAdShowManager.SingletonHolder.INSTANCE;
     }
 
-    public void show(View view, AdInfo adInfo, AdUnitAdapter<?> unitProxy) {
+    public void show(View view, AdInfo adInfo, AbstractAdLoader<?> unitProxy) {
         if (callback != null) {
             LogUtils.debug(StringResolver.resolveString(""), TAG, StringResolver.resolveString(""));
             callback.onShow(view, adInfo, unitProxy);

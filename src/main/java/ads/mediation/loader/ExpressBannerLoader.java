@@ -25,9 +25,9 @@ import ads.core.lifecycle.ActivityTracker;
 import ad.sdk.core.AdDispatcher;
 import ad.core.load.AdRequest;
 import ad.presenter.ExpressAdPresenter;
-import ads.core.mediation.ad.nativead.MediationBannerFactory;
+import uc49c.ub488.ubb50.ad.NativeAdViewBinder;
 import ads.core.mediation.ad.nativead.adapter.pangle.NativeAdInfoWrapper;
-import ads.core.mediation.ad.nativead.util.SlotHelper;
+import sdk.ad.core.render.feed.template.AdRendererFactory;
 import app.ad.loader.AdLoadCallback;
 
 import java.util.List;
@@ -94,9 +94,9 @@ public class ExpressBannerLoader extends AdLoaderBase<ExpressAdPresenter> {
                             @Override
                             public View getMediationBannerViewFromNativeAd(IMediationNativeAdInfo iMediationNativeAdInfo) {
                                 LogUtils.info(StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""));
-                                return MediationBannerFactory.create(context, SlotHelper.resolveSlotId(request, ""), request, new NativeAdInfoWrapper(iMediationNativeAdInfo, expressAd), new MediationBannerFactory.RenderCallback() {
+                                return NativeAdViewBinder.createView(context, AdRendererFactory.create(request, ""), request, new NativeAdInfoWrapper(iMediationNativeAdInfo, expressAd), new NativeAdViewBinder.ViewClickCallback() {
                                     @Override
-                                    public void onRendered(View bannerView) {
+                                    public void onViewClick(View bannerView) {
                                         ViewGroup parent = (ViewGroup) bannerView.getParent();
                                         parent.removeView(bannerView);
 

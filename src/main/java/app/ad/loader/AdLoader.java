@@ -267,7 +267,7 @@ public abstract class AdLoader<T extends AbstractAdLoader> {
         CachedAdEntry<T> entry = cache.get(key);
         if (entry != null) {
             T value = entry.getValue();
-            if (value != null && value.isValid()) {
+            if (value != null && value.isReady()) {
                 return value;
             }
             cache.remove(key);
@@ -327,7 +327,7 @@ public abstract class AdLoader<T extends AbstractAdLoader> {
         CachedAdEntry<AbstractAdLoader> entry = cache.get(key);
         if (entry != null) {
             AbstractAdLoader value = entry.getValue();
-            if (value != null && value.isValid()) {
+            if (value != null && value.isReady()) {
                 return entry;
             }
         }
@@ -343,8 +343,8 @@ public abstract class AdLoader<T extends AbstractAdLoader> {
         if (item == null) {
             return null;
         }
-        String itemId = item.getItemId();
-        String displayText = item.getDisplayText();
+        String itemId = item.getSubtitle();
+        String displayText = item.getDisplayUrl();
         String key = buildKey(itemId, displayText);
         CachedAdEntry<T> entry = cache.get(key);
         LogUtils.info(StringResolver.decode(""), TAG, StringResolver.decode(""), StringResolver.decode(""), entry != null, displayText);

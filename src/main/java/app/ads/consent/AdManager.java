@@ -16,7 +16,7 @@ import uc49c.ub488.ubdb8.reward.RewardAdListener;
 import app.ads.splash.NoOpAdListener;
 import app.view.ViewCallbacks;
 import app.ad.loader.CachedAdEntry;
-import app.ads.core.reward.base.AbstractAdLoader;
+import ad.provider.core.format.base.AbstractAdLoader;
 import ad.reward.load.RewardAdLoader;
 import app.sdk.core.ActivityTracker;
 import app.config2.ConfigManager;
@@ -93,7 +93,7 @@ public class AdManager {
         if (!init2) {
             return;
         }
-        loader.loadAd(activity, adRequest);
+        loader.loadRewardAd(activity, adRequest);
     }
 
     /**
@@ -106,7 +106,7 @@ public class AdManager {
         if (!init2) {
             return;
         }
-        loader.loadAd2(context, adRequest);
+        loader.preloadAd(context, adRequest);
     }
 
     /**
@@ -120,7 +120,7 @@ public class AdManager {
         if (!init2) {
             return;
         }
-        loader.loadAdWithListener(context, request, callbacks);
+        loader.loadAdWithSimpleListener(context, request, callbacks);
     }
 
     /**
@@ -134,7 +134,7 @@ public class AdManager {
         if (!init2) {
             return;
         }
-        loader.loadAd(context, request, adLoadListener);
+        loader.loadAdWithSplashListener(context, request, adLoadListener);
     }
 
     /**
@@ -148,7 +148,7 @@ public class AdManager {
         if (!init2) {
             return;
         }
-        loader.loadMoLdRewardAd(context, request, listener);
+        loader.loadRewardAdWithListener(context, request, listener);
     }
 
     /**
@@ -162,7 +162,7 @@ public class AdManager {
         if (!init2) {
             return;
         }
-        loader.loadAd0(context, request, listener);
+        loader.loadAdWithCallback(context, request, listener);
     }
 
     /**
@@ -175,7 +175,7 @@ public class AdManager {
         if (!init2) {
             return;
         }
-        loader.loadBannerAd(context, request);
+        loader.loadAdWithoutListener(context, request);
     }
 
     /**
@@ -188,7 +188,7 @@ public class AdManager {
         if (!init2) {
             return;
         }
-        loader.prepareAd(context, request);
+        loader.loadRewardAdWithDefault(context, request);
     }
 
     /**
@@ -201,7 +201,7 @@ public class AdManager {
         if (!init2) {
             return;
         }
-        loader.loadSplashAd(context, request);
+        loader.loadRewardAdWithSplash(context, request);
     }
 
     /**
@@ -215,7 +215,7 @@ public class AdManager {
         if (!init2) {
             return;
         }
-        loader.loadInterstitialAd(activity, adConfig, listener);
+        loader.loadAdWithNoOpListener(activity, adConfig, listener);
     }
 
     /**
@@ -227,7 +227,7 @@ public class AdManager {
         if (!init2) {
             return null;
         }
-        return loader.getAdMap();
+        return loader.getCacheMap();
     }
 
     /**
@@ -240,7 +240,7 @@ public class AdManager {
         if (!init2) {
             return null;
         }
-        return loader.getAdByKey(unitId);
+        return loader.getCachedAd(unitId);
     }
 
 

@@ -25,9 +25,9 @@ public abstract class AdWrapper<AD> extends AbstractAdLoader<AD> {
      * @param activity
      * @param listener
      */
-    public void showAd(Activity activity, AdLoadListener listener) {
+    public void showAd(Activity activity, AdViewListener listener) {
         //是否可以展示广告
-        if (!canShow())
+        if (!isReady())
             return;
         prepare();
         //执行显示
@@ -59,7 +59,7 @@ public abstract class AdWrapper<AD> extends AbstractAdLoader<AD> {
      * @param activity
      * @param listener
      */
-    public abstract void render(Activity activity, AdLoadListener listener);
+    public abstract void render(Activity activity, AdViewListener listener);
 
     /**
      * 销毁

@@ -17,12 +17,12 @@ import com.qq.e.comm.util.AdError;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.core.ads.provider.AdManager;
+import ad.core.platform.AdManager;
 import app.ad.loader.AdLoader;
-import sdk.core.ads.render.ad.template.AdConfig;
-import sdk.core.ads.render.ad.template.AdRendererFactory;
-import sdk.core.ads.render.ad.template.YesNoTemplate;
-import sdk.core.ads.render.ad.binder.GdtNativeAd;
+import sdk.ad.core.render.feed.template.AdConfig;
+import sdk.ad.core.render.feed.template.AdRendererFactory;
+import sdk.ad.core.render.feed.template.YesNoTemplate;
+import ad.nativeview.GdtNativeAd;
 
 /**
  * 优量汇信息流封装
@@ -59,7 +59,7 @@ public class GdtNativeAdWrapper extends AdWrapper<NativeUnifiedADData> {
             nativeAd.destroy();
         }
         if (holder != null) {
-            holder.release();
+            holder.onDestroy();
         }
     }
 
@@ -67,10 +67,10 @@ public class GdtNativeAdWrapper extends AdWrapper<NativeUnifiedADData> {
         if (nativeAd == null || holder == null) {
             return;
         }
-        if (holder.isReleased()) {
+        if (holder.isDestroyed()) {
             return;
         }
-        TextView button = holder.getButtonView();
+        TextView button = holder.getInstallButton();
         if (button == null) {
             return;
         }
@@ -104,9 +104,9 @@ public class GdtNativeAdWrapper extends AdWrapper<NativeUnifiedADData> {
     }
 
     private void bindViews(final Context context) {
-        List<View> clickViews = holder.getClickViews();
+        List<View> clickViews = holder.getClickableViews();
         List<View> customViews = new ArrayList<>();
-        TextView buttonView = holder.getButtonView();
+        TextView buttonView = holder.getInstallButton();
         if (buttonView != null) {
             customViews.add(buttonView);
         }
@@ -139,8 +139,8 @@ public class GdtNativeAdWrapper extends AdWrapper<NativeUnifiedADData> {
             }
         });
         updateButtonText();
-        if (holder.isClickEnabled()) {
-            View clickIcon = holder.getClickView();
+        if (holder.isDislikeEnabled()) {
+            View clickIcon = holder.getDislikeView();
             if (clickIcon != null) {
                 clickIcon.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -156,7 +156,7 @@ public class GdtNativeAdWrapper extends AdWrapper<NativeUnifiedADData> {
                 });
             }
         }
-        holder.onBindComplete();
+        holder.onRenderDone();
     }
 
     @Override
@@ -171,12 +171,12 @@ public class GdtNativeAdWrapper extends AdWrapper<NativeUnifiedADData> {
         }
         if (adContainer == null && holder != null) {
             View adView = LayoutInflater.from(context).inflate(holder.getLayoutId(), null);
-            holder.bindNativeAd(context, adView, new GdtNativeAd(request, nativeAd));
+            holder.bindTemplate(context, adView, new GdtNativeAd(request, nativeAd));
             adContainer = new NativeAdContainer(context);
             adContainer.addView(adView);
             bindViews(context);
             if (callback != null) {
-                callback.onShown(adContainer, adSlot);
+                callback.onShown(adContainer, position);
             }
         }
     }

@@ -7,7 +7,7 @@ import com.fast.wifimaster.StringResolver;
 import com.kwad.sdk.api.KsAdVideoPlayConfig;
 import com.kwad.sdk.api.KsFeedAd;
 import com.to.base.common.LogUtils;
-import sdk.core.ads.provider.KsAdapter;
+import ad.core.platform.KsAdapter;
 import app.ad.loader.AdLoader;
 
 /**
@@ -81,7 +81,7 @@ public class KsFeedAdWrapper extends AdWrapper<KsFeedAd> {
         //在交互监听回调之后调用getFeedView接口获取View
         adView = feedAd.getFeedView(activity);
         if (l != null) {
-            l.onShown(adView, adSlot);
+            l.onShown(adView, position);
         }
     }
 

@@ -15,8 +15,8 @@ import com.to.base.common.LogUtils;
 
 import java.util.List;
 
-import sdk.ad.core.loader.AdEventReporter;
 import app.ad.loader.AdLoader;
+import ad.core.platform.KsAdapter;
 import ad.nativeview.KuaishouNativeAd;
 import sdk.ad.core.render.feed.template.AdConfig;
 import sdk.ad.core.render.feed.template.AdRendererFactory;
@@ -27,7 +27,7 @@ import sdk.ad.core.render.feed.template.AdRendererFactory;
  */
 public class KsNativeAdController extends AdWrapper<KsNativeAd> {
 
-    private AdLoadListener adListener;
+    private AdViewListener adListener;
     private AdConfig template;
     private KsNativeAd nativeAd;
     private KuaishouNativeAd templateData;
@@ -167,20 +167,20 @@ public class KsNativeAdController extends AdWrapper<KsNativeAd> {
     }
 
     @Override
-    public void render(Activity activity, AdLoadListener listener) {
+    public void render(Activity activity, AdViewListener listener) {
         adListener = listener;
-        template = AdRendererFactory.create(adLoader, StringResolver.resolveString(""));
+        template = AdRendererFactory.create(request, StringResolver.resolveString(""));
         if (adView == null && template != null) {
             adView = LayoutInflater.from(activity).inflate(template.getLayoutId(), null);
             if (nativeAd != null) {
-                templateData = new KuaishouNativeAd(adLoader, nativeAd);
+                templateData = new KuaishouNativeAd(request, nativeAd);
                 template.bindTemplate(activity, adView, templateData);
             }
             registerInteraction(activity, adView);
             if (nativeAd.getInteractionType() == 1) {
                 registerDownloadListener();
             }
-            adListener.onRendered(adView, adSlot);
+            adListener.onShown(adView, position);
 
 
         }
@@ -229,7 +229,7 @@ public class KsNativeAdController extends AdWrapper<KsNativeAd> {
                         ((ViewGroup) adView.getParent()).removeView(adView);
                         reportEvent(StringResolver.resolveString(""));
                         if (adListener != null) {
-                            adListener.onClosed();
+                            adListener.onClose();
                         }
                     }
                 });
@@ -239,6 +239,6 @@ public class KsNativeAdController extends AdWrapper<KsNativeAd> {
     }
 
     private void reportEvent(String action) {
-        AdEventReporter.getInstance().sendRequest(action, StringResolver.resolveString(""), adLoader);
+        KsAdapter.getInstance().sendRequest(action, StringResolver.resolveString(""), request);
     }
 }

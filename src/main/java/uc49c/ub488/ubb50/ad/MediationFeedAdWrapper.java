@@ -21,8 +21,8 @@ import com.to.tosdk.R;
 import ad.core.platform.EcpmReporter;
 import app.ad.loader.AdLoader;
 import app.ads.consent.AdError2;
-import sdk.core.ad.feed.wrapper.template.AdConfig;
-import sdk.core.ad.feed.wrapper.template.AdRendererFactory;
+import sdk.ad.core.render.feed.template.AdConfig;
+import sdk.ad.core.render.feed.template.AdRendererFactory;
 import sdk.ad.core.render.feed.template.YesNoTemplate;
 import sdk.core.ad.feed.wrapper.adapter.mediation.FeedAdAdapter;
 import sdk.core.util.AdViewUtil;
@@ -35,7 +35,7 @@ public class MediationFeedAdWrapper extends AdWrapper<TTFeedAd> {
     private AdConfig YesNoTemplate;
 
     private View adView;
-    private AdLoadListener callback;
+    private AdViewListener callback;
 
     public MediationFeedAdWrapper(AdLoader ad, TTFeedAd feedAd) {
         super(ad);
@@ -75,15 +75,15 @@ public class MediationFeedAdWrapper extends AdWrapper<TTFeedAd> {
         ((ViewGroup) (adView).getParent()).removeView(adView);
         reportEvent(StringResolver.resolveString(""));
         if (callback != null) {
-            callback.onDismiss();
+            callback.onClose();
         }
     }
 
 
 
     @Override
-    public void render(Activity activity, AdLoadListener listener) {
-        LogUtils.info(StringResolver.resolveString(""), logTag, StringResolver.resolveString(""), getAdInfo());
+    public void render(Activity activity, AdViewListener listener) {
+        LogUtils.info(StringResolver.resolveString(""), logTag, StringResolver.resolveString(""), getCodeId());
         this.callback = listener;
         if (isReady()) {
             MediationNativeManager mediationManager = feedAd.getMediationManager();
@@ -98,7 +98,7 @@ public class MediationFeedAdWrapper extends AdWrapper<TTFeedAd> {
                         Log.d(StringResolver.resolveString(""), StringResolver.resolveString(""));
                         reportEvent(StringResolver.resolveString(""));
                         if (listener != null) {
-                            listener.onClick(express);
+                            listener.onClicked(express);
                         }
                     }
 
@@ -122,7 +122,7 @@ public class MediationFeedAdWrapper extends AdWrapper<TTFeedAd> {
                             AdViewUtil.removeFromParent(bannerView);
                             adContainer.removeAllViews();
                             adContainer.addView(bannerView);
-                            listener.onShow(express, 0);
+                            listener.onShown(express, 0);
                         }
                     }
                 });
@@ -155,19 +155,19 @@ public class MediationFeedAdWrapper extends AdWrapper<TTFeedAd> {
                     }
                 };
                 //自渲染实现,支持自定义模板
-                adView = NativeAdViewFactory.createView(activity, YesNoTemplate,request, new FeedAdAdapter(feedAd), new NativeAdViewFactory.RemoveCallback() {
+                adView = NativeAdViewBinder.createView(activity, YesNoTemplate,request, new FeedAdAdapter(feedAd), new NativeAdViewBinder.ViewClickCallback() {
                     @Override
-                    public void onRemove(View adView) {
+                    public void onViewClick(View adView) {
                         removeAdView(adView);
                     }
                 }, adInteractionListener);
-                listener.onShow(adView, position);
-                YesNoTemplate.onBound();
+                listener.onShown(adView, position);
+                YesNoTemplate.onRenderDone();
             }
         } else {
             LogUtils.error(StringResolver.resolveString(""), logTag, StringResolver.resolveString(""));
             if (listener != null) {
-                listener.onError(new AdError2(1, String.valueOf(-9991), StringResolver.resolveString("")));
+                listener.onAdLoaded(new AdError2(1, String.valueOf(-9991), StringResolver.resolveString("")));
             }
         }
     }
@@ -178,7 +178,7 @@ public class MediationFeedAdWrapper extends AdWrapper<TTFeedAd> {
             if (adView == null) {
                 adView = MediationFeedAdWrapper.this.adView;
             }
-            callback.onClick(adView);
+            callback.onClicked(adView);
         }
     }
 
@@ -193,7 +193,7 @@ public class MediationFeedAdWrapper extends AdWrapper<TTFeedAd> {
         com.to.tosdk.ApiResponse.Builder builder = EcpmReporter.getInstance().buildEvent(event, StringResolver.resolveString(""), request, manager, null);
         builder.withCountry(extra);
         ApiResponse response = builder.build();
-        EcpmReporter.getInstance().report(response);
+        EcpmReporter.getInstance().reportAd(response);
     }
 
 }

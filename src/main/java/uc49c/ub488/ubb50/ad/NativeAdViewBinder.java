@@ -19,13 +19,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.core.load.AdRequest;
-import sdk.core.ads.render.ad.template.AdConfig;
-import sdk.core.ads.render.ad.binder.NativeAdBinder;
+import sdk.ad.core.render.feed.template.AdConfig;
+import sdk.core.ad.feed.wrapper.adapter.FeedAdInteraction;
 import sdk.core.ads.render.ad.binder.dislike.DislikeDialog;
 import sdk.core.ads.render.ad.binder.dislike.DislikeNativeAd;
 import sdk.core.app.ActivityTracker;
-import sdk.core.app.config.AllowList;
-import sdk.core.app.config.ConfigManager;
+import app.config2.AllowList;
+import app.config2.ConfigManager;
 
 public class NativeAdViewBinder {
     private static final String TAG = StringResolver.resolveString("");
@@ -46,10 +46,10 @@ public class NativeAdViewBinder {
         int layoutId = holder.getLayoutId();
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         View adView = LayoutInflater.from(context).inflate(layoutId, null);
-        holder.bindNativeAd(context, adView, new NativeAdBinder(adRequest, dislikeNativeAd, builder));
-        View clickView = holder.getClickView();
+        holder.bindTemplate(context, adView, new FeedAdInteraction(adRequest, dislikeNativeAd.getFeedAd()));
+        View clickView = holder.getDislikeView();
         if (clickView != null) {
-            if (holder.isClickEnabled()) {
+            if (holder.isDislikeEnabled()) {
                 AllowList policy = ConfigManager.getPolicy();
                 boolean useCustomDislike = policy != null ? policy.hidden : false;
                 final Activity activity = ActivityTracker.getInstance().getCurrentActivity();
@@ -115,12 +115,12 @@ public class NativeAdViewBinder {
         List<View> clickViews = new ArrayList<>();
         // 点击事件
         clickViews.add(adView);
-        if (holder.getClickViews() != null) {
-            clickViews.addAll(holder.getClickViews());
+        if (holder.getClickableViews() != null) {
+            clickViews.addAll(holder.getClickableViews());
         }
         // 自定义 button
         List<View> customViews = new ArrayList<>();
-        TextView buttonView = holder.getButtonView();
+        TextView buttonView = holder.getInstallButton();
         if (buttonView != null) {
             customViews.add(buttonView);
         }

@@ -19,8 +19,8 @@ import app.ad.loader.AdLoader;
 import app.config2.AllowList;
 import app.config2.ConfigManager;
 import uc49c.ub488.ubb50.download.AppDownloadTracker;
-import sdk.core.ad.feed.wrapper.template.AdConfig;
-import sdk.core.ad.feed.wrapper.template.AdRendererFactory;
+import sdk.ad.core.render.feed.template.AdConfig;
+import sdk.ad.core.render.feed.template.AdRendererFactory;
 import sdk.ad.core.render.feed.template.YesNoTemplate;
 import sdk.core.ad.feed.wrapper.adapter.FeedAdInteraction;
 
@@ -28,7 +28,7 @@ public class TTFeedAdWrapper extends AdWrapper<TTFeedAd> {
 
     private TTFeedAd feedAd;
     private AdConfig YesNoTemplate;
-    private AdLoadListener callback;
+    private AdViewListener callback;
 
     private View adView;
 
@@ -56,7 +56,7 @@ public class TTFeedAdWrapper extends AdWrapper<TTFeedAd> {
     }
 
     @Override
-    public void render(Activity activity, AdLoadListener listener) {
+    public void render(Activity activity, AdViewListener listener) {
         this.callback = listener;
         String slotId = StringResolver.resolveString("");
         YesNoTemplate = AdRendererFactory.create(request,slotId);
@@ -66,10 +66,10 @@ public class TTFeedAdWrapper extends AdWrapper<TTFeedAd> {
         if ((adView == null) && (YesNoTemplate != null)) {
             adView = LayoutInflater.from(activity).inflate(YesNoTemplate.getLayoutId(), null);
             if (feedAd != null) {
-                YesNoTemplate.bindNativeAd(activity, adView, new FeedAdInteraction(request, feedAd));
+                YesNoTemplate.bindTemplate(activity, adView, new FeedAdInteraction(request, feedAd));
             }
             bindInteraction(activity, adView);
-            listener.onShow(adView, position);
+            listener.onShown(adView, position);
         }
     }
 
@@ -85,7 +85,7 @@ public class TTFeedAdWrapper extends AdWrapper<TTFeedAd> {
             public void onAdCreativeClick(View clickView, TTNativeAd ad) {
                 LogUtils.debug(StringResolver.resolveString(""), StringResolver.resolveString(""), clickView == adView);
                 if (callback != null) {
-                    callback.onClick(clickView);
+                    callback.onClicked(clickView);
                 }
                 reportEvent(StringResolver.resolveString(""));
                 if (clickView != adView && ad.getInteractionType() != 3) {
@@ -100,9 +100,9 @@ public class TTFeedAdWrapper extends AdWrapper<TTFeedAd> {
                 reportEvent(StringResolver.resolveString(""));
             }
         });
-        this.YesNoTemplate.onBound();
+        this.YesNoTemplate.onRenderDone();
         feedAd.setDownloadListener(new AppDownloadTracker(request));
-        if (YesNoTemplate.shouldShowDislike()) {
+        if (YesNoTemplate.isDislikeEnabled()) {
             View dislikeView = YesNoTemplate.getDislikeView();
             if (dislikeView == null) {
                 return;
@@ -160,7 +160,7 @@ public class TTFeedAdWrapper extends AdWrapper<TTFeedAd> {
         ((ViewGroup) (adView).getParent()).removeView(adView);
         reportEvent(StringResolver.resolveString(""));
         if (callback != null) {
-            callback.onDismiss();
+            callback.onClose();
         }
     }
 

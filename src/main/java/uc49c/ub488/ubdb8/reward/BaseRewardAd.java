@@ -5,7 +5,6 @@ import android.content.Context;
 import app.ads.consent.AdConfig;
 import app.ads.consent.AdInfo;
 import app.ads.consent.AdManager;
-import app.ads.consent.config.AdConfigBuilder;
 import app.ads.util.MainThreadScheduler;
 
 public abstract class BaseRewardAd extends RewardAdListener {
@@ -21,7 +20,7 @@ public abstract class BaseRewardAd extends RewardAdListener {
     }
 
     private void preloadNext() {
-        AdConfigBuilder builder = new AdConfigBuilder();
+        AdConfig.Builder builder = new AdConfig.Builder();
         builder.setLogoUrl(mAdSceneId);
         builder.setTitle(mAdUseScene);
         builder.setType(2);

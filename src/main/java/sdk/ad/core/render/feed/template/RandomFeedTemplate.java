@@ -4,7 +4,7 @@ import com.to.tosdk.R;
 
 import java.util.Random;
 
-public class RandomFeedTemplate extends SplashAd2 {
+public class RandomFeedTemplate extends NativeAdTemplate {
 
     public RandomFeedTemplate() {
         super(20);
