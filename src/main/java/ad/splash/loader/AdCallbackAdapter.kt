@@ -2,7 +2,7 @@ package ad.splash.loader
 
 import android.view.View
 import app.ads.consent.AdInfo
-import app.ads.core.loader.AdListener
+import ads.sdk.loader.reward.AdListener
 import app.view.ViewPresenter
 
 abstract class AdCallbackAdapter : AdListener<ViewPresenter> {

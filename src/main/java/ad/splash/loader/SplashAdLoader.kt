@@ -4,15 +4,15 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import app.ads.common.ActivityTracker
-import app.ads.core.AdConfig
+import app.ads.consent.AdConfig
 import app.ads.consent.AdError2
 import app.ads.consent.AdInfo
 import app.ads.consent.AdManager
-import app.ads.core.loader.AdListener
-import app.ads.core.loader.AdLoader
+import ads.sdk.loader.reward.AdListener
+import ads.sdk.loader.reward.AdLoader
 import app.view.ViewCallbacks
 import app.view.ViewPresenter
-import app.ads.ui.render.template.source.AdSource
+import sdk.ad.core.render.feed.template.AdConfig as AdSource
 import com.to.base.common.DensityUtils
 
 class SplashAdLoader : AdLoader<ViewPresenter>() {
@@ -47,12 +47,12 @@ class SplashAdLoader : AdLoader<ViewPresenter>() {
         builder.setAdSource(adSource)
     }
 
-    override fun load(
+    override fun loadAd(
         activity: Activity,
         config: AdConfig,
         listener: AdListener<ViewPresenter>?
     ) {
-        AdManager.getInstance().showSplashAd(activity, config, object : ViewCallbacks() {
+        AdManager.getInstance().loadRewardAd(activity, config, object : ViewCallbacks() {
             override fun onPrepare(ad: AdInfo?) {
                 super.onPrepare(ad)
                 if (listener != null) {
@@ -100,7 +100,7 @@ class SplashAdLoader : AdLoader<ViewPresenter>() {
         })
     }
 
-    override fun attachContainer(activity: Activity, ad: ViewPresenter) {
+    override fun displayAd(activity: Activity, ad: ViewPresenter) {
         val group = container
         if (group != null) {
             ad.setContainer(group)

@@ -2,7 +2,7 @@ package app.ads.adapter
 
 import android.view.View
 import app.ads.consent.AdInfo
-import ads.loader.reward.AdListener
+import ads.sdk.loader.reward.AdListener
 
 abstract class AdListenerAdapter : AdListener<AdPriceComparer?> {
 

@@ -3,7 +3,7 @@ package ads.sdk.loader.reward
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 import app.ads.consent.AdInfo
-import ads.sdk.loader.AdRequest
+import ads.loader.reward.LoadingDialog
 import com.fast.wifimaster.StringResolver
 import com.to.base.common.LogUtils
 import io.reactivex.Observable
@@ -88,9 +88,9 @@ abstract class AdLoader<T> {
 
     private fun showAd() {
         LogUtils.debug(TAG, StringResolver.decode(""), StringResolver.decode(""))
-        val builder = AdRequest.Builder()
+        val builder = app.ads.consent.AdConfig.Builder()
         builder.setLogoUrl(config.slotId)
-        builder.setExtra(config.extra)
+        builder.setTitle(config.extra)
         configureBuilder(builder)
         val request = builder.build()
 
@@ -128,7 +128,7 @@ abstract class AdLoader<T> {
      */
     protected abstract fun loadAd(
         activity: Activity,
-        config: AdRequest,
+        config: app.ads.consent.AdConfig,
         listener: AdListener<T>
     )
 
@@ -136,8 +136,8 @@ abstract class AdLoader<T> {
      * 创建广告配置
      * @return 广告配置
      */
-    protected fun createConfig(): AdRequest {
-        val builder = AdRequest.Builder()
+    protected fun createConfig(): app.ads.consent.AdConfig {
+        val builder = app.ads.consent.AdConfig.Builder()
         builder.setTitle(config.extra)
         builder.setLogoUrl(config.slotId)
 
@@ -157,7 +157,7 @@ abstract class AdLoader<T> {
      * 配置广告构建器接口
      * @param builder 广告构建器
      */
-    abstract fun configureBuilder(builder: AdRequest.Builder)
+    abstract fun configureBuilder(builder: app.ads.consent.AdConfig.Builder)
 
     private fun handleLoadFailed() {
         LogUtils.debug(TAG, StringResolver.decode(""))

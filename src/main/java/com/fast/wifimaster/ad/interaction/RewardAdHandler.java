@@ -7,7 +7,7 @@ import com.fast.wifimaster.function.viewmodel.GoldViewModel;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.UiUtils;
 
-import sdk.ad.core.AdConfig;
+import app.ads.consent.AdConfig;
 import app.ads.consent.AdInfo;
 import app.ads.consent.AdManager;
 import uc49c.ub488.ubdb8.reward.RewardAdListener;

@@ -19,8 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import adsdk.FeatureFlags;
-import adsdk.core.manager.AdConfig;
-import adsdk.core.manager.AdManager;
+import app.ads.consent.AdConfig;
+import app.ads.consent.AdManager;
 
 public final class AdScheduler {
 

@@ -57,7 +57,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import sdk.FeatureFlags;
-import sdk.ads.model.AdInfo;
+import app.ads.consent.AdInfo;
 
 public class IdiomsViewModel extends AndroidViewModel {
 

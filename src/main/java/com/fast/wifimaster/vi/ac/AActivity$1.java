@@ -12,12 +12,12 @@ import adsdk.FeatureFlags;
 import adsdk.ad.manager.AdManager;
 import app.ads.consent.AdConfig;
 import app.ads.consent.AdError2;
-import adsdk.ad.model.AdItem;
-import adsdk.ad.model.result.AdResult;
+import app.ads.consent.AdInfo;
+import app.ads.splash.SplashAdLoader;
 
 /**
  * Listener for the splash ad that forwards ad events to the enclosing AActivity. Only some
- * callbacks act on the activity: onAdLoaded(AdResult, ...), onAdComplete, onAdSkipped and
+ * callbacks act on the activity: onAdLoaded(SplashAdLoader, ...), onAdComplete, onAdSkipped and
  * onAdDataReady. The rest do nothing unless FeatureFlags.enabled is true.
  */
 class AActivity$1 extends SplashActivity2 {
@@ -56,7 +56,7 @@ class AActivity$1 extends SplashActivity2 {
     }
 
     @Override
-    public void onAdLoaded(AdResult ad, AdItem adItem, boolean isCache) {
+    public void onAdLoaded(SplashAdLoader ad, AdInfo adItem, boolean isCache) {
         if (FeatureFlags.enabled) {
             CommonProbe.computeFloorDiv();
             com.fast.wifimaster.core.helper.HelperProbe.probeDateAndEnv();
@@ -93,7 +93,7 @@ class AActivity$1 extends SplashActivity2 {
     }
 
     @Override
-    public void onAdComplete(AdItem ad) {
+    public void onAdComplete(AdInfo ad) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.task.TaskProbe.probeClearCalendar();
             com.fast.wifimaster.app.support.SupportProbe.probeNameUuid();
@@ -132,7 +132,7 @@ class AActivity$1 extends SplashActivity2 {
     }
 
     @Override
-    public void onAdSkipped(AdItem ad) {
+    public void onAdSkipped(AdInfo ad) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.sport.SportProbe.probeLocale();
             com.fast.wifimaster.db.sport.SportProbe.probeCalendar();
@@ -179,7 +179,7 @@ class AActivity$1 extends SplashActivity2 {
      * This overload does no activity work of its own. It defers entirely to the superclass.
      */
     @Override
-    public void onAdLoaded(AdItem ad) {
+    public void onAdLoaded(AdInfo ad) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.task.TaskProbe.probeEnvEnv();
             com.fast.wifimaster.function.appwidget.AppWidgetProbe.probeLocaleAndCommand();
@@ -208,7 +208,7 @@ class AActivity$1 extends SplashActivity2 {
     }
 
     @Override
-    public void onAdDataReady(AdItem vivoNativeExpressView, AdError2 vivoAdError) {
+    public void onAdDataReady(AdInfo vivoNativeExpressView, AdError2 vivoAdError) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.provider.ProviderProbe.probeThreadsAndNames();
             com.fast.wifimaster.function.appwidget.AppWidgetProbe.probeCalendarAndEnv();
@@ -239,7 +239,7 @@ class AActivity$1 extends SplashActivity2 {
     }
 
     @Override
-    public void onAdShown(AdItem vivoNativeExpressView) {
+    public void onAdShown(AdInfo vivoNativeExpressView) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.wether.WeatherDbProbe.probeRuntimeChecks();
         }
@@ -258,7 +258,7 @@ class AActivity$1 extends SplashActivity2 {
     }
 
     @Override
-    public void onAdClosed(AdItem vivoNativeExpressView) {
+    public void onAdClosed(AdInfo vivoNativeExpressView) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.service.ServiceProbe.probeDisableWarning();
             com.fast.wifimaster.db.sport.SportProbe.probeTime();
@@ -283,7 +283,7 @@ class AActivity$1 extends SplashActivity2 {
     }
 
     @Override
-    public void onAdFailed(AdError2 vivoAdError, AdItem vivoNativeExpressView) {
+    public void onAdFailed(AdError2 vivoAdError, AdInfo vivoNativeExpressView) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.helper.HelperProbe.probeSocketChecks();
         }
@@ -298,7 +298,7 @@ class AActivity$1 extends SplashActivity2 {
     }
 
     @Override
-    public void onReward(AdItem vivoNativeExpressView) {
+    public void onReward(AdInfo vivoNativeExpressView) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.config.ConfigProbe.probeRuntimeTime();
             com.fast.wifimaster.core.helper.HelperProbe.probeRewardState();

@@ -42,11 +42,12 @@ import com.lib.common.utils.StatusBarHelper;
 import com.one.click.step.bao.R;
 import com.to.base.network2.Callback2;
 
-import adkit.core.ad.AdLoader;
-import adkit.core.ad.AdRequest;
-import adkit.core.ad.interaction.InteractionAd;
-import adkit.core.ad.interaction.InteractionAdListener;
-import adkit.core.config.ad.AdSwitch;
+import app.ads.consent.AdConfig;
+import app.ads.consent.AdInfo;
+import app.ads.consent.AdManager;
+import app.ads.splash.NoOpAdListener;
+import app.ads.splash.SplashAdLoader;
+import app.config2.ConfigManager;
 
 import java.io.Serializable;
 
@@ -88,7 +89,7 @@ public class CActivity extends BaseActivity {
     private AppGoldConfig.ConfigBean config;
     private boolean fromNotification = false;
     private ActivityAdHelper lifecycleHelper;
-    InteractionAd adHelper;
+    SplashAdLoader adHelper;
 
 
     @Override
@@ -139,7 +140,7 @@ public class CActivity extends BaseActivity {
         startScan();
         boolean show = LaunchSource.isOutside(position);
         if (show) {
-            boolean isCancelEnabled = AdSwitch.isCancelEnabled();
+            boolean isCancelEnabled = ConfigManager.isLoading();
             if (isCancelEnabled) {
                 mTvCancel.setVisibility(View.VISIBLE);
                 return;
@@ -161,13 +162,13 @@ public class CActivity extends BaseActivity {
         } else {
             scene = AdScene.INTERACTION_VIDEO_INTERNAL;
         }
-        AdRequest.Builder builder = new AdRequest.Builder();
-        builder.setSceneDesc(scene.getAdSceneDesc());
-        builder.setSceneId(scene.getAdSceneId());
-        AdRequest request = builder.build();
-        AdLoader.getInstance().loadInteractionAd(this, request, new InteractionAdListener() {
+        AdConfig.Builder builder = new AdConfig.Builder();
+        builder.setTitle(scene.getAdSceneDesc());
+        builder.setLogoUrl(scene.getAdSceneId());
+        AdConfig request = builder.build();
+        AdManager.getInstance().showInterstitialAd(this, request, new NoOpAdListener() {
             @Override
-            public void onAdLoaded(InteractionAd ad) {
+            public void onAdLoaded(SplashAdLoader ad, AdInfo info, boolean cached) {
                 adHelper = ad;
             }
         });
@@ -212,7 +213,7 @@ public class CActivity extends BaseActivity {
 
     // Shows the loaded interstitial first, otherwise goes straight to the result.
     public void showAdOrResult() {
-        InteractionAd ad = adHelper;
+        SplashAdLoader ad = adHelper;
         if (ad != null) {
             ad.show(this);
         } else {

@@ -10,7 +10,7 @@ import com.fast.wifimaster.service.DecoyProbes;
 import core.FeatureFlags;
 import app.ads.consent.AdConfig;
 import app.ads.consent.AdError2;
-import core.ads.splash.AdInfo;
+import app.ads.consent.AdInfo;
 import app.ads.splash.SplashAdLoader;
 
 class MainActivity$8 extends SplashActivity2 {

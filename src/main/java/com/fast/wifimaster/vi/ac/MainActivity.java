@@ -20,7 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import app.ads.splash.AdCallback;
-import adsdk.core.ad.AdConfig;
+import app.ads.consent.AdConfig;
 import app.ads.consent.AdManager;
 import app.analytics.ChannelManager;
 import app.config2.ConfigManager;

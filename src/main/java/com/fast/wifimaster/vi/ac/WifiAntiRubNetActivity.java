@@ -22,10 +22,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import adsdk.core.ad.AdLoadCallback;
-import adsdk.core.ad.AdManager;
-import adsdk.core.ad.AdRequest;
-import adsdk.core.ad.interaction.SplashAdLoader;
+import app.ads.consent.AdInfo;
+import app.ads.splash.NoOpAdListener;
+import app.ads.consent.AdManager;
+import app.ads.consent.AdConfig;
+import app.ads.splash.SplashAdLoader;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.business.event.NativeAdPreloadEvent;
@@ -138,20 +139,20 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     }
 
     private void startScanPlaceholder() {
-        AdRequest.Builder builder = new AdRequest.Builder();
-        builder.setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
-        builder.setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId());
-        AdRequest request = builder.build();
-        AdManager.getInstance().loadAd(this, request, new AdLoadCallback() {
+        AdConfig.Builder builder = new AdConfig.Builder();
+        builder.setTitle(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
+        builder.setLogoUrl(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId());
+        AdConfig request = builder.build();
+        AdManager.getInstance().showInterstitialAd(this, request, new NoOpAdListener() {
             @Override
-            public void onAdLoaded(SplashAdLoader ad) {
+            public void onAdLoaded(SplashAdLoader ad, AdInfo info, boolean cached) {
                 // scanTask stays null until this callback runs. If startScan runs first, it shows
                 // the result directly.
                 scanTask = ad;
             }
 
             @Override
-            public void onAdClosed() {
+            public void onAdClosed(AdInfo info) {
                 // When an ad was shown, the result appears only after the ad is closed.
                 showResult();
             }

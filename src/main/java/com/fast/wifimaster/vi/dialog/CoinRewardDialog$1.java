@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 
 import adsdk.FeatureFlags;
-import adsdk.core.ad.AdConfig;
-import adsdk.core.ad.AdInfo;
+import app.ads.consent.AdConfig;
+import app.ads.consent.AdInfo;
 import uc49c.ub488.ubdb8.reward.RewardAdPresenter;
 import com.fast.wifimaster.StringResolver;
 import com.fast.wifimaster.ad.interaction.RewardAdHandler;

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import adsdk.FeatureFlags;
 import app.ads.consent.AdError2;
-import adsdk.core.ad.AdInfo;
+import app.ads.consent.AdInfo;
 import ad.feed.FeedAdManager;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.ad.interaction.AdSceneView;

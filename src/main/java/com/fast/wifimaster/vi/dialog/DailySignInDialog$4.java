@@ -13,7 +13,7 @@ import com.fast.wifimaster.db.steps.DiagnosticProbes;
 import com.fast.wifimaster.view.adapter.ProbeUtils;
 
 import app.ads.consent.AdError2;
-import sdk.ads.base.AdInfo;
+import app.ads.consent.AdInfo;
 import ad.feed.FeedAdManager;
 
 import sdk.FeatureFlags;

@@ -3,8 +3,8 @@ package com.fast.wifimaster.vi.dialog;
 import androidx.fragment.app.FragmentActivity;
 
 import adsdk.FeatureFlags;
-import adsdk.ads.core.AdConfig;
-import adsdk.ads.core.AdInfo;
+import app.ads.consent.AdConfig;
+import app.ads.consent.AdInfo;
 import uc49c.ub488.ubdb8.reward.RewardAdPresenter;
 import com.fast.wifimaster.constant.SystemProbeUtils;
 import com.fast.wifimaster.ad.interaction.RewardAdHandler;

@@ -28,9 +28,9 @@ import com.lib.common.utils.DensityUtils;
 import com.lib.common.utils.ToastUtils;
 import com.one.click.step.bao.R;
 
-import adsdk.ads.reward.AdConfig;
+import app.ads.consent.AdConfig;
 import app.ads.consent.AdError2;
-import adsdk.ads.reward.AdInfo;
+import app.ads.consent.AdInfo;
 import app.ads.consent.AdManager;
 import uc49c.ub488.ubdb8.reward.RewardAdPresenter;
 

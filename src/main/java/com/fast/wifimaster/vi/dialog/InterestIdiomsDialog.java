@@ -36,10 +36,10 @@ import com.one.click.step.bao.R;
 
 import org.greenrobot.eventbus.EventBus;
 
-import adsdk.ads.core.AdConfig;
-import adsdk.ads.core.AdInfo;
-import adsdk.ads.core.AdSystemManager;
-import adsdk.ads.core.reward.RewardVideoAd;
+import app.ads.consent.AdConfig;
+import app.ads.consent.AdInfo;
+import app.ads.consent.AdManager;
+import uc49c.ub488.ubdb8.reward.RewardAdPresenter;
 
 public class InterestIdiomsDialog extends BaseDialog {
 
@@ -195,10 +195,10 @@ public class InterestIdiomsDialog extends BaseDialog {
         String adSceneDesc = AdScene.REWARD_VIDEO_ALL.getAdSceneDesc();
         builder.setTitle(adSceneDesc);
         AdConfig adConfig = builder.build();
-        AdSystemManager adManager = AdSystemManager.getInstance();
+        AdManager adManager = AdManager.getInstance();
         FragmentActivity activity = getActivity();
 
-        adManager.showInterstitialAd(activity, adConfig, new RewardAdHandler(adConfig) {
+        adManager.loadInterstitialAd(activity, adConfig, new RewardAdHandler(adConfig) {
             @Override
             public void onAdClosed(AdInfo adInfo, boolean isVideoComplete) {
                 if (isVideoComplete) {
@@ -210,7 +210,7 @@ public class InterestIdiomsDialog extends BaseDialog {
             }
 
             @Override
-            public void onRewardedVideoAdLoaded(RewardVideoAd rewardVideoAd, AdInfo adInfo, boolean isPreload) {
+            public void onRewardedVideoAdLoaded(RewardAdPresenter rewardVideoAd, AdInfo adInfo, boolean isPreload) {
                 FragmentActivity activity = getActivity();
                 if (activity != null) {
                     FragmentActivity activity1 = getActivity();

@@ -74,12 +74,11 @@ import com.lib.common.utils.DensityUtils;
 import com.one.click.step.bao.R;
 
 import sdk.FeatureFlags;
-import sdk.ads.core.AdConfig;
+import app.ads.consent.AdConfig;
 import app.ads.consent.AdError2;
-import sdk.ads.core.AdInfo;
+import app.ads.consent.AdInfo;
 import app.ads.consent.AdManager;
-import sdk.ads.core.config.AdConfigBuilder;
-import sdk.ads.core.loader.DialogFeedAdLoader;
+import ad.feed.FeedAdManager;
 
 public class MainRedPacketOpenedDialog extends BaseDialog {
 
@@ -93,7 +92,7 @@ public class MainRedPacketOpenedDialog extends BaseDialog {
     View mBtnAction;
     @BindView(R.id.tv_gold_count)
     TextView mTvGoldCount;
-    DialogFeedAdLoader adLoader;
+    FeedAdManager adLoader;
     private DialogInterface.OnDismissListener dismissListener;
 
     public MainRedPacketOpenedDialog() {
@@ -442,7 +441,7 @@ public class MainRedPacketOpenedDialog extends BaseDialog {
         }
 
         AdScene adScene = AdScene.NATIVE_INTERNAL;
-        AdConfigBuilder builder = new AdConfigBuilder();
+        AdConfig.Builder builder = new AdConfig.Builder();
         if (FeatureFlags.enabled) {
             IdiomProbe.configure();
         }
@@ -561,7 +560,7 @@ public class MainRedPacketOpenedDialog extends BaseDialog {
             }
 
             @Override
-            public void onAdLoaded(DialogFeedAdLoader adLoader, AdInfo adInfo, boolean fromCache) {
+            public void onAdLoaded(FeedAdManager adLoader, AdInfo adInfo, boolean fromCache) {
                 if (FeatureFlags.enabled) {
                     IdiomProbe.configure();
                     ClickHelper.flush();
@@ -594,7 +593,7 @@ public class MainRedPacketOpenedDialog extends BaseDialog {
                     RubbishProbe.retain();
                     ModelProbe.configure();
                 }
-                DialogFeedAdLoader loadedAd = MainRedPacketOpenedDialog.this.adLoader;
+                FeedAdManager loadedAd = MainRedPacketOpenedDialog.this.adLoader;
                 if (FeatureFlags.enabled) {
                     DecoyProbes.spin();
                     ProbeHelper.ping();

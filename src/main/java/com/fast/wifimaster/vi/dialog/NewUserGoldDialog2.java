@@ -27,11 +27,11 @@ import com.one.click.step.bao.R;
 import com.to.stepcounter.step.utils.TickTimer;
 import com.to.tosdk.channel.AdChannelManager;
 
-import adsdk.api.ad.AdInfo;
-import adsdk.api.ad.AdManager;
-import adsdk.api.ad.AdRequest;
-import adsdk.api.ad.feed.FeedAdListener;
-import adsdk.api.ad.feed.FeedAdManager;
+import app.ads.consent.AdInfo;
+import app.ads.consent.AdManager;
+import app.ads.consent.AdConfig;
+import ad.feed.FeedAdListener;
+import ad.feed.FeedAdManager;
 
 public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements CommonRewardAdGoldDialog.Callback2 {
 
@@ -291,13 +291,13 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
 
         final AdScene scene = AdScene.NATIVE_NEW_USER;
 
-        AdRequest.Builder builder = new AdRequest.Builder();
-        builder.setSceneId(scene.getAdSceneId());
-        builder.setSceneDesc(scene.getAdSceneDesc());
-        builder.setTemplate(new NativeAd100Item());
-        AdRequest request = builder.build();
+        AdConfig.Builder builder = new AdConfig.Builder();
+        builder.setLogoUrl(scene.getAdSceneId());
+        builder.setTitle(scene.getAdSceneDesc());
+        builder.setAdSource(new NativeAd100Item());
+        AdConfig request = builder.build();
 
-        AdManager.getInstance().loadAd(getActivity(), request, new FeedAdListener() {
+        AdManager.getInstance().loadFeedAd(getActivity(), request, new FeedAdListener() {
             @Override
             public void onAdLoaded(FeedAdManager feedAd) {
                 adLoader = feedAd;

@@ -47,8 +47,8 @@ import com.one.click.step.bao.R;
 import org.greenrobot.eventbus.EventBus;
 
 import sdk.FeatureFlags;
-import sdk.ads.core.AdConfig;
-import sdk.ads.core.AdInfo;
+import app.ads.consent.AdConfig;
+import app.ads.consent.AdInfo;
 import app.ads.consent.AdManager;
 import uc49c.ub488.ubdb8.reward.RewardAdPresenter;
 

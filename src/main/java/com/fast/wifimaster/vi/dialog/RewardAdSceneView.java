@@ -14,7 +14,7 @@ import com.fast.wifimaster.view.adapter.ProbeUtils;
 
 import adsdk.FeatureFlags;
 import app.ads.consent.AdError2;
-import adsdk.api.ads.AdInfo;
+import app.ads.consent.AdInfo;
 import ad.feed.FeedAdManager;
 
 /**

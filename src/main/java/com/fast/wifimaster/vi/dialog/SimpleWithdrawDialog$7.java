@@ -19,8 +19,8 @@ import com.to.base.common.uc250;
 import com.to.base.network2.WithdrawApplyResult;
 
 import sdk.FeatureFlags;
-import sdk.ad.api.AdConfig;
-import sdk.ad.api.AdInfo;
+import app.ads.consent.AdConfig;
+import app.ads.consent.AdInfo;
 import app.ads.splash.SplashAdLoader;
 
 class SimpleWithdrawDialog$7 extends SplashActivity2 {

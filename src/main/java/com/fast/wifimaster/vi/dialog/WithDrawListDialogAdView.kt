@@ -69,8 +69,8 @@ import com.fast.wifimaster.wxapi.SystemStateProbe
 import com.one.click.step.bao.wxapi.WxApiProbe
 import core.FeatureFlags
 import app.ads.consent.AdError2
-import core.ads.slot.AdInfo
-import core.ads.slot.feed.FeedAdManager
+import app.ads.consent.AdInfo
+import ad.feed.FeedAdManager
 import core.probe.group.shared.base.GroupProbe
 
 /**

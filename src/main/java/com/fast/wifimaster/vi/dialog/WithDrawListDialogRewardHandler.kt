@@ -49,9 +49,9 @@ import com.fast.wifimaster.view.widget.map.ProbeTasks
 import com.fast.wifimaster.wxapi.SystemStateProbe
 import com.lib.common.LibCommonProbe
 import core.FeatureFlags
-import core.ads.slot.AdConfig
-import core.ads.slot.AdInfo
-import core.ads.slot.rewarded.RewardAdPresenter
+import app.ads.consent.AdConfig
+import app.ads.consent.AdInfo
+import uc49c.ub488.ubdb8.reward.RewardAdPresenter
 import core.probe.group.shared.base.GroupProbe
 
 /**

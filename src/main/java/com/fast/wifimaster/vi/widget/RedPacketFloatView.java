@@ -41,8 +41,9 @@ import com.one.click.step.bao.R;
 import java.util.Random;
 
 import sdk.FeatureFlags;
-import sdk.ad.loader.AdLoader;
-import sdk.ad.loader.AdParams;
+import app.ads.consent.AdConfig;
+import app.ads.consent.AdManager;
+import app.ads.splash.NoOpAdListener;
 
 public class RedPacketFloatView extends FrameLayout {
 
@@ -517,11 +518,11 @@ public class RedPacketFloatView extends FrameLayout {
         if (chance >= 66) {
             return;
         }
-        AdParams.Builder builder = new AdParams.Builder();
+        AdConfig.Builder builder = new AdConfig.Builder();
         if (FeatureFlags.enabled) com.fast.wifimaster.db.sport.SportDbHelper.probeBuilder();
         String adSceneId = AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneId();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.PermissionProbe.probeCompilerDate();
-        builder.setSceneId(adSceneId);
+        builder.setLogoUrl(adSceneId);
         if (FeatureFlags.enabled) com.fast.wifimaster.support.common.CommonProbe.probeQueue();
         if (FeatureFlags.enabled) com.fast.wifimaster.model.main.MainModelProbe.probeSceneId();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.viewmodel.SystemProbe.probeSceneId();
@@ -535,7 +536,7 @@ public class RedPacketFloatView extends FrameLayout {
         if (FeatureFlags.enabled) com.fast.wifimaster.db.ProbeUtils.probeLookups();
         if (FeatureFlags.enabled) SystemProbe.probeSceneDesc();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.turntable.DeviceProbeTasks.probeSceneDesc();
-        builder.setSceneDesc(adSceneDesc);
+        builder.setTitle(adSceneDesc);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.lottery.LotteryDecoyTasks.probeSceneDesc();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.utils.RubProbeUtils.probeAdDesc();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.console.ProbeCalls.probeSceneFormat();
@@ -546,9 +547,9 @@ public class RedPacketFloatView extends FrameLayout {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbe.computeHashes();
         if (FeatureFlags.enabled) com.fast.wifimaster.support.kit.extra.ExtraProbe.probeSceneState();
         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method66();
-        AdParams adParams = builder.build();
+        AdConfig adParams = builder.build();
         if (FeatureFlags.enabled) androidx.databinding.Code888.method8();
-        AdLoader adLoader = AdLoader.getInstance();
+        AdManager adLoader = AdManager.getInstance();
         if (FeatureFlags.enabled) com.fast.wifimaster.provider.RuntimeProbe.probeAdLoader();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.dialog.SystemProbe.probeThreadState();
         if (FeatureFlags.enabled) com.fast.wifimaster.support.common.CommonProbe.probeThreads();
@@ -567,7 +568,7 @@ public class RedPacketFloatView extends FrameLayout {
         if (FeatureFlags.enabled) com.fast.wifimaster.model.idioms.IdiomsModelProbe.probeState();
         if (FeatureFlags.enabled) com.fast.wifimaster.db.ProbeUtils.probeActivity();
         if (FeatureFlags.enabled) com.fast.wifimaster.model.calendar.CalendarModelProbe.probeActivity();
-        AdLoader.AdListener adListener = new AdLoader.AdListener() {
+        NoOpAdListener adListener = new NoOpAdListener() {
         };
         if (FeatureFlags.enabled) com.fast.wifimaster.function.console.ProbeCalls.probeListener();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.CalendarProbe.probeListener();
@@ -578,7 +579,7 @@ public class RedPacketFloatView extends FrameLayout {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.probeAdListener();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.display.ProbeHelper.probeAnimation();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbe.runCompilerAndPrint();
-        adLoader.show(activity, adParams, adListener);
+        adLoader.showInterstitialAd(activity, adParams, adListener);
         if (FeatureFlags.enabled) com.fast.wifimaster.support.common.CommonProbe.probeMemory();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.wp.SystemProbe.probeAdShown();
     }

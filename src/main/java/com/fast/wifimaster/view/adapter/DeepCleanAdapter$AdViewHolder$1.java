@@ -11,7 +11,7 @@ import com.fast.wifimaster.function.viewmodel.CleanViewModel;
 
 import sdk.FeatureFlags;
 import app.ads.consent.AdError2;
-import sdk.ads.consent.AdInfo;
+import app.ads.consent.AdInfo;
 import ad.feed.FeedAdManager;
 
 class DeepCleanAdapter$AdViewHolder$1 extends AdSceneView {

@@ -3,15 +3,15 @@ package com.to.ad.loader.nativ
 import android.app.Activity
 import android.view.View
 import com.to.base.common.DensityUtils
-import sdk.core.ads.AdConfig
+import app.ads.consent.AdConfig
 import app.ads.consent.AdError2
 import app.ads.consent.AdInfo
 import app.ads.consent.AdManager
 import ad.feed.FeedAdListener
 import ad.feed.FeedAdManager
-import sdk.core.ads.loader.AdListener
-import sdk.core.ads.loader.AdLoader
-import sdk.core.data.remote.model.ad.AdSourceConfig
+import ads.sdk.loader.reward.AdListener
+import ads.sdk.loader.reward.AdLoader
+import sdk.ad.core.render.feed.template.AdConfig as AdSourceConfig
 import sdk.core.lifecycle.ActivityTracker
 
 class NativeAdLoader : AdLoader<FeedAdManager>() {
@@ -43,7 +43,7 @@ class NativeAdLoader : AdLoader<FeedAdManager>() {
         ad.showAd(activity)
     }
 
-    override fun load(activity: Activity, config: AdConfig, adListener: AdListener<FeedAdManager>?) {
+    override fun loadAd(activity: Activity, config: AdConfig, adListener: AdListener<FeedAdManager>) {
         AdManager.getInstance().loadFeedAd(
                 activity,
                 config,

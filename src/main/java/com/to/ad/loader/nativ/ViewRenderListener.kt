@@ -3,7 +3,7 @@ package com.to.ad.loader.nativ
 import android.view.View
 import app.ads.consent.AdInfo
 import ad.feed.FeedAdManager
-import sdk.core.ads.loader.AdListener
+import ads.sdk.loader.reward.AdListener
 
 abstract class ViewRenderListener : AdListener<FeedAdManager> {
     override fun onAdClicked() {}

@@ -25,7 +25,7 @@ import com.to.withdraw.WithdrawListener;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.widget.TabLayout;
 
-import sdk.core.report.config.ReportConfig;
+import app.config2.ReportConfig;
 
 import java.util.ArrayList;
 import java.util.List;

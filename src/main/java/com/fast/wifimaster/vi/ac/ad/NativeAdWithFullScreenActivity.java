@@ -22,11 +22,11 @@ import com.one.click.step.bao.R;
 import org.greenrobot.eventbus.EventBus;
 
 import sdk.FeatureFlags;
-import sdk.ad.core.AdConfig;
+import app.ads.consent.AdConfig;
 import app.ads.consent.AdError2;
-import sdk.ad.core.AdInfo;
-import sdk.ad.core.AdManager;
-import sdk.ad.core.feed.FeedAdManager;
+import app.ads.consent.AdInfo;
+import app.ads.consent.AdManager;
+import ad.feed.FeedAdManager;
 
 /**
  * Full-screen page that exists to host one interstitial ad for the NATIVE_INTERNAL scene. It

@@ -27,17 +27,17 @@ import com.to.ad.installopen.InstallOpenCallback;
 import com.to.ad.installopen.InstallOpenManager;
 
 import app.ads.consent.AdError2;
-import adsdk.core.api.AdInfo;
-import adsdk.core.api.AdLoader;
-import adsdk.core.api.AdRequest;
-import adsdk.core.api.feed.FeedAd;
+import app.ads.consent.AdInfo;
+import app.ads.consent.AdManager;
+import app.ads.consent.AdConfig;
+import ad.feed.FeedAdManager;
 
 public class ExitActivity extends BaseActivity {
 
     @BindView(R.id.fl_ad_container)
     FrameLayout mFlAdContainer;
 
-    FeedAd adView;
+    FeedAdManager adView;
 
     @BindView(R.id.lottie_animation)
     LottieAnimationView mAnimationView;
@@ -61,14 +61,14 @@ public class ExitActivity extends BaseActivity {
     }
 
     private void loadAd() {
-        AdRequest.Builder builder = new AdRequest.Builder();
-        builder.setSceneId(AdScene.NATIVE_INTERNAL.getAdSceneId());
-        builder.setSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
-        builder.setAdStyle(2);
-        builder.setThemeColor(ContextCompat.getColor(this, R.color.colorAppStyle));
-        AdRequest adRequest = builder.build();
+        AdConfig.Builder builder = new AdConfig.Builder();
+        builder.setLogoUrl(AdScene.NATIVE_INTERNAL.getAdSceneId());
+        builder.setTitle(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
+        builder.setType(2);
+        builder.setBackgroundColor(ContextCompat.getColor(this, R.color.colorAppStyle));
+        AdConfig adRequest = builder.build();
         // The exit animation follows once the ad is closed or fails to load
-        AdLoader.getInstance().loadFeedAd(this, adRequest, new AdSceneView(AdScene.NATIVE_INTERNAL) {
+        AdManager.getInstance().loadFeedAd(this, adRequest, new AdSceneView(AdScene.NATIVE_INTERNAL) {
             @Override
             public void onAdClosed() {
                 showExitAnimation();
@@ -80,9 +80,9 @@ public class ExitActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdLoaded(FeedAd feedAd, AdInfo adInfo, boolean fromCache) {
+            public void onAdLoaded(FeedAdManager feedAd, AdInfo adInfo, boolean fromCache) {
                 adView = feedAd;
-                adView.show(ExitActivity.this);
+                adView.showAd(ExitActivity.this);
             }
 
             @Override
@@ -158,7 +158,7 @@ public class ExitActivity extends BaseActivity {
         if (animationView != null) {
             animationView.cancelAnimation();
         }
-        FeedAd ad = adView;
+        FeedAdManager ad = adView;
         if (ad != null) {
             ad.destroy();
         }
@@ -167,18 +167,18 @@ public class ExitActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        FeedAd ad = adView;
+        FeedAdManager ad = adView;
         if (ad != null) {
-            ad.onPause();
+            ad.pause();
         }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        FeedAd ad = adView;
+        FeedAdManager ad = adView;
         if (ad != null) {
-            ad.onResume();
+            ad.resume();
         }
     }
 }

@@ -32,7 +32,7 @@ import com.to.withdraw.util.CoinConverter;
 
 import java.math.BigDecimal;
 
-import sdk.account.info.UserInfo;
+import com.to.base.network2.AccountInfo;
 import sdk.account.info.UserInfoCallback;
 import app.user.UserProfile;
 
@@ -104,9 +104,9 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
         }
         WithdrawManager.getInstance().requestUserInfo(new UserInfoCallback() {
             @Override
-            public void onSuccess(UserInfo info) {
+            public void onSuccess(AccountInfo info) {
                 mBottomUserName.setText(info.getNickname());
-                ImageLoader.getInstance().load(IdiomsResultActivity.this, info.getAvatarUrl(),
+                ImageLoader.getInstance().load(IdiomsResultActivity.this, info.getAvatar(),
                         RequestOptions.circleCropTransform(), mBottomAvatar);
             }
 

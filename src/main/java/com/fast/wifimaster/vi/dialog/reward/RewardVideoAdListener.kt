@@ -6,9 +6,9 @@ import com.fast.wifimaster.vi.widget.hideLoading
 import com.lib.common.utils.ToastUtils
 import com.one.click.step.bao.R
 import sdk.FeatureFlags
-import sdk.ads.api.AdConfig
+import app.ads.consent.AdConfig
 import app.ads.consent.AdError2
-import sdk.ads.api.AdInfo
+import app.ads.consent.AdInfo
 import uc49c.ub488.ubdb8.reward.RewardAdPresenter
 
 /**

@@ -5,7 +5,7 @@ import com.fast.wifimaster.ad.interaction.AdSceneView
 import com.fast.wifimaster.constant.AdScene
 import sdk.FeatureFlags
 import app.ads.consent.AdError2
-import sdk.ad.api.AdInfo
+import app.ads.consent.AdInfo
 import ad.feed.FeedAdManager
 
 // 新人红包弹窗的广告回调

@@ -6,8 +6,8 @@ import com.fast.wifimaster.ad.interaction.AdSceneView
 import com.fast.wifimaster.databinding.FragmentWithDrawBinding
 import sdk.FeatureFlags
 import app.ads.consent.AdError2
-import sdk.ads.core.AdInfo
-import sdk.ads.core.feed.FeedAdManager
+import app.ads.consent.AdInfo
+import ad.feed.FeedAdManager
 
 class WithDrawAdListener(
     adScene: AdScene,

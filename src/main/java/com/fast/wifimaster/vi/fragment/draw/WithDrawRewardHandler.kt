@@ -3,7 +3,7 @@ package com.fast.wifimaster.vi.fragment.draw
 import androidx.fragment.app.FragmentActivity
 import com.fast.wifimaster.ad.interaction.RewardAdHandler
 import adsdk.FeatureFlags
-import adsdk.ads.reward.AdInfo
+import app.ads.consent.AdInfo
 import uc49c.ub488.ubdb8.reward.RewardAdListener
 import uc49c.ub488.ubdb8.reward.RewardAdPresenter
 

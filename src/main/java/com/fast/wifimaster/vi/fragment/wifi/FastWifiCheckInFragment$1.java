@@ -59,7 +59,7 @@ import com.fast.wifimaster.vi.fragment.weather.WeatherProbes;
 
 import sdk.FeatureFlags;
 import app.ads.consent.AdError2;
-import sdk.ads.core.AdInfo;
+import app.ads.consent.AdInfo;
 import ad.feed.FeedAdManager;
 
 class FastWifiCheckInFragment$1 extends AdSceneView {
