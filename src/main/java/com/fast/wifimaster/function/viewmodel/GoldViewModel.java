@@ -73,7 +73,7 @@ import com.to.withdraw.WithdrawTier;
 import flags.FeatureFlags;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import sdk.core.util.check.StatusChecker;
+import app.config2.ConfigManager;
 
 public class GoldViewModel extends AndroidViewModel {
 
@@ -383,7 +383,7 @@ public class GoldViewModel extends AndroidViewModel {
             ExtraHelper.scan();
             TestDbHelper.mark();
         }
-        boolean active = StatusChecker.check();
+        boolean active = ConfigManager.isTrialActive();
         if (FeatureFlags.enabled) {
             ExtraHelper.flush();
         }

@@ -135,8 +135,8 @@ public class MainActivity extends BaseActivity {
                 finish();
             } else {
                 AdConfig.Builder builder = new AdConfig.Builder();
-                builder.setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId());
-                builder.setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
+                builder.setLogoUrl(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId());
+                builder.setTitle(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
                 AdConfig adConfig = builder.build();
                 AdManager adManager = AdManager.getInstance();
                 AdCallback callback = new AdCallback() {
@@ -161,8 +161,8 @@ public class MainActivity extends BaseActivity {
 
     private void loadNewUserAd() {
         AdConfig.Builder builder = new AdConfig.Builder();
-        builder.setSceneId(AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneId());
-        builder.setSceneDesc(AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneDesc());
+        builder.setLogoUrl(AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneId());
+        builder.setTitle(AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneDesc());
         AdConfig adConfig = builder.build();
         AdManager adManager = AdManager.getInstance();
         AdCallback callback = new AdCallback() {
@@ -213,8 +213,8 @@ public class MainActivity extends BaseActivity {
     private void showPictureAdForNewUser() {
         TrackingEvents.trackTypedEvent(StringResolver.resolveString(""), false, 0);
         AdConfig.Builder builder = new AdConfig.Builder();
-        builder.setSceneId(AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneId());
-        builder.setSceneDesc(AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneDesc());
+        builder.setLogoUrl(AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneId());
+        builder.setTitle(AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneDesc());
         AdConfig adConfig = builder.build();
         AdManager adManager = AdManager.getInstance();
         AdCallback callback = new AdCallback() {
@@ -245,8 +245,8 @@ public class MainActivity extends BaseActivity {
 
     final void showInternalPictureAd() {
         AdConfig.Builder builder = new AdConfig.Builder();
-        builder.setSceneId(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneId());
-        builder.setSceneDesc(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneDesc());
+        builder.setLogoUrl(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneId());
+        builder.setTitle(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneDesc());
         AdConfig adConfig = builder.build();
         AdManager adManager = AdManager.getInstance();
         AdCallback callback = new AdCallback() {
@@ -267,8 +267,8 @@ public class MainActivity extends BaseActivity {
 
     private void showInternalAd() {
         AdConfig.Builder builder = new AdConfig.Builder();
-        builder.setSceneId(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneId());
-        builder.setSceneDesc(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneDesc());
+        builder.setLogoUrl(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneId());
+        builder.setTitle(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneDesc());
         AdConfig adConfig = builder.build();
         AdManager adManager = AdManager.getInstance();
         AdCallback callback = new AdCallback() {
@@ -364,8 +364,8 @@ public class MainActivity extends BaseActivity {
     public void onNativeAdPreloadEvent(NativeAdPreloadEvent event) {
         if (event != null && event.adScene != null) {
             AdConfig.Builder builder = new AdConfig.Builder();
-            builder.setSceneId(event.adScene.getAdSceneId());
-            builder.setSceneDesc(event.adScene.getAdSceneDesc());
+            builder.setLogoUrl(event.adScene.getAdSceneId());
+            builder.setTitle(event.adScene.getAdSceneDesc());
             builder.setPreload();
             AdConfig adConfig = builder.build();
             AdManager adManager = AdManager.getInstance();

@@ -80,9 +80,9 @@ public class GoldRewardDialog extends BaseDialog {
         if (newUser) adScene = AdScene.NATIVE_NEW_USER;
         AdConfig.Builder builder = new AdConfig.Builder();
         String string = adScene.getAdSceneId();
-        builder.setSceneId(string);
+        builder.setLogoUrl(string);
         String string2 = adScene.getAdSceneDesc();
-        builder.setSceneDesc(string2);
+        builder.setTitle(string2);
         NativeAd100Item adSrc = new NativeAd100Item();
         builder.setAdSource(adSrc);
         AdConfig adConfig = builder.build();

@@ -90,7 +90,7 @@ import com.to.base.network2.WithdrawApplyResult;
 import com.to.base.network2.WithdrawConfigBean;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
-import core.base.ad.AdConfig;
+import app.ads.consent.AdConfig;
 import core.base.app.AppRuntime;
 import flags.FeatureFlags;
 import java.util.ArrayList;
@@ -1740,7 +1740,7 @@ public class SimpleWithdrawDialog extends AdInfo implements AdListener, OnItemAc
             com.fast.wifimaster.databinding.SystemQueries.probeSystemProperties();
             com.fast.wifimaster.function.console.ProbeCalls.probeCbrtCommand();
         }
-        configBuilder.setSceneId(adSceneId);
+        configBuilder.setLogoUrl(adSceneId);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.support.guide.GuideProbe.clearPendingJobs();
             com.fast.wifimaster.SystemProbe.probeStartup();
@@ -1757,7 +1757,7 @@ public class SimpleWithdrawDialog extends AdInfo implements AdListener, OnItemAc
             ProbeUtils.probeTimeZone();
             com.fast.wifimaster.vi.ac.exit.ExitProbe.probeRandomAndSocketFuse();
         }
-        configBuilder.setSceneDesc(adSceneDesc);
+        configBuilder.setTitle(adSceneDesc);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.sport.SportDbHelper.probeEnvironment();
             com.fast.wifimaster.db.idioms.SystemApiSampler.probeEnvironment();

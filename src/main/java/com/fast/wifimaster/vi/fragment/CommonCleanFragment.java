@@ -151,8 +151,8 @@ public abstract class CommonCleanFragment extends BaseFragment {
     private void setupAd() {
         AdScene scene = getAdScene();
         AdConfig.Builder builder = new AdConfig.Builder();
-        builder.setSceneDesc(scene.getAdSceneDesc());
-        builder.setSceneId(scene.getAdSceneId());
+        builder.setTitle(scene.getAdSceneDesc());
+        builder.setLogoUrl(scene.getAdSceneId());
         final AdConfig config = builder.build();
         AdManager manager = AdManager.getInstance();
         FragmentActivity activity = getActivity();
