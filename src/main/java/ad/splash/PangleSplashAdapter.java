@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import ad.core.platform.EcpmReporter;
 import app.ad.loader.AdLoadCallback;
 import app.ad.loader.AdLoader;
-import app.ad.lifecycle.AppNavigationHelper;
+import app.sdk.core.ActivityTracker;
 import app.ads.consent.AdError2;
 import app.ads.consent.AdInfo;
 import sdk.core.util.AdViewUtil;
@@ -122,7 +122,7 @@ public class PangleSplashAdapter extends SplashAdapter<CSJSplashAd> {
         // 获取 Activity
         Activity act = context instanceof Activity ? (Activity) context : null;
         if (act == null) {
-            act = AppNavigationHelper.getInstance().getTopActivity();
+            act = ActivityTracker.getInstance().getCurrentActivity();
         }
         if (act == null) {
             // 无可用 Activity，加载失败

@@ -3,7 +3,7 @@ package app.view;
 import android.view.View;
 
 import app.ads.consent.AdError2;
-import app.ads.core.AdInfo;
+import app.ads.consent.AdInfo;
 
 /**
  * 视图回调集合。

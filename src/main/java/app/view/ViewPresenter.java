@@ -3,7 +3,7 @@ package app.view;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ads.core.AdInfo;
+import app.ads.consent.AdInfo;
 import ad.core.load.AdRequest;
 import ad.presenter.AdPresenter;
 import com.fast.wifimaster.StringResolver;

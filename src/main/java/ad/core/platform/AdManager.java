@@ -14,7 +14,7 @@ import com.to.tosdk.api.ApiResponseBuilder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.core.common.ActivityTracker;
+import app.sdk.core.ActivityTracker;
 import ad.sdk.core.AdDispatcher;
 import ad.core.load.AdRequest;
 import app.ads.gdt.adapter.InterstitialAdapter;

@@ -3,7 +3,7 @@ package ad.core.platform;
 import android.content.Context;
 import android.text.TextUtils;
 
-import ad.core.lifecycle.ActivityTracker;
+import app.sdk.core.ActivityTracker;
 import app.ads.consent.AdError2;
 import app.ads.consent.AdInfo;
 import ad.sdk.core.AdDispatcher;
@@ -126,7 +126,7 @@ public class EcpmReporter extends AdapterBase {
     }
 
     private boolean sendEvent(AdRequest ctx, AdSdkInitializer.InitCallback cb) {
-        AdSdkInitializer.init(ActivityTracker.getCurrentActivity(), ctx, cb);
+        AdSdkInitializer.init(ActivityTracker.getInstance().getCurrentActivity(), ctx, cb);
         return true;
     }
 

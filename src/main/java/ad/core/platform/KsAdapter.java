@@ -14,7 +14,7 @@ import com.to.tosdk.ApiResponse;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.core.app.ActivityTracker;
+import app.sdk.core.ActivityTracker;
 import ad.sdk.core.AdDispatcher;
 import ad.core.load.AdRequest;
 import app.ad.loader.AdLoadCallback;
@@ -118,7 +118,7 @@ public class KsAdapter extends AdapterBase {
             return true;
         }
         try {
-            initSdk(ActivityTracker.getCurrentActivity(), extra);
+            initSdk(ActivityTracker.getInstance().getCurrentActivity(), extra);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -10,7 +10,7 @@ import com.fast.wifimaster.StringResolver;
 import com.to.base.common.LogUtils;
 import com.to.tosdk.api.ApiResponseBuilder;
 
-import app.ad.base.AppContextHolder;
+import app.sdk.core.ActivityTracker;
 import ad.sdk.core.AdDispatcher;
 import ad.core.load.AdRequest;
 import app.ad.loader.AdLoadCallback;
@@ -31,7 +31,7 @@ public class PangleAdProvider extends AdapterBase {
     public static final String TAG = StringResolver.getText("");
 
     private void initTtSdk(String itemCode, String itemName, AdSdkInitializer.InitCallback callback) {
-        AdSdkInitializer.init(AppContextHolder.getContext(), itemCode, itemName, callback);
+        AdSdkInitializer.init(ActivityTracker.getContext(), itemCode, itemName, callback);
     }
 
     static final class SingletonHolder {

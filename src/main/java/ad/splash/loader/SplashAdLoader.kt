@@ -3,7 +3,7 @@ package ad.splash.loader
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import app.ads.common.ActivityTracker
+import app.sdk.core.ActivityTracker
 import app.ads.consent.AdConfig
 import app.ads.consent.AdError2
 import app.ads.consent.AdInfo

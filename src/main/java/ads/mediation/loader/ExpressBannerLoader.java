@@ -21,7 +21,7 @@ import com.to.base.common.DensityUtils;
 import com.to.base.common.LogUtils;
 
 import app.ads.consent.AdError2;
-import ads.core.lifecycle.ActivityTracker;
+import app.sdk.core.ActivityTracker;
 import ad.sdk.core.AdDispatcher;
 import ad.core.load.AdRequest;
 import ad.presenter.ExpressAdPresenter;

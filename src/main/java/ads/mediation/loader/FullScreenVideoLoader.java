@@ -10,7 +10,7 @@ import ad.core.load.AdRequest;
 import app.ad.loader.AdLoadCallback;
 import ad.provider.fullscreen.TTFullScreenAd;
 import app.ads.consent.AdError2;
-import ads.sdk.util.ActivityTracker;
+import app.sdk.core.ActivityTracker;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;

@@ -11,7 +11,7 @@ import app.ad.loader.AdLoadCallback;
 import ad.reward.adapter.BaseRewardAdapter;
 import ad.reward.adapter.PangleRewardAdapter;
 import app.ads.consent.AdError2;
-import ads.sdk.util.ActivityTracker;
+import app.sdk.core.ActivityTracker;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;

@@ -376,7 +376,7 @@ public abstract class AdLoader<T extends AbstractAdLoader> {
 
     private void finishLoad(AdInfo adInfo) {
         if (Objects.equals(getAdUnitId(), StringResolver.decode(""))) {
-            ValueTracker.update(adInfo.getValue());
+            ValueTracker.update(adInfo.getScore());
         }
         reportEcpm(getSlot(), adInfo);
         if (!pendingKeys.isEmpty()) {
@@ -422,7 +422,7 @@ public abstract class AdLoader<T extends AbstractAdLoader> {
     }
 
     private void reportEcpm(String str, AdInfo adInfo) {
-        double d = adInfo == null ? 0.0d : adInfo.getValue();
+        double d = adInfo == null ? 0.0d : adInfo.getScore();
         LogUtils.info(StringResolver.decode(""), TAG, StringResolver.decode(""), str, Double.valueOf(d));
         CallbackRelay.relay(str, d);
     }

@@ -2,7 +2,6 @@ package app.ads.consent;
 
 import androidx.annotation.ColorInt;
 
-import app.ads.core.reward.source.model.AdConfig2;
 
 public class AdConfig {
     private int type;
@@ -12,7 +11,7 @@ public class AdConfig {
     private String logoUrl;
     private String footer;
     private String imageUrl;
-    private AdConfig2 adSource;
+    private sdk.ad.core.render.feed.template.AdConfig adSource;
     private int height;
     private int width;
     private int backgroundColor;
@@ -21,7 +20,7 @@ public class AdConfig {
         return backgroundColor;
     }
 
-    public AdConfig2 getAdSource() {
+    public sdk.ad.core.render.feed.template.AdConfig getAdSource() {
         return adSource;
     }
 
@@ -66,7 +65,7 @@ public class AdConfig {
         private String footer;
         private String imageUrl;
 
-        private AdConfig2 adSource;
+        private sdk.ad.core.render.feed.template.AdConfig adSource;
         private int count;
         private int height;
         private int width;
@@ -104,7 +103,7 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setAdSource(AdConfig2 adSource) {
+        public Builder setAdSource(sdk.ad.core.render.feed.template.AdConfig adSource) {
             this.adSource = adSource;
             return this;
         }

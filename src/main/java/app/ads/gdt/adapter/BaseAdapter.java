@@ -3,13 +3,13 @@ package app.ads.gdt.adapter;
 import android.content.Context;
 
 import com.fast.wifimaster.StringResolver;
-import com.to.tosdk.ShortcutHelper;
-import app.ads.core.AdRequest;
+import com.to.tosdk.ApiResponse;
+import ad.core.load.AdRequest;
 import ad.core.platform.AdManager;
-import app.ads.core.provider.base.AbstractAdLoader;
+import ad.provider.core.format.base.AbstractAdLoader;
 import app.ad.loader.AdLoadCallback;
-import app.ads.core.loader.base.AdLoader;
-import app.ads.model.AdInfo;
+import app.ad.loader.AdLoader;
+import app.ads.consent.AdInfo;
 
 public abstract class BaseAdapter<T extends AbstractAdLoader> extends AdLoader<T> {
     public BaseAdapter(Context context, AdRequest request, AdLoadCallback callback) {
@@ -17,7 +17,7 @@ public abstract class BaseAdapter<T extends AbstractAdLoader> extends AdLoader<T
     }
 
     @Override
-    protected void fillReport(ShortcutHelper.Builder builder) {
+    protected void fillReport(ApiResponse.Builder builder) {
         builder.withNetworkType(StringResolver.resolveString("Wg=="));
     }
 

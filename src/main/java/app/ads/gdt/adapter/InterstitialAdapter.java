@@ -6,8 +6,8 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.fast.wifimaster.StringResolver;
-import app.ads.core.AdDispatcher;
-import app.ads.core.AdRequest;
+import ad.sdk.core.AdDispatcher;
+import ad.core.load.AdRequest;
 import app.ad.loader.AdLoadCallback;
 import ad.provider.fullscreen.UnifiedInterstitialAdapter;
 
@@ -22,7 +22,7 @@ public class InterstitialAdapter extends BaseAdapter<UnifiedInterstitialAdapter>
     }
 
     @Override
-    protected void doLoad(@NonNull AdLoadCallback callback) {
+    protected void attachCallback(@NonNull AdLoadCallback callback) {
         UnifiedInterstitialAdapter adaptee = new UnifiedInterstitialAdapter((Activity) context, this,
                 callback);
         adaptee.loadAd();
@@ -32,6 +32,6 @@ public class InterstitialAdapter extends BaseAdapter<UnifiedInterstitialAdapter>
 
     @Override
     protected void doLoad(Context ctx, AdRequest entry, AdLoadCallback callback) {
-        AdDispatcher.getInstance().loadInterstitial(ctx, entry, callback);
+        AdDispatcher.getInstance().loadBidAd(ctx, entry, callback);
     }
 }

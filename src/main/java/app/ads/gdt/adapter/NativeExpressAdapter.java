@@ -11,8 +11,8 @@ import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.comm.util.AdError;
 import com.to.base.common.LogUtils;
 import com.fast.wifimaster.StringResolver;
-import app.ads.core.AdDispatcher;
-import app.ads.core.AdRequest;
+import ad.sdk.core.AdDispatcher;
+import ad.core.load.AdRequest;
 import app.ad.loader.AdLoadCallback;
 import app.ads.consent.AdError2;
 import uc49c.ub488.ubb50.ad.ExpressAdWrapper;
@@ -32,7 +32,7 @@ public class NativeExpressAdapter extends BaseAdapter<ExpressAdWrapper> {
     }
 
     @Override
-    protected void doLoad(@NonNull AdLoadCallback callback) {
+    protected void attachCallback(@NonNull AdLoadCallback callback) {
         int height = request.getCount() == 0 ? ADSize.AUTO_HEIGHT : request.getCount();
         ADSize size = new ADSize(request.getTimeout(), height);
         nativeExpressAd = new NativeExpressAD(this.context, size, getTitle(), new NativeExpressAD.NativeExpressADListener() {
@@ -44,7 +44,7 @@ public class NativeExpressAdapter extends BaseAdapter<ExpressAdWrapper> {
                 }
 
                 NativeExpressADView view = adList.get(0);
-                loadCallback.onLoaded(new ExpressAdWrapper(NativeExpressAdapter.this, view), getResult(), false);
+                callback.onLoaded(new ExpressAdWrapper(NativeExpressAdapter.this, view), getResult(), false);
             }
 
             @Override
@@ -104,6 +104,6 @@ public class NativeExpressAdapter extends BaseAdapter<ExpressAdWrapper> {
 
     @Override
     protected void doLoad(Context ctx, AdRequest entry, AdLoadCallback callback) {
-        AdDispatcher.getInstance().loadNative(ctx, entry, callback);
+        AdDispatcher.getInstance().loadFeedAd(ctx, entry, callback);
     }
 }

@@ -10,15 +10,15 @@ import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.comm.util.AdError;
 import com.to.base.common.LogUtils;
 import com.fast.wifimaster.StringResolver;
-import app.ads.core.AdDispatcher;
-import app.ads.core.AdRequest;
+import ad.sdk.core.AdDispatcher;
+import ad.core.load.AdRequest;
 import app.ad.loader.AdLoadCallback;
 import app.ads.consent.AdError2;
-import app.ads.core.provider.nativead.NativeAdWrapper;
+import uc49c.ub488.ubb50.ad.GdtNativeAdWrapper;
 
 import java.util.List;
 
-public class NativeUnifiedAdapter extends BaseAdapter<NativeAdWrapper> {
+public class NativeUnifiedAdapter extends BaseAdapter<GdtNativeAdWrapper> {
 
     static {
         StringResolver.resolveString("");
@@ -29,13 +29,13 @@ public class NativeUnifiedAdapter extends BaseAdapter<NativeAdWrapper> {
     }
 
     @Override
-    protected void doLoad(@NonNull AdLoadCallback callback) {
+    protected void attachCallback(@NonNull AdLoadCallback callback) {
         NativeUnifiedAD adClient = new NativeUnifiedAD(context, getTitle(), new NativeADUnifiedListener() {
             @Override
             public void onADLoaded(List<NativeUnifiedADData> list) {
                 LogUtils.debug(StringResolver.resolveString(""), StringResolver.resolveString(""), StringResolver.resolveString(""));
                 if (list != null && !list.isEmpty()) {
-                    callback.onLoaded(new NativeAdWrapper(NativeUnifiedAdapter.this, list.get(0)), getResult(), false);
+                    callback.onLoaded(new GdtNativeAdWrapper(NativeUnifiedAdapter.this, list.get(0)), getResult(), false);
                 }
             }
 
@@ -52,6 +52,6 @@ public class NativeUnifiedAdapter extends BaseAdapter<NativeAdWrapper> {
 
     @Override
     protected void doLoad(Context ctx, AdRequest entry, AdLoadCallback callback) {
-        AdDispatcher.getInstance().loadNative(ctx, entry, callback);
+        AdDispatcher.getInstance().loadFeedAd(ctx, entry, callback);
     }
 }

@@ -11,11 +11,11 @@ import com.qq.e.comm.util.AdError;
 import com.to.base.common.LogUtils;
 import com.to.base.network2.ApiClient2;
 import com.fast.wifimaster.StringResolver;
-import app.ads.core.AdDispatcher;
-import app.ads.core.AdRequest;
+import ad.sdk.core.AdDispatcher;
+import ad.core.load.AdRequest;
 import app.ad.loader.AdLoadCallback;
 import app.ads.consent.AdError2;
-import app.ads.model.AdInfo;
+import app.ads.consent.AdInfo;
 import ad.reward.adapter.BaseRewardAdapter;
 import ad.reward.adapter.TencentRewardAdapter;
 
@@ -32,7 +32,7 @@ public class RewardVideoAdapter extends BaseAdapter<TencentRewardAdapter> {
     }
 
     @Override
-    protected void doLoad(@NonNull AdLoadCallback callback) {
+    protected void attachCallback(@NonNull AdLoadCallback callback) {
         TencentRewardAdapter ad = new TencentRewardAdapter(this);
         AdInfo stat = getResult();
 
@@ -96,6 +96,6 @@ public class RewardVideoAdapter extends BaseAdapter<TencentRewardAdapter> {
 
     @Override
     protected void doLoad(Context ctx, AdRequest entry, AdLoadCallback callback) {
-        AdDispatcher.getInstance().loadRewardVideo(ctx, entry, callback);
+        AdDispatcher.getInstance().loadSplashAd(ctx, entry, callback);
     }
 }

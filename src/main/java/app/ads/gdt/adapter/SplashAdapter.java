@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.fast.wifimaster.StringResolver;
-import app.ads.core.AdDispatcher;
-import app.ads.core.AdRequest;
+import ad.sdk.core.AdDispatcher;
+import ad.core.load.AdRequest;
 import app.ad.loader.AdLoadCallback;
 import ad.splash.GdtSplashAdapter;
 
@@ -20,7 +20,7 @@ public class SplashAdapter extends BaseAdapter<GdtSplashAdapter> {
     }
 
     @Override
-    protected void doLoad(@NonNull AdLoadCallback callback) {
+    protected void attachCallback(@NonNull AdLoadCallback callback) {
         // 加载
         GdtSplashAdapter adaptee = new GdtSplashAdapter(context, this, callback);
         adaptee.load();
@@ -30,6 +30,6 @@ public class SplashAdapter extends BaseAdapter<GdtSplashAdapter> {
 
     @Override
     protected void doLoad(Context ctx, AdRequest entry, AdLoadCallback callback) {
-        AdDispatcher.getInstance().loadSplash(ctx, entry, callback);
+        AdDispatcher.getInstance().loadAd(ctx, entry, callback);
     }
 }

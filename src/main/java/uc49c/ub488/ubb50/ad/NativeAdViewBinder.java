@@ -23,7 +23,7 @@ import sdk.ad.core.render.feed.template.AdConfig;
 import sdk.core.ad.feed.wrapper.adapter.FeedAdInteraction;
 import sdk.core.ads.render.ad.binder.dislike.DislikeDialog;
 import sdk.core.ads.render.ad.binder.dislike.DislikeNativeAd;
-import sdk.core.app.ActivityTracker;
+import app.sdk.core.ActivityTracker;
 import app.config2.AllowList;
 import app.config2.ConfigManager;
 

@@ -9,7 +9,7 @@ import com.to.tosdk.ApiResponse;
 
 import ad.core.load.AdRequest;
 import ad.core.platform.PangleAdProvider;
-import sdk.core.runtime.ActivityTracker;
+import app.sdk.core.ActivityTracker;
 
 public class AppDownloadTracker implements TTAppDownloadListener {
     private AdRequest ad;
@@ -72,7 +72,7 @@ public class AppDownloadTracker implements TTAppDownloadListener {
     private void resolveAndReport(final String eventType, final String fileName, final String appName) {
         if (TextUtils.isEmpty(packageName) && !TextUtils.isEmpty(fileName)) {
             ApkPackageResolver.resolveAsync(
-                    ActivityTracker.getTopActivity(),
+                    ActivityTracker.getInstance().getCurrentActivity(),
                     fileName,
                     new ApkPackageResolver.PackageNameCallback() {
                         @Override

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 
 import app.ads.consent.AdInfo;
-import app.ads.core.ActivityTracker;
+import app.sdk.core.ActivityTracker;
 import app.config2.RemoteConfig2;
 import ad.provider.fullscreen.BaseFullScreenAd;
 import uc49c.ub488.ubb50.ad.AdWrapper;

@@ -16,7 +16,7 @@ import app.ads.consent.AdError2;
 import app.ads.consent.AdInfo;
 import app.ads.splash.SplashAdLoader;
 import ad.dispatch.AdStateDispatcher;
-import app.ads.core.ActivityTracker;
+import app.sdk.core.ActivityTracker;
 import app.config2.ThresholdConfig;
 import ad.reward.adapter.BaseRewardAdapter;
 import app.ads.util.MainThreadScheduler;
@@ -79,7 +79,7 @@ public class RewardAdPresenter {
                 MainThreadScheduler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Activity act = ActivityTracker.getInstance().getTopActivity();
+                        Activity act = ActivityTracker.getInstance().getCurrentActivity();
                         LogUtils.debug(StringResolver.resolveString(""), StringResolver.resolveString(""), act != null);
                         if (act != null) {
                             if (act != activity) {

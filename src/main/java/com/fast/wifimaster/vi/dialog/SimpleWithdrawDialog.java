@@ -91,7 +91,7 @@ import com.to.base.network2.WithdrawConfigBean;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
 import app.ads.consent.AdConfig;
-import core.base.app.AppRuntime;
+import app.sdk.core.ActivityTracker;
 import flags.FeatureFlags;
 import java.util.ArrayList;
 import java.util.List;
@@ -1579,7 +1579,7 @@ public class SimpleWithdrawDialog extends AdInfo implements AdListener, OnItemAc
             com.fast.wifimaster.vi.ac.withdraw.SystemProbes.envOnly();
             com.fast.wifimaster.db.steps.DiagnosticProbes.consoleCompileStack();
         }
-        Application application = AppRuntime.getApplication();
+        Application application = ActivityTracker.getApplication();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.support.system.SystemProbe.probeClockAndUuid();
             com.fast.wifimaster.support.config.ConfigProbe.parseUuidFloor();

@@ -12,7 +12,7 @@ import ad.feed.FeedAdManager
 import ads.sdk.loader.reward.AdListener
 import ads.sdk.loader.reward.AdLoader
 import sdk.ad.core.render.feed.template.AdConfig as AdSourceConfig
-import sdk.core.lifecycle.ActivityTracker
+import app.sdk.core.ActivityTracker
 
 class NativeAdLoader : AdLoader<FeedAdManager>() {
 
@@ -32,7 +32,7 @@ class NativeAdLoader : AdLoader<FeedAdManager>() {
     }
 
     override fun startLoading() {
-        val activity = ActivityTracker.getCurrent().topActivity()
+        val activity = ActivityTracker.getInstance().currentActivity
         if (activity != null) {
             AdManager.getInstance().showAd(activity, this.createConfig())
         }
