@@ -269,7 +269,7 @@ public class SplashAdManager {
     public void show(Activity activity) {
         if (isPrimaryEnabled()) {
             // primary tag
-            AdManager.getInstance().loadAd(activity, buildRequest(false, false, true));
+            AdManager.getInstance().prepareAd(activity, buildRequest(false, false, true));
         }
         if (isSecondaryEnabled()) {
             //secondary tag

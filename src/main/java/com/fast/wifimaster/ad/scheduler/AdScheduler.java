@@ -810,7 +810,7 @@ public final class AdScheduler {
                         com.fast.wifimaster.db.test.TestFiller.orchid();
                         com.fast.wifimaster.db.idioms.IdiomsFiller.umber();
                     }
-                    adManager.loadAd(appContext, adConfig);
+                    adManager.prepareAd(appContext, adConfig);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.AppFiller.fern();
                         com.fast.wifimaster.db.idioms.IdiomsFiller.willow();

@@ -9,7 +9,7 @@ import com.fast.wifimaster.function.wp.SystemProbe;
 import com.fast.wifimaster.model.main.MainProbe;
 
 import adsdk.FeatureFlags;
-import adsdk.ad.manager.AdManager;
+import app.analytics.ChannelManager;
 import app.ads.consent.AdConfig;
 import app.ads.consent.AdError2;
 import app.ads.consent.AdInfo;
@@ -112,7 +112,7 @@ class AActivity$1 extends SplashActivity2 {
         }
         // The instance is fetched before the guarded block and used after it. Nothing in between
         // replaces it.
-        AdManager inst = AdManager.getInstance();
+        ChannelManager inst = ChannelManager.getInstance();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.push.vivo.VivoPushProbe.probeCalendarCompile();
             com.fast.wifimaster.db.steps.StepsProbe.compileAndFuseProbe();
