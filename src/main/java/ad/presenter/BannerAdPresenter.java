@@ -65,6 +65,6 @@ public class BannerAdPresenter extends AdPresenter<ATBannerView, Object> {
     }
 
     private AdInfo buildAdModel(ATAdInfo atAdInfo) {
-        return AnythinkAdapter.getInstance().buildAdInfo(loader, atAdInfo);
+        return AnythinkAdapter.getInstance().buildAdInfo(request, atAdInfo);
     }
 }

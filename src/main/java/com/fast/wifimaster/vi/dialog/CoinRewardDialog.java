@@ -111,7 +111,7 @@ import java.util.HashMap;
 import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import sdk.FeatureFlags;
-import sdk.api.ad.AdLoadListener;
+import ad.feed.FeedAdListener;
 
 /**
  * 恭喜获得金币弹窗
@@ -489,7 +489,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
                     com.fast.wifimaster.vi.ac.idioms.SystemProbe.runCalendarChecks();
                     com.donkingliang.groupedadapter.uc918.f();
                 }
-                AdLoadListener listener = new AdLoadListener() {
+                FeedAdListener listener = new FeedAdListener() {
                     @Override
                     public void onAdLoaded(FeedAdManager ad) {
                         if (isAdded()) {
