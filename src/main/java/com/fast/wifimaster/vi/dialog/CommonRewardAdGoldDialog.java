@@ -70,8 +70,8 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
             androidx.databinding.Code888.method22();
             com.fast.wifimaster.support.data.DataProbe.probeFuse();
         }
-        // Does nothing unless canShowAd() returns true and rewardAd is non-null. With the base
-        // canShowAd this is always a no-op.
+        // Does nothing unless isAutoPlay() returns true and rewardAd is non-null. With the base
+        // isAutoPlay this is always a no-op.
         showAd();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.support.data.DataProbe.probeFloorMod();
@@ -197,7 +197,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
     }
 
     /**
-     * Shows the preloaded rewardAd in the current activity. Both the canShowAd gate and a non-null
+     * Shows the preloaded rewardAd in the current activity. Both the isAutoPlay gate and a non-null
      * rewardAd are required, and neither failing case reports anything back.
      */
     public void showAd() {
@@ -215,9 +215,9 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
             SystemQueries.touch();
             com.fast.wifimaster.RootProbe.probe();
         }
-        // With the base implementation this is always false, so subclasses must override canShowAd
+        // With the base implementation this is always false, so subclasses must override isAutoPlay
         // for anything to show.
-        boolean allowed = canShowAd();
+        boolean allowed = isAutoPlay();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.probeCalendarUuid();
             com.fast.wifimaster.vi.ac.exit.ExitProbe.touch();
@@ -254,8 +254,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
 
     /**
      * Picks one of two interstitial configurations from onPrepare(). The reward branch uses the
-     * subclass scene, title and the Callback2 listener. The other branch uses the fixed
-     * INTERACTION_VIDEO_INTERNAL scene and never notifies the listener.
+     * subclass scene and title; the other branch uses the fixed INTERACTION_VIDEO_INTERNAL scene.
      */
     private void loadRewardAd() {
         if (FeatureFlags.enabled) {
@@ -308,7 +307,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.model.calendar.CalendarSamples.probe();
             }
-            // The scene id goes into the builder's logo-url slot and the subclass's getSceneId()
+            // The scene id goes into the builder's logo-url slot and the subclass's getSceneDesc()
             // into its title. Both builders in this method fill the same two slots.
             builder.setLogoUrl(adSceneId);
             if (FeatureFlags.enabled) {
@@ -317,7 +316,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
                 com.fast.wifimaster.vi.ac.ad.SystemProbe.probe();
             }
             // Taken from the subclass as is. A null here is passed to setTitle unchanged.
-            String title = getSceneId();
+            String title = getSceneDesc();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.appwidget.WidgetUtils.probe();
                 com.fast.wifimaster.support.timing.TimingProbe.probe();
@@ -363,36 +362,8 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
                 com.fast.wifimaster.support.common.CommonProbe.sample();
                 com.fast.wifimaster.db.idioms.SystemApiSampler.check();
             }
-            // onLoaded and onFail are empty, so a failed load produces no onAdResult call and no
-            // listener callback. Callers cannot tell a failure from an ad still loading.
-            AdManager.Callback adCallback = new AdManager.Callback() {
-                @Override
-                public void onLoaded(AdInfo adInfo) {
-                }
-
-                @Override
-                public void onFail(AdInfo adInfo) {
-                }
-
-                // A click reports success = true. A later dismiss of the same ad reports success =
-                // false, so onAdResult can be called twice for one ad, first with true and then
-                // with false.
-                @Override
-                public void onClick(AdInfo adInfo) {
-                    onAdResult(adInfo, true);
-                }
-
-                // Dismissal always reports false, even after a click already reported true.
-                @Override
-                public void onDismiss(AdInfo adInfo) {
-                    onAdResult(adInfo, false);
-                    // The listener may be unset. It is read when the ad is dismissed, not when it
-                    // was requested, so a listener set in between is the one notified.
-                    if (listener != null) {
-                        listener.onResult();
-                    }
-                }
-            };
+            // The file class $1 shows the ad once loaded and reports a finished ad (true) or a failure.
+            CommonRewardAdGoldDialog$1 adCallback = new CommonRewardAdGoldDialog$1(this, adConfig);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.exit.ExitProbe.probe();
                 com.fast.wifimaster.db.steps.DiagnosticProbes.probe();
@@ -402,9 +373,6 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
                 com.fast.wifimaster.db.sport.SportDbHelper.probeCalendar();
                 com.fast.wifimaster.service.DecoyProbes.sample();
             }
-            // Requested through the AdManager singleton with the activity read just above. The
-            // callback is an anonymous inner class, so it keeps this dialog reachable until
-            // AdManager lets go of it.
             manager.showInterstitialAd(activity, adConfig, adCallback);
             if (FeatureFlags.enabled) {
                 ToolProbe.sample();
@@ -416,7 +384,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
             }
         } else {
             // Runs only when onPrepare() returns false. The scene is fixed here and neither
-            // getAdScene() nor getSceneId() is consulted.
+            // getAdScene() nor getSceneDesc() is consulted.
             AdConfig.Builder builder = new AdConfig.Builder();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.display.ProbeHelper.sample();
@@ -484,27 +452,8 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
                 com.fast.wifimaster.function.network.NetworkDiagnostics.check();
                 com.fast.wifimaster.support.base.flow.FlowProbe.probe();
             }
-            // Same click/dismiss mapping as the reward branch, but without the listener call on
-            // dismiss.
-            AdManager.Callback adCallback = new AdManager.Callback() {
-                @Override
-                public void onLoaded(AdInfo adInfo) {
-                }
-
-                @Override
-                public void onFail(AdInfo adInfo) {
-                }
-
-                @Override
-                public void onClick(AdInfo adInfo) {
-                    onAdResult(adInfo, true);
-                }
-
-                @Override
-                public void onDismiss(AdInfo adInfo) {
-                    onAdResult(adInfo, false);
-                }
-            };
+            // The file class $1 shows the ad once loaded and reports a finished ad (true) or a failure.
+            CommonRewardAdGoldDialog$1 adCallback = new CommonRewardAdGoldDialog$1(this, adConfig);
             if (FeatureFlags.enabled) {
                 DialogProbe.sample();
                 ViewModelProbe.check();
@@ -592,7 +541,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
 
     /**
      * Requests the fixed INTERACTION_PICTURE_INTERNAL interstitial. onViewCreated calls it once
-     * per view creation. Like showAd, it is gated by canShowAd().
+     * per view creation. Like showAd, it is gated by isAutoPlay().
      */
     public void loadPictureAd() {
         if (FeatureFlags.enabled) {
@@ -608,13 +557,13 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
             ToolProbe.ping();
             com.fast.wifimaster.support.common.CommonProbe.tick();
         }
-        boolean allowed = canShowAd();
+        boolean allowed = isAutoPlay();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.support.base.cache.CacheProbe.probe();
             com.fast.wifimaster.vi.ac.exit.ExitProbe.poll();
             com.fast.wifimaster.model.rubbish.RubbishSamples.hashAndRandomUuid();
         }
-        // Returns before any builder or AdManager work. With the base canShowAd this always
+        // Returns before any builder or AdManager work. With the base isAutoPlay this always
         // returns here.
         if (!allowed) return;
         AdConfig.Builder builder = new AdConfig.Builder();
@@ -691,27 +640,8 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
             com.fast.wifimaster.support.state.StateProbe.touch();
             ProbeUtils.probe();
         }
-        // Picture ads map clicks to true and dismissals to false. A failure is silent, as in the
-        // other callbacks.
-        AdManager.Callback adCallback = new AdManager.Callback() {
-            @Override
-            public void onLoaded(AdInfo adInfo) {
-            }
-
-            @Override
-            public void onFail(AdInfo adInfo) {
-            }
-
-            @Override
-            public void onClick(AdInfo adInfo) {
-                onAdResult(adInfo, true);
-            }
-
-            @Override
-            public void onDismiss(AdInfo adInfo) {
-                onAdResult(adInfo, false);
-            }
-        };
+        // The file class $1 shows the ad once loaded and reports a finished ad (true) or a failure.
+        CommonRewardAdGoldDialog$1 adCallback = new CommonRewardAdGoldDialog$1(this, adConfig);
         if (FeatureFlags.enabled) {
             DialogProbe.ping();
             com.fast.wifimaster.function.network.NetworkDiagnostics.poll();
@@ -850,9 +780,9 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
     }
 
     /**
-     * Replaces any previous listener. Passing null turns the dismiss notification off.
+     * Replaces any previous listener. Passing null turns the failure notification off.
      */
-    public void setListener(CommonRewardAdGoldDialog.Callback2 callback) {
+    public void setCallback(CommonRewardAdGoldDialog.Callback2 callback) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.calendar.CalendarSamples.scan();
             DialogProbe.refresh();
@@ -972,7 +902,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
      * Gate shared by showAd and loadPictureAd. The base version always returns false, which
      * disables both until a subclass overrides it. loadRewardAd does not consult it.
      */
-    public boolean canShowAd() {
+    public boolean isAutoPlay() {
         if (FeatureFlags.enabled) {
             CleanSamples.probeCalendarAndLoaderProbe();
             com.fast.wifimaster.support.events.EventProbe.check();
@@ -992,8 +922,8 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
     }
 
     /**
-     * Called from the AdManager callbacks: true on a click, false on a dismiss. It can be called
-     * twice for the same ad and is never called when loading fails.
+     * Called from CommonRewardAdGoldDialog$1 with true once an ad has played to its end; never
+     * called when loading fails.
      */
     public abstract void onAdResult(AdInfo adInfo, boolean success);
 
@@ -1006,11 +936,10 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
     /**
      * Used as the builder title in the reward branch only. It is not null-checked.
      */
-    public abstract String getSceneId();
+    public abstract String getSceneDesc();
 
     /**
-     * Notified only when a reward-branch interstitial is dismissed, at most once per dismissal and
-     * only if a listener is set at that moment.
+     * Notified when an ad fails to load, if a listener is set and the dialog can still show.
      */
     public interface Callback2 {
         void onResult();
