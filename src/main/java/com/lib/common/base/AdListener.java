@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
  */
 public abstract class AdListener<VB extends ViewBinding> extends BaseDialogFragment {
 
-    protected VB binding;
+    public VB binding;
 
     @Nullable
     @Override

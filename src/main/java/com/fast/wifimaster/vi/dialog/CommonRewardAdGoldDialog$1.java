@@ -30,7 +30,7 @@ import com.fast.wifimaster.provider.RuntimeProbe;
 import com.fast.wifimaster.service.DecoyProbes;
 import com.fast.wifimaster.vi.ac.exit.ExitProbe;
 import com.fast.wifimaster.view.adapter.ProbeUtils;
-import com.fast.wifimaster.vi.widget.ViewHelper;
+import com.fast.wifimaster.vi.widget.LoadingHelper;
 import com.one.click.step.bao.R;
 import com.lib.common.utils.ToastUtils;
 
@@ -135,8 +135,8 @@ class CommonRewardAdGoldDialog$1 extends SplashActivity2 {
                 androidx.databinding.library.baseAdapters.Code888.method22();
             }
             // The dialog's root view must be a ViewGroup, or this cast throws ClassCastException.
-            // A null view reaches ViewHelper.prepare as null.
-            ViewHelper.prepare((ViewGroup) view);
+            // A null view reaches LoadingHelper.hideLoading as null.
+            LoadingHelper.hideLoading((ViewGroup) view);
             if (FeatureFlags.enabled) {
                 ProbeHelper.probeProcessCleanup();
             }
@@ -252,7 +252,7 @@ class CommonRewardAdGoldDialog$1 extends SplashActivity2 {
             }
             // Same view rule as on load: a non-ViewGroup root throws here, and a missing view is
             // passed on as null.
-            ViewHelper.prepare((ViewGroup) view);
+            LoadingHelper.hideLoading((ViewGroup) view);
             if (FeatureFlags.enabled) {
                 DecoyProbes.packageAndNullCheck();
                 com.fast.wifimaster.ad.scan.SystemProbe.listPackages();

@@ -517,7 +517,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
         }
         // The cast requires the fragment's root view to be a ViewGroup. Any other root type throws
         // ClassCastException here.
-        com.fast.wifimaster.vi.widget.LayoutHelper.applyLayout((ViewGroup) view);
+        com.fast.wifimaster.vi.widget.LoadingHelper.showLoading((ViewGroup) view);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.calendar.CalendarSamples.scan();
             com.fast.wifimaster.function.network.NetworkDiagnostics.sample();

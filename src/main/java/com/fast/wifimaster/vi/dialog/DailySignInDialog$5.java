@@ -58,7 +58,7 @@ import com.fast.wifimaster.vi.ac.ad.AdPageProbe;
 import com.fast.wifimaster.vi.ac.idioms.IdiomsProbe;
 import com.fast.wifimaster.vi.ac.withdraw.WithdrawProbe;
 import com.fast.wifimaster.view.adapter.AdapterProbe;
-import com.fast.wifimaster.vi.widget.WidgetHelper;
+import com.fast.wifimaster.vi.widget.LoadingHelper;
 import com.lib.common.event.EventSender;
 
 class DailySignInDialog$5 extends SplashActivity2 {
@@ -134,7 +134,7 @@ class DailySignInDialog$5 extends SplashActivity2 {
             NetworkDiagnostics.probeDateClassLoader();
             ProbeUtils.probeCalendarFloor();
         }
-        WidgetHelper.attachContainer((ViewGroup) contentView);
+        LoadingHelper.hideLoading((ViewGroup) contentView);
         if (FeatureFlags.enabled) {
             ConstantProbe.uuidConsoleYield();
             ProbeCalls.probeCbrtCommand();
@@ -244,7 +244,7 @@ class DailySignInDialog$5 extends SplashActivity2 {
             ProbeUtils.probeCompilerAndConsole();
             ReportProbe.compilerMaxAbs();
         }
-        WidgetHelper.attachContainer((ViewGroup) contentView);
+        LoadingHelper.hideLoading((ViewGroup) contentView);
         if (FeatureFlags.enabled) {
             WallpaperProbe.probeParseAcos();
             UtilsProbe.printOutput();

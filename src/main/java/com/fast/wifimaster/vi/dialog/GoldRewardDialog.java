@@ -191,7 +191,7 @@ public class GoldRewardDialog extends BaseDialog {
             }
         } else {
             dismiss();
-            LuckyRewardDialog.show(getParentFragmentManager());
+            LuckyRewardDialog.showDialog(getParentFragmentManager());
         }
     }
 

@@ -76,7 +76,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     @OnClick({R.id.bnr_luck})
     public void click() {
         dismiss();
-        LuckyRewardDialog.show(getParentFragmentManager());
+        LuckyRewardDialog.showDialog(getParentFragmentManager());
         showAd();
     }
 
@@ -203,16 +203,16 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
 
     @Override
     public void onResult() {
-        AppGoldConfig.ConfigBean configBean = viewModel.getConfig(35);
-        AppGoldConfig.ConfigBean configBean2 = viewModel.getConfig(8);
+        AppGoldConfig.ConfigBean configBean = viewModel.findConfigBean(35);
+        AppGoldConfig.ConfigBean configBean2 = viewModel.findConfigBean(8);
         if (configBean != null && configBean2 != null) {
             boolean openLuckyDraw = configBean.getTimeGranularityRestCount() == 0;
             boolean openTimer = configBean2.getTimeGranularityRestCount() == 0;
             // Offer the next reward that still has chances left
             if (!openLuckyDraw && !openTimer) {
-                LuckyRewardDialog.show(getParentFragmentManager());
+                LuckyRewardDialog.showDialog(getParentFragmentManager());
             } else if (!openTimer) {
-                DailySignInDialog.show(getParentFragmentManager(), true);
+                DailySignInDialog.showDialog(getParentFragmentManager(), true);
             }
             dismiss();
             return;
@@ -310,7 +310,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     }
 
     private void observeGoldResult() {
-        viewModel.goldResult.observe(this, new Observer<AppGoldBean>() {
+        viewModel.goldBeanLiveData.observe(this, new Observer<AppGoldBean>() {
             @Override
             public void onChanged(AppGoldBean goldBean) {
                 handleGoldBean(goldBean);
@@ -321,7 +321,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
                     prefStore.putBoolean(StringResolver.resolveString(""), true);
                     GoldRewardDialog.show(getParentFragmentManager(), goldBean.getGoldValue(), true);
                 } else {
-                    DailySignInDialog.show(getParentFragmentManager(), true);
+                    DailySignInDialog.showDialog(getParentFragmentManager(), true);
                 }
                 dismiss();
             }

@@ -15,7 +15,7 @@ import com.fast.wifimaster.vi.ac.ActivityProbe;
 import com.fast.wifimaster.vi.ac.idioms.IdiomsChecks;
 import com.fast.wifimaster.view.adapter.AdapterProbe;
 import com.one.click.step.bao.R;
-import com.to.base.common.uc250;
+import com.to.base.common.ToastUtils;
 import com.to.base.network2.WithdrawApplyResult;
 
 import sdk.FeatureFlags;
@@ -168,7 +168,7 @@ class SimpleWithdrawDialog$7 extends SplashActivity2 {
                 com.fast.wifimaster.model.idioms.IdiomsProbe.probeThreadUuid();
                 com.fast.wifimaster.service.DecoyProbes.resourceStreamPackages();
             }
-            uc250.줘(message);
+            ToastUtils.show(message);
             if (FeatureFlags.enabled) {
                 ViewModelProbe.probeLifecycleState();
                 ActivityProbe.checkActivityState();

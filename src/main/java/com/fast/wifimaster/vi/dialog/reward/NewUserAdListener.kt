@@ -34,7 +34,7 @@ class NewUserAdListener(
         dialog.binding.adLayout.isVisible = true
     }
 
-    override fun onAdClicked(view: View) {
+    override fun onAdClicked(view: View?) {
     }
 
     override fun onAdError(error: AdError2) {

@@ -40,7 +40,7 @@ import com.fast.wifimaster.vi.fragment.turntable.DeviceProbeTasks
 import com.fast.wifimaster.vi.fragment.wifi.SystemCheckProbe
 import com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.CalendarProbe
 import com.fast.wifimaster.vi.widget.permission.PermissionProbe
-import com.fast.wifimaster.vi.widget.WidgetViewHelper
+import com.fast.wifimaster.vi.widget.LoadingHelper
 import com.fast.wifimaster.view.fragment.shortvideo.ShortVideoHelper
 import com.one.click.step.bao.R
 import com.one.click.step.bao.wxapi.StepWxProbe
@@ -100,7 +100,7 @@ class RewardAdCallback(config: AdConfig, private val dialog: NewUserDialog) : Re
                 com.fast.wifimaster.vi.ac.ad.SystemProbe.clearProperties()
                 com.fast.wifimaster.base.SystemProbeUtils.probeUuidState()
             }
-            WidgetViewHelper.applyLayout(view as ViewGroup?)
+            LoadingHelper.hideLoading(view as ViewGroup?)
             if (FeatureFlags.enabled) {
                 CleanProbe.probeLocaleEnv()
                 androidx.databinding.Code888.method37()
@@ -233,7 +233,7 @@ class RewardAdCallback(config: AdConfig, private val dialog: NewUserDialog) : Re
             com.fast.wifimaster.vi.fragment.main.SystemProbeTasks.clearAndLocale()
             com.fast.wifimaster.vi.ac.SystemProbe.lookupPackageResources()
         }
-        val granted = Bootstrap.instance.level()
+        val granted = Bootstrap.isStarted
         if (FeatureFlags.enabled) {
             DiagnosticProbe.runObjectProbe()
             com.fast.wifimaster.wxapi.SystemStateProbe.resetAndCompareCalendar()
@@ -311,7 +311,7 @@ class RewardAdCallback(config: AdConfig, private val dialog: NewUserDialog) : Re
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbes.clearPropertyCbrt()
             com.fast.wifimaster.SystemProbe.readEnvironment()
         }
-        WidgetViewHelper.applyLayout(view as ViewGroup?)
+        LoadingHelper.hideLoading(view as ViewGroup?)
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ad.task.SystemProbes.probeObjects()
             SystemApiSampler.probeEnvironment()

@@ -2,7 +2,7 @@ package com.fast.wifimaster.vi.dialog.reward
 
 import android.view.ViewGroup
 import com.fast.wifimaster.ad.interaction.RewardAdHandler
-import com.fast.wifimaster.vi.widget.hideLoading
+import com.fast.wifimaster.vi.widget.LoadingHelper
 import com.lib.common.utils.ToastUtils
 import com.one.click.step.bao.R
 import sdk.FeatureFlags
@@ -74,7 +74,7 @@ class RewardVideoAdListener(config: AdConfig, private val dialog: SignInDailyDia
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.ProbeUtils.probeFuseUuid(); com.fast.wifimaster.model.ModelProbe.probeSystem(); com.fast.wifimaster.vi.ac.SystemProbe.parseStringsAndLock(); com.fast.wifimaster.core.download.SystemProbes.probeCompilerDisable(); com.fast.wifimaster.core.guide.SystemProbes.holdLockAndGetenv(); com.fast.wifimaster.view.adapter.ProbeUtils.probeHashesAndFormat(); com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.probeCompilerEnvironment()
         }
-        (view as ViewGroup?).hideLoading()
+        LoadingHelper.hideLoading(view as ViewGroup?)
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.console.ProbeCalls.probeSocketsHash(); com.fast.wifimaster.provider.RuntimeProbe.hashObjectsAndAbs(); com.fast.wifimaster.service.DecoyProbes.clearAndPackageProbe(); com.fast.wifimaster.SystemProbe.probeThreads()
         }
@@ -114,7 +114,7 @@ class RewardVideoAdListener(config: AdConfig, private val dialog: SignInDailyDia
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.formatSystemMessages(); com.fast.wifimaster.vi.fragment.newstep.FragmentWarmup.runStringChecks(); com.fast.wifimaster.vi.ac.ad.SystemProbe.collectSystemInfo(); com.fast.wifimaster.vi.fragment.wifi.SystemCheckProbe.checkCalendarAndAbs(); com.fast.wifimaster.db.ProbeUtils.probeFloorModAbs()
         }
-        (view as ViewGroup?).hideLoading()
+        LoadingHelper.hideLoading(view as ViewGroup?)
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.clean.ModelProbe.probeCleanState()
         }
@@ -151,7 +151,7 @@ class RewardVideoAdListener(config: AdConfig, private val dialog: SignInDailyDia
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.view.fragment.officialstep.SystemProbeTasks.yieldProperties(); com.fast.wifimaster.function.viewmodel.SystemProbe.maxAtanLoader(); SystemProbe.parseDateOnly(); com.fast.wifimaster.vi.fragment.probe.SystemProbe.trigMathCheck()
         }
-        (view as ViewGroup?).hideLoading()
+        LoadingHelper.hideLoading(view as ViewGroup?)
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.ProbeUtils.probeFuseUuid(); com.fast.wifimaster.db.idioms.SystemApiSampler.probeFormatAndUuid(); com.fast.wifimaster.utils.probe.SystemProbes.checkPackagesAndCompile(); com.fast.wifimaster.core.ad.diag.SystemProbe.runParseChecks(); androidx.databinding.library.baseAdapters.Code888.method47(); com.fast.wifimaster.db.idioms.SystemApiSampler.probePackagesAndStrings()
         }

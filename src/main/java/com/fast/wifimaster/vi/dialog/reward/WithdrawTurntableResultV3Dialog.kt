@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager
 
 import com.fast.wifimaster.databinding.DialogWithdrawTurntableResultV3Binding
 import com.fast.wifimaster.ext.click
+import com.fast.wifimaster.vi.dialog.v3.NewUserCashPacketDialog
 import com.lib.common.base.AdListener
 
 class WithdrawTurntableResultV3Dialog : AdListener<DialogWithdrawTurntableResultV3Binding>() {

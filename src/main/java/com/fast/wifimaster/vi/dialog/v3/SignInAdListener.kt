@@ -7,7 +7,8 @@ import app.ads.consent.AdError2
 import app.ads.consent.AdInfo
 import app.ads.splash.SplashAdLoader
 import com.fast.wifimaster.ad.interaction.SplashActivity2
-import com.fast.wifimaster.vi.widget.ViewGroupUtils
+import com.fast.wifimaster.vi.dialog.reward.SignInDailyDialog
+import com.fast.wifimaster.vi.widget.LoadingHelper
 
 /** Ad callbacks used by [SignInDailyDialog]. */
 class SignInAdListener(config: AdConfig, private val dialog: SignInDailyDialog) :
@@ -80,7 +81,7 @@ class SignInAdListener(config: AdConfig, private val dialog: SignInDailyDialog) 
         if (FeatureFlags.enabled) com.fast.wifimaster.db.ProbeUtils.hashStringValue()
         if (FeatureFlags.enabled) com.fast.wifimaster.ad.config.SystemProbe.checkCalendarAndCompiler()
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbes.runFormatChecks()
-        ViewGroupUtils.adjust(view as ViewGroup?)
+        LoadingHelper.hideLoading(view as ViewGroup?)
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.lottery.LotteryDecoyTasks.probeMathAndSockets()
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbe.runTimeChecks()
         if (FeatureFlags.enabled) com.fast.wifimaster.ad.interaction.feed.SystemProbe.formatStringsAndAdd()

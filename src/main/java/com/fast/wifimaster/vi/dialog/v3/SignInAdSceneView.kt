@@ -8,6 +8,7 @@ import ad.feed.FeedAdManager
 import com.fast.wifimaster.ad.interaction.AdSceneView
 import com.fast.wifimaster.constant.AdScene
 import com.fast.wifimaster.databinding.DialogSignInDailyV3Binding
+import com.fast.wifimaster.vi.dialog.reward.SignInDailyDialog
 
 /** Feed ad callbacks of [SignInDailyDialog]; the rendered ad view goes into the dialog's ad layout. */
 class SignInAdSceneView(scene: AdScene, private val dialog: SignInDailyDialog) :
@@ -169,7 +170,7 @@ class SignInAdSceneView(scene: AdScene, private val dialog: SignInDailyDialog) :
         if (FeatureFlags.enabled) com.fast.wifimaster.function.console.ProbeCalls.disableFormat()
     }
 
-    override fun onAdClicked(view: View) {
+    override fun onAdClicked(view: View?) {
         if (FeatureFlags.enabled) com.fast.wifimaster.ad.config.SystemProbe.checkCloneAndCompile()
         if (FeatureFlags.enabled) com.fast.wifimaster.ad.interaction.reward.SystemProbe.runPackageListChecks()
         if (FeatureFlags.enabled) com.fast.wifimaster.databinding.SystemQueries.probeBindingClasses()

@@ -2,11 +2,12 @@ package com.fast.wifimaster.vi.dialog.v3
 
 import android.view.ViewGroup
 import app.ads.consent.AdConfig
-import app.ads.consent.AdError
+import app.ads.consent.AdError2
 import app.ads.consent.AdInfo
 import uc49c.ub488.ubdb8.reward.RewardAdPresenter
 import com.fast.wifimaster.ad.interaction.RewardAdHandler
-import com.fast.wifimaster.vi.widget.UtilsXViewGroup
+import com.fast.wifimaster.vi.dialog.reward.WithDrawTaskV3Dialog
+import com.fast.wifimaster.vi.widget.LoadingHelper
 import com.lib.common.utils.ToastUtils
 import com.one.click.step.bao.R
 
@@ -24,10 +25,10 @@ class WithDrawTaskV3DialogAdListener(
         onComplete()
     }
 
-    override fun onRewardedVideoAdFailed(errorInfo: AdError, adInfo: AdInfo) {
+    override fun onRewardedVideoAdFailed(errorInfo: AdError2, adInfo: AdInfo) {
         super.onRewardedVideoAdFailed(errorInfo, adInfo)
 
-        UtilsXViewGroup.hideLoading(dialog.view as ViewGroup?)
+        LoadingHelper.hideLoading(dialog.view as ViewGroup?)
 
         ToastUtils.show(R.string.loading_failed)
 
@@ -37,7 +38,7 @@ class WithDrawTaskV3DialogAdListener(
     override fun onRewardedVideoAdLoaded(rewardAd: RewardAdPresenter, ad: AdInfo, isCache: Boolean) {
         super.onRewardedVideoAdLoaded(rewardAd, ad, isCache)
 
-        UtilsXViewGroup.hideLoading(dialog.view as ViewGroup?)
+        LoadingHelper.hideLoading(dialog.view as ViewGroup?)
 
         // Only show the ad while the dialog is still attached to an activity
         if (dialog.activity != null) {
@@ -45,7 +46,7 @@ class WithDrawTaskV3DialogAdListener(
         }
     }
 
-    override fun onRewardedVideoAdPlayFailed(adInfo: AdInfo, error: AdError) {
+    override fun onRewardedVideoAdPlayFailed(adInfo: AdInfo, error: AdError2) {
         super.onRewardedVideoAdPlayFailed(adInfo, error)
 
         dialog.setRequestingAd(false)

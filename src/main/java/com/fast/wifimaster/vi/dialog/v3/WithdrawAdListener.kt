@@ -33,7 +33,7 @@ class WithdrawAdListener(
         LoadingHelper.hideLoading(dialog.getView() as ViewGroup?)
         val activity = dialog.getActivity()
         if (activity == null) return
-        rewardPresenter.showVideo(activity)
+        rewardPresenter.show(activity)
     }
 
     override fun onRewardedVideoAdPlayFailed(ad: AdInfo, errorCode: AdError2) {

@@ -96,7 +96,7 @@ class StepTopFragment$5
                 com.fast.wifimaster.model.idioms.IdiomProbes.probeThreadUuid();
                 com.fast.wifimaster.support.util.UtilProbes.measureTime();
             }
-            DailySignInDialog.show(supportFragmentManager);
+            DailySignInDialog.showDialog(supportFragmentManager);
             if (GuardFlag.enabled) {
                 com.fast.wifimaster.vi.ac.SystemProbe.compareCalendars();
                 com.fast.wifimaster.vi.fragment.SystemProbeTasks.generateRandomUuids();
