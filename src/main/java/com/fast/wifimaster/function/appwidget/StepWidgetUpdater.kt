@@ -824,7 +824,7 @@ object StepWidgetUpdater {
                 ChartKit.stir()
                 ServiceKit.warm()
             }
-            val intent = SplashActivity.newIntent(context, 23, true)
+            val intent = SplashActivity.createIntent(context, 23, true)
             if (FeatureFlags.enabled) {
                 PermissionKit.ping()
             }

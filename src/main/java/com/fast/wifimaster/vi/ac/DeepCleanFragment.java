@@ -188,7 +188,7 @@ public class DeepCleanFragment extends BaseFragment {
                     FragmentActivity fragmentActivity = requireActivity();
                     if (fragmentActivity != null) {
                         FragmentActivity act = requireActivity();
-                        ((MainActivity) act).resetToHome();
+                        ((MainActivity) act).selectFirstTab();
                     }
                     return;
                 }

@@ -19,7 +19,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
-import app.ads.splash.AdCallback;
+import app.ads.splash.NoOpAdListener;
+import app.ads.consent.AdError2;
+import app.ads.consent.AdInfo;
 import app.ads.consent.AdConfig;
 import app.ads.consent.AdManager;
 import app.analytics.ChannelManager;
@@ -62,6 +64,7 @@ import com.one.click.step.bao.R;
 import com.to.ad.splash.SplashCallback;
 import com.to.base.common.StatusBarUtils;
 import com.to.tosdk.exit.ExitCallback;
+import com.to.withdraw.WithdrawManager;
 
 import java.util.List;
 
@@ -139,22 +142,7 @@ public class MainActivity extends BaseActivity {
                 builder.setTitle(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
                 AdConfig adConfig = builder.build();
                 AdManager adManager = AdManager.getInstance();
-                AdCallback callback = new AdCallback() {
-                    @Override
-                    public void onAdShow() {
-
-                    }
-
-                    @Override
-                    public void onAdClose() {
-                        finish();
-                    }
-
-                    @Override
-                    public void onAdError() {
-                    }
-                };
-                adManager.showInterstitialAd(this, adConfig, callback);
+                adManager.showInterstitialAd(this, adConfig, new MainActivity$8(this, adConfig));
             }
         }
     }
@@ -165,17 +153,17 @@ public class MainActivity extends BaseActivity {
         builder.setTitle(AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneDesc());
         AdConfig adConfig = builder.build();
         AdManager adManager = AdManager.getInstance();
-        AdCallback callback = new AdCallback() {
+        NoOpAdListener callback = new NoOpAdListener() {
             @Override
-            public void onAdShow() {
+            public void onAdShown(AdInfo adInfo) {
             }
 
             @Override
-            public void onAdClose() {
+            public void onAdClosed(AdInfo adInfo) {
             }
 
             @Override
-            public void onAdError() {
+            public void onAdFailed(AdError2 error, AdInfo adInfo) {
             }
         };
         adManager.showInterstitialAd(this, adConfig, callback);
@@ -217,17 +205,17 @@ public class MainActivity extends BaseActivity {
         builder.setTitle(AdScene.INTERACTION_PICTURE_NEW_USER.getAdSceneDesc());
         AdConfig adConfig = builder.build();
         AdManager adManager = AdManager.getInstance();
-        AdCallback callback = new AdCallback() {
+        NoOpAdListener callback = new NoOpAdListener() {
             @Override
-            public void onAdShow() {
+            public void onAdShown(AdInfo adInfo) {
             }
 
             @Override
-            public void onAdClose() {
+            public void onAdClosed(AdInfo adInfo) {
             }
 
             @Override
-            public void onAdError() {
+            public void onAdFailed(AdError2 error, AdInfo adInfo) {
             }
         };
         adManager.showInterstitialAd(this, adConfig, callback);
@@ -249,17 +237,17 @@ public class MainActivity extends BaseActivity {
         builder.setTitle(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneDesc());
         AdConfig adConfig = builder.build();
         AdManager adManager = AdManager.getInstance();
-        AdCallback callback = new AdCallback() {
+        NoOpAdListener callback = new NoOpAdListener() {
             @Override
-            public void onAdShow() {
+            public void onAdShown(AdInfo adInfo) {
             }
 
             @Override
-            public void onAdClose() {
+            public void onAdClosed(AdInfo adInfo) {
             }
 
             @Override
-            public void onAdError() {
+            public void onAdFailed(AdError2 error, AdInfo adInfo) {
             }
         };
         adManager.showInterstitialAd(this, adConfig, callback);
@@ -271,17 +259,17 @@ public class MainActivity extends BaseActivity {
         builder.setTitle(AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneDesc());
         AdConfig adConfig = builder.build();
         AdManager adManager = AdManager.getInstance();
-        AdCallback callback = new AdCallback() {
+        NoOpAdListener callback = new NoOpAdListener() {
             @Override
-            public void onAdShow() {
+            public void onAdShown(AdInfo adInfo) {
             }
 
             @Override
-            public void onAdClose() {
+            public void onAdClosed(AdInfo adInfo) {
             }
 
             @Override
-            public void onAdError() {
+            public void onAdFailed(AdError2 error, AdInfo adInfo) {
             }
         };
         adManager.showInterstitialAd(this, adConfig, callback);
@@ -326,6 +314,7 @@ public class MainActivity extends BaseActivity {
         EventBusUtil.register(this);
         ViewModelProvider provider = new ViewModelProvider(this);
         viewModel = provider.get(GoldViewModel.class);
+        viewModel.signInData.observe(this, signIn -> showSignInOnce());
         handleIntent(getIntent());
         attachMainAdManager();
         if (!GoldViewModel.isEnabled()) {
@@ -366,11 +355,10 @@ public class MainActivity extends BaseActivity {
             AdConfig.Builder builder = new AdConfig.Builder();
             builder.setLogoUrl(event.adScene.getAdSceneId());
             builder.setTitle(event.adScene.getAdSceneDesc());
-            builder.setPreload();
             AdConfig adConfig = builder.build();
             AdManager adManager = AdManager.getInstance();
             BaseApplication application = WiFiApp.getInstance();
-            adManager.preload(application, adConfig);
+            adManager.preloadAd(application, adConfig);
         }
     }
 
@@ -489,6 +477,17 @@ public class MainActivity extends BaseActivity {
         launchFromPush = intent.getBooleanExtra(launchFlagExtra, false);
 
         tabHelper = new InteractionAdLoader(this);
+        mBtnGetCash.setOnClickListener(v -> WithdrawManager.getInstance().openDefault(this, new MainActivity$9(this)));
+    }
+
+    /** Back from the withdraw page: the balance may have changed. */
+    final void refreshState() {
+        viewModel.loadCoinsBalance();
+    }
+
+    /** After a withdraw the prompt to withdraw goes. */
+    final void handleWithdrawSuccess() {
+        hideLottie();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
