@@ -3,6 +3,7 @@ package com.fast.wifimaster.utils
 import com.fast.wifimaster.StringDecoder
 import com.fast.wifimaster.ext.createStringProperty
 import com.tencent.mmkv.MMKV
+import kotlin.properties.ReadWriteProperty
 import flags.Flags
 
 object AppPrefs {
@@ -87,7 +88,7 @@ object AppPrefs {
     }
 
     // Persisted in the default MMKV instance under an encoded key.
-    private var stored: String by run {
+    private var stored: String by run<ReadWriteProperty<Any?, String>> {
         val mmkv = MMKV.defaultMMKV()
         if (Flags.enabled) {
             com.fast.wifimaster.model.ModelProbes.runCommand()
