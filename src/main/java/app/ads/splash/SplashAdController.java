@@ -188,7 +188,7 @@ public class SplashAdController {
                 final Activity activity = finalActivity;
                 registerActivityCallbacks(listener, ad);
 
-                if (ad != null && StringResolver.resolveString("").equals(ad.getAdSource())) {
+                if (ad != null && StringResolver.resolveString("").equals(ad.getPlatform())) {
                     MainThreadScheduler.postDelayed(new Runnable() {
                         @Override
                         public void run() {

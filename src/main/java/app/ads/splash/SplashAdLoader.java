@@ -98,7 +98,7 @@ public class SplashAdLoader {
                     listener.onAdComplete(ad);
                 }
 
-                EventHub.dispatch(ad, ad.getError());
+                EventHub.dispatch(ad, ad.getItemDetail());
 
                 AdStateDispatcher.notifyAdShown(ad);
             }

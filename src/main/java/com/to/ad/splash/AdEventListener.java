@@ -1,7 +1,7 @@
 package com.to.ad.splash;
 
 import app.ads.consent.AdError2;
-import app.ads.model.AdInfo;
+import app.ads.consent.AdInfo;
 
 public interface AdEventListener {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.ads.consent.AdError2;
-import app.ads.model.AdInfo;
+import app.ads.consent.AdInfo;
 import ad.reward.show.RewardAdShowManager;
 import ad.splash.SplashAdapter;
 import app.ads.util.MainThreadScheduler;

@@ -42,8 +42,8 @@ public class SplashRouter {
         
         if (floorAd == null) return false;
         
-        double bidPrice=bidAd.getPrice();
-        double floorPrice=floorAd.getPrice();
+        double bidPrice=bidAd.getScore();
+        double floorPrice=floorAd.getScore();
         
         LogUtils.info(StringResolver.resolveString(""), TAG, StringResolver.resolveString(""), bidPrice, StringResolver.resolveString(""), floorPrice);
         

@@ -55,8 +55,8 @@ public class EcpmInfo {
         } else {
             winner = 5;
         }
-        int ecpm = (int) (info.getPrice() * 100.0);
-        int biddingType = info.getBidType() != 1 ? 1 : 3;
+        int ecpm = (int) (info.getScore() * 100.0);
+        int biddingType = info.getRank() != 1 ? 1 : 3;
         return new EcpmInfo(winner, ecpm, biddingType, exposure);
     }
 
@@ -82,10 +82,10 @@ public class EcpmInfo {
     }
 
     public static void saveEcpmToSp(@NonNull  AdInfo info, int exposure) {
-        if (StringResolver.resolveString("").equals(info.getSourceName())) {
+        if (StringResolver.resolveString("").equals(info.getNetworkName())) {
             EcpmInfo ecpmInfo = EcpmInfo.create(info, exposure);
             PreferenceStore store = PreferenceStore.getInstance(StringResolver.resolveString(""));
-            String key = StringResolver.resolveString("") + info.getPlacementId();
+            String key = StringResolver.resolveString("") + info.getUnitId();
             store.commitString(key, new Gson().toJson(ecpmInfo));
         }
     }
