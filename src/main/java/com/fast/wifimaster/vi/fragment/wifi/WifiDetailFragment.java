@@ -91,7 +91,7 @@ public WifiDetailFragment() {
 
     private void showConnectDialog() {
         FragmentManager parentFragmentManager = getParentFragmentManager();
-        WifiConnectDialog.show(parentFragmentManager, (Wifi) wifi);
+        WifiConnectDialog.showDialog(parentFragmentManager, (Wifi) wifi);
     }
 
     @OnClick(2131296444)
@@ -129,11 +129,11 @@ public WifiDetailFragment() {
             Context context = WiFiApp.getAppContext();
             AlertDialogFragment.Builder builder = new AlertDialogFragment.Builder();
             builder.setTitle(context.getString(R.string.wifi_forget_failed_title));
-            builder.setSubtitle(context.getString(R.string.wifi_forget_failed_subtitle));
+            builder.setTips(context.getString(R.string.wifi_forget_failed_subtitle));
             builder.setNegativeText(context.getString(R.string.cancel));
             builder.setPositiveText(context.getString(R.string.wifi_go_now));
             FragmentManager parentFragmentManager = getParentFragmentManager();
-            AlertDialogFragment.show(parentFragmentManager, builder, new AlertDialogFragment.OnClickListener() {
+            AlertDialogFragment.showDialog(parentFragmentManager, builder, new AlertDialogFragment.Callback2() {
                 @Override
                 public void onConfirm() {
                     startActionIntent();
@@ -149,7 +149,7 @@ public WifiDetailFragment() {
     }
 
     private void connectOpenWifi() {
-        if (viewModel.connect(wifi)) {
+        if (viewModel.connectWifi(wifi, null)) {
             onConnectWifiEvent(new ConnectWifiEvent());
         } else {
             ToastUtils.show(StringResolver.resolveString(""));
@@ -213,15 +213,15 @@ public WifiDetailFragment() {
                 }
             }
         });
-        mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
+        mHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickHandler() {
             @Override
-            public void onLeftIconClick() {
+            public void onLeftIconClick(View v) {
                 dismiss();
             }
         });
         mBtnOperate.setText(wifi.isConnected() ? R.string.wifi_cancel_save_now : R.string.wifi_connect_now);
         FragmentActivity activity = getActivity();
-        List<WifiNetwork.DetailArg> list = wifi.createArgsList(getActivity());
+        List<WifiNetwork.KeyValue> list = wifi.createArgsList(getActivity());
         ArgsAdapter adapter = new ArgsAdapter(activity, R.layout.item_wifi_detail, list);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(adapter);
