@@ -63,6 +63,10 @@ public class UserProfile {
         return account != null && !TextUtils.isEmpty(account.getUserId());
     }
 
+    public boolean isVerified() {
+        return account != null && account.getLevel() != null && account.getLevel().getVerified() == 1;
+    }
+
     public String getName() {
         return account != null ? account.getNickname() : "";
     }

@@ -4,6 +4,10 @@ public abstract class WithdrawListener {
     public void onOpen() {
     }
 
+    /* A withdraw application went through. */
+    public void onSuccess() {
+    }
+
     public abstract void onBalanceChanged(float rmbBalance, int coinsBalance);
 
     public abstract void onError(String message);

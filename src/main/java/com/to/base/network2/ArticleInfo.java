@@ -25,6 +25,9 @@ public class ArticleInfo {
 	private String extra;
 	private String description;
 	private int count;
+	private int forced;
+	private int verified;
+	private int interval;
 
 	public String getTitle() {
 		return title;
@@ -61,6 +64,9 @@ public class ArticleInfo {
 			json.put(StringResolver.resolveString(""), extra);
 			json.put(StringResolver.resolveString(""), description);
 			json.put(StringResolver.resolveString(""), count);
+			json.put(StringResolver.resolveString(""), forced);
+			json.put(StringResolver.resolveString(""), verified);
+			json.put(StringResolver.resolveString(""), interval);
 			return json.toString();
 		} catch (JSONException e) {
 			e.printStackTrace();
@@ -118,6 +124,9 @@ public class ArticleInfo {
 			info.extra = obj.optString(StringResolver.resolveString(""));
 			info.description = obj.optString(StringResolver.resolveString(""));
 			info.count = obj.optInt(StringResolver.resolveString(""));
+			info.forced = obj.optInt(StringResolver.resolveString(""));
+			info.verified = obj.optInt(StringResolver.resolveString(""));
+			info.interval = obj.optInt(StringResolver.resolveString(""));
 
 			return info;
 
@@ -176,4 +185,16 @@ public class ArticleInfo {
 		return level;
 	}
 
+
+	public int getForced() {
+		return forced;
+	}
+
+	public int getVerified() {
+		return verified;
+	}
+
+	public int getInterval() {
+		return interval;
+	}
 }

@@ -213,6 +213,12 @@ public class ReportParams {
             return this;
         }
 
+        /* An amount given as text (a withdraw tier's income). */
+        public Builder count(String count) {
+            this.extra = count;
+            return this;
+        }
+
         public Builder icon(String icon) {
             this.icon = icon;
             return this;

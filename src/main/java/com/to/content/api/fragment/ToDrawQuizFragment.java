@@ -22,10 +22,11 @@ import com.to.withdraw.CoinsBalanceCallback;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.util.NumberFormatter;
 
+import com.lib.common.event.EventBusHelper;
+import com.lib.common.event.EventMessage;
+
 import org.greenrobot.eventbus.Subscribe;
 
-import app.content.event.bus.AdInfo;
-import app.content.event.bus.AdLoader;
 import app.content.quiz.QuizProgress;
 import app.content.sdk.draw.quiz.AdListener;
 import app.content.sdk.draw.quiz.SplashAd2;
@@ -151,7 +152,7 @@ public class ToDrawQuizFragment extends BaseToContentFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdLoader.register(this);
+        EventBusHelper.register(this);
     }
 
     @Nullable
@@ -169,11 +170,11 @@ public class ToDrawQuizFragment extends BaseToContentFragment {
         if (mIDPWidget != null) {
             mIDPWidget.destroy();
         }
-        AdLoader.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
     @Subscribe
-    public void onEvent(AdInfo adInfo) {
+    public void onEvent(EventMessage<?> adInfo) {
         switch (adInfo.getType()) {
             case 50007:
                 QuizProgress quizProgress = (QuizProgress) adInfo.getData();
@@ -248,7 +249,7 @@ public class ToDrawQuizFragment extends BaseToContentFragment {
         TextView withDraw = view.findViewById(R.id.with_draw);
         withDraw.setOnClickListener(v -> {
             SensorsTracker.getInstance().trackElementClickEvent(StringResolver.resolveString(""), StringResolver.resolveString(""));
-            AdLoader.post(new AdInfo(50003));
+            EventBusHelper.post(new EventMessage<>(50003));
         });
     }
 }

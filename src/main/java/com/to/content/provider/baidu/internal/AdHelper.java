@@ -6,7 +6,7 @@ import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.fast.wifimaster.StringResolver;
 import com.to.base.common.PreferenceStore;
 import com.to.base.network2.ApiClient2;
-import com.to.base.network2.request.ReportParamsBuilder;
+import com.to.base.network2.ReportParams;
 
 import java.util.UUID;
 
@@ -23,7 +23,7 @@ public class AdHelper {
     }
 
     public static void reportShow(String str) {
-        ReportParamsBuilder builder = new ReportParamsBuilder();
+        ReportParams.Builder builder = new ReportParams.Builder();
         builder.title(StringResolver.resolveString(""));
         builder.subtitle(str);
         ApiClient2.postWithExtras("", builder.build(), null);
@@ -48,7 +48,7 @@ public class AdHelper {
     }
 
     public static void reportExpose(String str) {
-        ReportParamsBuilder builder = new ReportParamsBuilder();
+        ReportParams.Builder builder = new ReportParams.Builder();
         builder.title(StringResolver.resolveString(""));
         builder.subtitle(str);
         ApiClient2.postWithExtras("", builder.build(), null);
@@ -56,7 +56,7 @@ public class AdHelper {
     }
 
     public static void reportLoad(String str) {
-        ReportParamsBuilder builder = new ReportParamsBuilder();
+        ReportParams.Builder builder = new ReportParams.Builder();
         builder.title(StringResolver.resolveString(""));
         builder.subtitle(str);
         ApiClient2.postWithExtras("", builder.build(), null);
@@ -64,7 +64,7 @@ public class AdHelper {
     }
 
     public static void reportClick(String str) {
-        ReportParamsBuilder builder = new ReportParamsBuilder();
+        ReportParams.Builder builder = new ReportParams.Builder();
         builder.title(StringResolver.resolveString(""));
         builder.subtitle(str);
         ApiClient2.postWithExtras("", builder.build(), null);

@@ -26,8 +26,8 @@ import java.util.List;
 
 import app.config2.ConfigManager;
 import app.config2.IntListConfig;
-import app.sdk.common.event.AdInfo;
-import app.sdk.common.event.AdLoader;
+import com.lib.common.event.EventBusHelper;
+import com.lib.common.event.EventMessage;
 import app.content.provider.SdkHolder;
 
 public class NewsFeedFragment extends LazyLoadFragment {
@@ -113,7 +113,7 @@ public class NewsFeedFragment extends LazyLoadFragment {
                 }
                 feedsView.setRefreshing(true);
                 loadAd(++pageIndex);
-                AdLoader.post(new AdInfo(50000));
+                EventBusHelper.post(new EventMessage<>(50000));
             }
         });
         View backTop = view.findViewById(R.id.iv_back_top);
@@ -171,7 +171,7 @@ public class NewsFeedFragment extends LazyLoadFragment {
             public void onExitLp() {
                 LogUtils.d(StringResolver.resolveString(""), StringResolver.resolveString(""),
                         StringResolver.resolveString(""));
-                AdLoader.post(new AdInfo(50001));
+                EventBusHelper.post(new EventMessage<>(50001));
             }
 
             @Override
@@ -200,12 +200,12 @@ public class NewsFeedFragment extends LazyLoadFragment {
                 loadAd(++pageIndex);
                 LogUtils.d(StringResolver.resolveString(""), StringResolver.resolveString(""),
                         StringResolver.resolveString(""));
-                AdLoader.post(new AdInfo(50000));
+                EventBusHelper.post(new EventMessage<>(50000));
             }
 
             @Override
             public void onLoadMore() {
-                AdLoader.post(new AdInfo(50002));
+                EventBusHelper.post(new EventMessage<>(50002));
                 loadAd(++pageIndex);
             }
         });
