@@ -89,7 +89,7 @@ public class AdManager {
      * @param activity  Activity页面
      * @param adRequest 广告加载请求配置
      */
-    public void showAd(Activity activity, AdConfig adRequest) {
+    public void showAd(Context activity, AdConfig adRequest) {
         if (!init2) {
             return;
         }

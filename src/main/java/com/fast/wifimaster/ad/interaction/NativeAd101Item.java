@@ -104,7 +104,7 @@ public class NativeAd101Item extends NativeAdTemplate {
 
         WaveTextView waveTextView = (WaveTextView) installView;
         if (waveTextView != null && !isFirst) {
-            waveTextView.줘();
+            waveTextView.startWave();
             if (adsdk.Flags.enabled) {
                 Code888.method18();
                 com.fast.wifimaster.databinding.SystemQueries.probeCompilerAndUuid();

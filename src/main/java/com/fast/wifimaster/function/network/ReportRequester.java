@@ -1323,6 +1323,21 @@ public class ReportRequester {
 
     /** Reports a coin grant (value, config id, kind) with the ad that earned it, when there is one. */
     public static void reportWithPayload(int value, int id, int kind, AdInfo adInfo, Callback2<String> callback) {
+        ApiClient2.postToBaseUrl(requestUrl, StringResolver.resolveString(""), payload(value, id, kind, adInfo), callback);
+    }
+
+    public static void reportWithPayloadCount(int count, AdInfo adInfo, Callback2<String> callback) {
+        reportWithPayload(count, 0, 0, adInfo, callback);
+    }
+
+    /** Reports a coin grant as reportWithPayload does, with the ratio the ad multiplied it by. */
+    public static void reportWithRatio(int value, int id, int kind, AdInfo adInfo, double ratio, Callback2<String> callback) {
+        Map<String, Object> params = payload(value, id, kind, adInfo);
+        params.put(StringResolver.resolveString(""), String.valueOf(ratio));
+        ApiClient2.postToBaseUrl(requestUrl, StringResolver.resolveString(""), params, callback);
+    }
+
+    private static Map<String, Object> payload(int value, int id, int kind, AdInfo adInfo) {
         Map<String, Object> params = new HashMap<>();
         if (adInfo != null) {
             params.put(StringResolver.resolveString(""), adInfo.getUnitId());
@@ -1334,10 +1349,6 @@ public class ReportRequester {
         params.put(StringResolver.resolveString(""), value);
         params.put(StringResolver.resolveString(""), id);
         params.put(StringResolver.resolveString(""), kind);
-        ApiClient2.postToBaseUrl(requestUrl, StringResolver.resolveString(""), params, callback);
-    }
-
-    public static void reportWithPayloadCount(int count, AdInfo adInfo, Callback2<String> callback) {
-        reportWithPayload(count, 0, 0, adInfo, callback);
+        return params;
     }
 }
