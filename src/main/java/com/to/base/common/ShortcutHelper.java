@@ -13,7 +13,7 @@ import android.widget.ImageView;
 
 import com.fast.wifimaster.StringResolver;
 
-import featureflags.appruntime.appservices.cache.ActivityTracker;
+import com.jakewharton.disklrucache.DiskLruCache;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -31,7 +31,7 @@ public class ShortcutHelper {
     private static final String TAG = StringResolver.resolveString("");
     private static LruCache<String, Bitmap> memoryCache ;
 
-    private static ActivityTracker diskCache;
+    private static DiskLruCache diskCache;
 
     static {
 
@@ -43,7 +43,7 @@ public class ShortcutHelper {
         };
 
         try {
-            diskCache = ActivityTracker.open(getDiskCacheDir(app.sdk.core.ActivityTracker.getContext(), StringResolver.resolveString("")), 1, 1, 50*1024*1024);
+            diskCache = DiskLruCache.open(getDiskCacheDir(app.sdk.core.ActivityTracker.getContext(), StringResolver.resolveString("")), 1, 1, 50*1024*1024);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -60,7 +60,7 @@ public class ShortcutHelper {
         try {
             if (diskCache != null) {
                 String hash = Md5Utils.md5(url);
-                ActivityTracker.Snapshot snapshot = diskCache.get(hash);
+                DiskLruCache.Snapshot snapshot = diskCache.get(hash);
                 if (snapshot != null) {
                     LogUtils.debug(TAG, StringResolver.resolveString(""), StringResolver.resolveString(""));
                     inputStream = snapshot.getInputStream(0);
@@ -183,9 +183,9 @@ public class ShortcutHelper {
         OutputStream out = null;
         String key = Md5Utils.md5(url);
         try {
-            ActivityTracker.Snapshot snapshot = diskCache.get(key);
+            DiskLruCache.Snapshot snapshot = diskCache.get(key);
             if (snapshot == null) {
-                ActivityTracker.Editor editor = diskCache.edit(key);
+                DiskLruCache.Editor editor = diskCache.edit(key);
                 if (editor != null) {
                     out = editor.newOutputStream(0);
                     String postfix =  url.substring(url.lastIndexOf(StringResolver.resolveString("")));
