@@ -110,14 +110,14 @@ public class CActivity extends BaseActivity {
         Serializable config = intent2.getSerializableExtra(KEY_CONFIG);
         this.config = (AppGoldConfig.ConfigBean) config;
         StatusBarHelper.apply(this, mHeaderView);
-        mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
+        mHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickHandler() {
             @Override
-            public void onLeftIconClicked() {
+            public void onLeftIconClick(View view) {
                 finish();
             }
 
             @Override
-            public void onRightIconClicked() {
+            public void onRightIconClick(View view) {
             }
         });
         loadInteractionAd();

@@ -104,7 +104,7 @@ public class FeedbackActivity extends BaseActivity
         StatusBarUtil.setLightMode(this);
 
         StatusBarUtils.setHeaderView(this, mHeaderView);
-        mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
+        mHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickHandler() {
             @Override
             public void onLeftIconClick(View view) {
                 finish();

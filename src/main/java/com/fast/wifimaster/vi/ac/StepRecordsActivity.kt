@@ -11,7 +11,7 @@ import com.fast.wifimaster.db.steps.StepsMessage
 import com.fast.wifimaster.db.steps.RecordRepository
 import com.fast.wifimaster.ext.clickDelay
 import com.fast.wifimaster.view.adapter.RunStepsAdapter
-import com.fast.wifimaster.vi.widget.SpaceItemDecoration
+import com.fast.wifimaster.vi.widget.SpacingItemDecoration
 import com.lib.common.base.BaseVBActivity
 import com.lib.common.utils.DensityUtils
 import com.lib.common.utils.StatusBarUtils
@@ -228,7 +228,7 @@ class StepRecordsActivity : BaseVBActivity<ActivityStepRecordsBinding>() {
             com.fast.wifimaster.vi.fragment.turntable.DeviceProbeTasks.inspectDeviceFlags()
             com.fast.wifimaster.db.steps.DiagnosticProbes.probeStepsTable()
         }
-        val decoration = SpaceItemDecoration(0, space, true)
+        val decoration = SpacingItemDecoration(0, space, true)
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.network.SystemInfoProbe.probeNetworkFlags()
         }

@@ -84,9 +84,9 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     @Override
     protected void init(@Nullable Bundle savedInstanceState) {
         super.init(savedInstanceState);
-        mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
+        mHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickHandler() {
             @Override
-            public void onLeftIconClick() {
+            public void onLeftIconClick(View view) {
                 WifiAntiRubNetActivity.this.finish();
             }
         });

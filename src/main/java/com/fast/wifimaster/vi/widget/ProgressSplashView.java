@@ -12,12 +12,12 @@ import com.fast.wifimaster.diagnostics2.DiagnosticProbe;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepCleanTasks;
 import com.fast.wifimaster.view.widget.map.ProbeTasks;
 import com.one.click.step.bao.R;
-import com.to.adsdk.view.uc918;
-import com.to.base.common.ub488;
+import com.to.adsdk.view.ProgressProvider;
+import com.to.base.common.DensityUtils;
 
 import flags.FeatureFlags;
 
-public class ProgressSplashView extends uc918 {
+public class ProgressSplashView extends ProgressProvider {
 
     private TextView progressText;
     private ProgressBar progressBar;
@@ -43,7 +43,7 @@ public class ProgressSplashView extends uc918 {
     }
 
     @Override
-    public int 퉤() {
+    public int getLeftMargin() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.idioms.SystemApiSampler.probeClassLoaderAndSockets();
             com.fast.wifimaster.db.idioms.SystemApiSampler.probeNextDown();
@@ -61,7 +61,7 @@ public class ProgressSplashView extends uc918 {
             com.fast.wifimaster.vi.fragment.chat.ChatCleanHelper.identityHash();
             com.fast.wifimaster.vi.widget.custom.layout.inner.LayoutProbe.computeAsinAndPackage();
         }
-        int value = ub488.줘(58f);
+        int value = DensityUtils.dip2px(58f);
         if (FeatureFlags.enabled) {
             DiagnosticProbe.runSocketProbe();
             com.fast.wifimaster.vi.ac.withdraw.SystemProbes.expPackageResource();
@@ -76,7 +76,7 @@ public class ProgressSplashView extends uc918 {
     }
 
     @Override
-    public int 뭐() {
+    public int getRightMargin() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.provider.RuntimeProbe.compareCalendarEquality();
         }
@@ -86,7 +86,7 @@ public class ProgressSplashView extends uc918 {
             com.fast.wifimaster.function.wp.SystemProbe.probeLocaleList();
             com.fast.wifimaster.function.antirub.network.SystemInfoProbe.formatCurrentTime();
         }
-        int value = ub488.줘(58f);
+        int value = DensityUtils.dip2px(58f);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.SystemProbe.getRecentMessages();
         }
@@ -94,7 +94,7 @@ public class ProgressSplashView extends uc918 {
     }
 
     @Override
-    public int 줘() {
+    public int getBottomMargin() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.appwidget.WidgetUtils.lookupSystemResource();
         }
@@ -105,7 +105,7 @@ public class ProgressSplashView extends uc918 {
             SystemProbeUtils.probeAtan();
             com.fast.wifimaster.support.config.SystemProbe.probeFloorEnv();
         }
-        int value = ub488.줘(120f);
+        int value = DensityUtils.dip2px(120f);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.SystemProbes.resourceCalendarProps();
             com.fast.wifimaster.function.network.NetworkDiagnostics.formatPackageCommand();
@@ -122,7 +122,7 @@ public class ProgressSplashView extends uc918 {
     }
 
     @Override
-    public View 줘(Context context) {
+    public View createView(Context context) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.turntable.DeviceProbeTasks.checkResourceAndAbs();
             com.fast.wifimaster.utils.SystemProbe.probeCompilerDisable();
@@ -160,7 +160,7 @@ public class ProgressSplashView extends uc918 {
     }
 
     @Override
-    public void 줘(float percent) {
+    public void onProgress(float percent) {
         if (FeatureFlags.enabled) {
             SystemProbeUtils.probeCompilerAndLocale();
         }
@@ -241,7 +241,7 @@ public class ProgressSplashView extends uc918 {
     }
 
     @Override
-    public int 붸() {
+    public int getViewHeight() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.rubbish.RubbishModelProbe.compareCalendarState();
             androidx.databinding.Code888.method38();

@@ -219,7 +219,7 @@ public class ChatCleanAdapter extends AdLoader {
             //更新系统垃圾和微信缓存数据
             long totalSize = 0L;//计算选中的类目总大小
             long junkSizeValue = 0;//清理的系统垃圾
-            if (viewModel.isJunkAvailable) {
+            if (viewModel.firstCategoryScanned) {
                 junkLay.setVisibility(View.VISIBLE);
                 junkSizeValue = viewModel.getCleanDataSizeByCategory(1);
                 junkSizeTv.setText(FileUtils.formatSize(junkSizeValue));
@@ -229,7 +229,7 @@ public class ChatCleanAdapter extends AdLoader {
                 }
             }
             long cacheSizeValue = 0;//微信清理
-            if (viewModel.isCacheAvailable) {
+            if (viewModel.secondCategoryScanned) {
                 cacheLay.setVisibility(View.VISIBLE);
                 cacheSizeValue = viewModel.getCleanDataSizeByCategory(2);
                 cacheSizeTv.setText(FileUtils.formatSize(cacheSizeValue));
@@ -382,7 +382,7 @@ public class ChatCleanAdapter extends AdLoader {
         }
 
         private void toggleSelection() {
-            viewModel.clickCategoryLiveData.postValue(position);
+            viewModel.cleanTypeLiveData.postValue(position);
             onItemChanged(position);
         }
 

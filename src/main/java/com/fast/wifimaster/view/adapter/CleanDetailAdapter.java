@@ -411,7 +411,7 @@ public class CleanDetailAdapter extends AdInfo<CleanFileInfo> {
     }
     
     @Override
-    public void convert(SplashAd2 helper, Object item) {
+    public void convert(SplashAd2 helper, CleanFileInfo item) {
     
         if (ProbeSwitch.enabled) {
             NetworkDiagnostics.compileAbs();

@@ -68,7 +68,7 @@ import flags.FeatureFlags;
 /**
  * 清理详情页面适配器
  */
-public abstract class CleanDetailAdapter3 extends CommonAdapter {
+public abstract class CleanDetailAdapter3 extends CommonAdapter<CleanFileInfo> {
 
     public CleanDetailAdapter3(FragmentActivity activity, List<CleanFileInfo> fileList) {
         super(activity, R.layout.item_clean_detail, fileList);
@@ -208,7 +208,7 @@ public abstract class CleanDetailAdapter3 extends CommonAdapter {
     }
 
     @Override
-    public void convert(CommonViewHolder viewHolder, final Object o) {
+    public void convert(CommonViewHolder viewHolder, final CleanFileInfo o) {
         if (FeatureFlags.enabled) {
             WeatherModelProbe.compareHashCodes();
             DiagnosticProbes.coshSocketCompile();

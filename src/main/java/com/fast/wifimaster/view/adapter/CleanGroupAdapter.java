@@ -1357,7 +1357,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.function.push.vivo.VivoPushHooks.init();
             com.fast.wifimaster.vi.ac.exit.ExitHooks.flush();
         }
-        MutableLiveData<Boolean> data = viewModel.selectionState;
+        MutableLiveData<Boolean> data = viewModel.loadingState;
         Boolean value = isCheck;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.IdiomsScreenHooks.run();

@@ -544,7 +544,7 @@ class WithdrawAdapter3(
     }
 
     class MoneyViewHolder(binding: ItemBigMoneyBinding) :
-        RecyclerView.ViewHolder(binding.root_2) {
+        RecyclerView.ViewHolder(binding.root) {
         private val moneyText: TextView
 
         init {

@@ -29,9 +29,9 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
     PermissionCallback callback;
 
     public BasePermissionView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.antirub.network.SystemInfoProbe.probeCalendarAndClear(); com.fast.wifimaster.diagnostics2.DiagnosticProbe.runObjectProbe(); Code888.method44(); com.fast.wifimaster.ui.widget.shape.nested.ShapeProbeNested.computeFloorDiv(); com.fast.wifimaster.vi.fragment.diagnostics.SystemProbes.compareCalendarNotify(); com.fast.wifimaster.function.wp.SystemProbe.probeAddExactFuse(); com.fast.wifimaster.support.config.SystemProbe.nullCheckAcos(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.support.guide.SystemProbes.probeLocaleAndResource(); com.fast.wifimaster.function.antirub.network.SystemInfoProbe.probeEnvAndUuid(); com.fast.wifimaster.db.idioms.SystemApiSampler.sampleLocaleAndTime(); }
-        super(context, attrs);
         if (FeatureFlags.enabled) { com.fast.wifimaster.service.DecoyProbes.hashCodeProbe(); com.fast.wifimaster.vi.ac.exit.ExitProbe.disableCompilerAndId(); com.fast.wifimaster.support.guide.SystemProbes.probeEnvAndResource(); com.fast.wifimaster.support.config.SystemProbe.probeDoubleFloor(); com.fast.wifimaster.vi.fragment.probe.SystemProbe.probeFloorEnv(); com.fast.wifimaster.view.widget.map.ProbeTasks.runStepO(); }
         new Runnable() {
             {

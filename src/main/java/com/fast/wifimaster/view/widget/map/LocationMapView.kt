@@ -4,6 +4,8 @@ import android.content.Context
 import android.view.ViewGroup
 import android.view.ViewParent
 import android.widget.FrameLayout
+import android.webkit.WebView as MapWebView
+import com.fast.wifimaster.vi.widget.map.MapWebView as MapWebViewWrapper
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 import com.amap.api.maps.LocationSource
