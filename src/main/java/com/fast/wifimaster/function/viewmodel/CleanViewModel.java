@@ -2415,7 +2415,7 @@ public class CleanViewModel extends AndroidViewModel {
     /**
      * Get file lists based on specified type
      */
-    private List<CleanFileInfo> getFileList(int menuId) {
+    public List<CleanFileInfo> getFileList(int menuId) {
         // The flag-guarded blocks only run when the global flag is set
         if (ProcDiagnostics.DIAGNOSTIC_MODE) {
             // None of the flag-guarded calls in this method read or assign the local fileList.

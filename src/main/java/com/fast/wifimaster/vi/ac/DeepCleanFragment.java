@@ -247,7 +247,7 @@ public class DeepCleanFragment extends BaseFragment {
         cleanViewModel.itemChanged.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer position) {
-                cleanAdapter.refreshItem(position);
+                cleanAdapter.updateItemByValue(position);
             }
         });
         cleanViewModel.cleanFinished.observe(this, new Observer<Object>() {

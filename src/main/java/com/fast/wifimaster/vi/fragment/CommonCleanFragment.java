@@ -29,7 +29,9 @@ import org.greenrobot.eventbus.EventBus;
 import java.util.Random;
 
 import app.ads.consent.AdConfig;
+import app.ads.consent.AdInfo;
 import app.ads.consent.AdManager;
+import app.ads.splash.NoOpAdListener;
 import app.ads.splash.SplashAdLoader;
 
 public abstract class CommonCleanFragment extends BaseFragment {
@@ -156,14 +158,14 @@ public abstract class CommonCleanFragment extends BaseFragment {
         final AdConfig config = builder.build();
         AdManager manager = AdManager.getInstance();
         FragmentActivity activity = getActivity();
-        manager.loadAd(activity, config, new AdManager.LoadListener() {
+        manager.showInterstitialAd(activity, config, new NoOpAdListener() {
             @Override
-            public void onAdLoaded(SplashAdLoader ad) {
+            public void onAdLoaded(SplashAdLoader ad, AdInfo info, boolean loaded) {
                 mSplashAdLoader = ad;
             }
 
             @Override
-            public void onAdClosed() {
+            public void onAdClosed(AdInfo ad) {
                 finishClean();
             }
         });

@@ -35,7 +35,7 @@ public class CleanResultFragment extends CommonCleanFragment {
     }
 
     @Override
-    public void showResultAndExit() {
+    public void onCleanComplete() {
         int cleanType = cleanViewModel.getCleanType();
         int label = cleanType == 1 ? 9 : 10;
         CommonCleanResultActivity.startWithType(getActivity(), fileSize, adViewModel.getCompleteAdScene().getAdSceneDesc(), label);
@@ -54,7 +54,7 @@ public class CleanResultFragment extends CommonCleanFragment {
     }
 
     @Override
-    public void initViewModels() {
+    public void onPrepareClean() {
         Bundle bundle = getArguments();
         int label = bundle.getInt(KEY_POSITION);
         FragmentActivity activity = requireActivity();
@@ -66,7 +66,7 @@ public class CleanResultFragment extends CommonCleanFragment {
         cleanViewModel.subTypeSizeLiveData.observe(this, dataEvent -> {
             Object tag = dataEvent.getData();
             fileSize = (long) tag;
-            updateFileSize((long) tag);
+            setCleanResult((long) tag);
         });
         LiveData<CleanFileInfo> fileLiveData = cleanViewModel.fileLiveData;
         Observer<CleanFileInfo> observer = new Observer<CleanFileInfo>() {
@@ -76,7 +76,7 @@ public class CleanResultFragment extends CommonCleanFragment {
             }
 
             public void onFileCleaned(CleanFileInfo file) {
-                CleanResultFragment.this.startCleaning(file.getFilePath(), cleanViewModel.getCheckedSize());
+                CleanResultFragment.this.showCleaningItem(file.getFilePath(), cleanViewModel.getCheckedSize());
             }
         };
         fileLiveData.observe(this, observer);

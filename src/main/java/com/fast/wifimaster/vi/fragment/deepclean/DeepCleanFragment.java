@@ -186,7 +186,7 @@ public class DeepCleanFragment extends CommonCleanFragment {
     }
 
     @Override
-    public void initView() {
+    public void onPrepareClean() {
         if (FeatureFlags.enabled) {
             FragmentProbe.attachView();
             SyncProbe.syncConfig();
@@ -362,7 +362,7 @@ public class DeepCleanFragment extends CommonCleanFragment {
                 if (FeatureFlags.enabled) {
                     FormatProbe.joinParts();
                 }
-                refreshSize(cleanedSize);
+                setCleanResult(cleanedSize);
                 if (FeatureFlags.enabled) {
                     NetworkDiagnostics.measureBandwidth();
                     DiagnosticProbe.runEnvironmentProbe();
@@ -477,7 +477,7 @@ public class DeepCleanFragment extends CommonCleanFragment {
                     WallpaperProbe.scaleWallpaper();
                     DialogProbe.prepareDialog();
                 }
-                refreshLabel(path, totalSize);
+                showCleaningItem(path, totalSize);
                 if (FeatureFlags.enabled) {
                     NetworkDiagnostics.measureSignal();
                     AppProbe.readInstallTime();
@@ -510,7 +510,7 @@ public class DeepCleanFragment extends CommonCleanFragment {
     }
 
     @Override
-    public void openResultPage() {
+    public void onCleanComplete() {
         if (FeatureFlags.enabled) {
             RubbishProbe.sizeTrash();
             ViewModelProbe.observeState();

@@ -59,7 +59,7 @@ import config.FeatureFlags;
  * Dialog callback for DeepFileDetailFragment. On confirm, and only if the throttle allows it, the
  * content of fl_deep_clean_detail is replaced with a DeepCleanFragment for the same mType.
  */
-class DeepFileDetailFragment$3 extends AlertDialogFragment.DialogCallback {
+class DeepFileDetailFragment$3 extends AlertDialogFragment.Callback2 {
     final /* synthetic */ DeepFileDetailFragment this$0;
 
     DeepFileDetailFragment$3(DeepFileDetailFragment deepFileDetailFragment) {

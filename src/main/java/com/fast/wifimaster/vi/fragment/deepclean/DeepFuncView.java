@@ -122,7 +122,7 @@ public class DeepFuncView extends FrameLayout {
             beans.get(0).fileSize = str;
             adapter.notifyItemChanged(0);
         });
-        viewModel.rubbishList.observe(getActivity(), new Observer() {
+        viewModel.changedType.observe(getActivity(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 refreshItems(((Integer) o));
@@ -144,14 +144,14 @@ public class DeepFuncView extends FrameLayout {
         });
     }
 
-    private class DeepFuncAdapter extends CommonAdapter {
+    private class DeepFuncAdapter extends CommonAdapter<DeepFuncBean> {
 
         public DeepFuncAdapter(Context context, int layoutRes, List<DeepFuncBean> data) {
             super(context, layoutRes, data);
         }
 
         @Override
-        public void convert(CommonViewHolder holder, Object data) {
+        public void convert(CommonViewHolder holder, DeepFuncBean data) {
             bindItem(holder, (DeepFuncBean) data);
         }
 

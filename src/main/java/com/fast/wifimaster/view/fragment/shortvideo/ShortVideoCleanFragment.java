@@ -119,7 +119,7 @@ public class ShortVideoCleanFragment extends CommonCleanFragment {
      * late observer only its latest value, so earlier values would be skipped.
      */
     @Override
-    public void initData() {
+    public void onPrepareClean() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.SystemProbeTasks.lookupPackage();
         }
@@ -273,9 +273,9 @@ public class ShortVideoCleanFragment extends CommonCleanFragment {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.support.system.SystemProbe.probeUptime();
                 }
-                // Runs after targetId is stored, so whatever updateTime() triggers sees the same
-                // value that onStartClean() will hand over.
-                updateTime(time);
+                // Runs after targetId is stored, so whatever setCleanResult() triggers sees the same
+                // value that onCleanComplete() will hand over.
+                setCleanResult(time);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.databinding.SystemQueries.queryLocale();
                     com.fast.wifimaster.vi.fragment.main.SystemProbeTasks.checkLocaleTag();
@@ -442,7 +442,7 @@ public class ShortVideoCleanFragment extends CommonCleanFragment {
                 }
                 // Called once per delivered VideoInfo. Values that LiveData coalesces while the
                 // fragment is not started never reach this call.
-                updateScanPath(path, size);
+                showCleaningItem(path, size);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.idioms.SystemProbe.runCalendarChecks();
                     com.fast.wifimaster.vi.ac.ad.SystemProbe.probeDefaultLocale();
@@ -491,7 +491,7 @@ public class ShortVideoCleanFragment extends CommonCleanFragment {
      * still the field default 0 and 0 is passed.
      */
     @Override
-    public void onStartClean() {
+    public void onCleanComplete() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.push.vivo.SystemProbe.resetCalendarAndPackages();
             com.fast.wifimaster.function.appwidget.WidgetUtils.readFuseAndPackage();
