@@ -32,7 +32,7 @@ import java.util.List;
 
 import flags.FeatureFlags;
 
-public class CleanDetailAdapter2 extends AdInfo {
+public class CleanDetailAdapter2 extends AdInfo<CleanFileInfo> {
     private Activity activity;
     private com.fast.wifimaster.function.viewmodel.AdViewModel detailViewModel;
     private int mode;
@@ -261,7 +261,7 @@ public class CleanDetailAdapter2 extends AdInfo {
     }
 
     @Override
-    public void onBind(SplashAd2 splashAd2, Object item) {
+    public void onBind(SplashAd2 splashAd2, CleanFileInfo item) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.SystemProbes.coshPackageDate();
             com.fast.wifimaster.rubbish.download.SystemProbes.probeUuidParse();

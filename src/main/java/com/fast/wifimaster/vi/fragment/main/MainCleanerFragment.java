@@ -142,7 +142,7 @@ public class MainCleanerFragment extends BaseFragment {
                     });
             addDisposable(disposable);
         } else {
-            MainNavigator.getInstance().startClean(true);
+            MainFragmentHelper.getInstance().showMainFragment(true);
             if (!initialized) {
                 initialized = true;
                 SPUtils sp = SPUtils.getInstance(StringResolver.decode(""));
@@ -165,7 +165,7 @@ public class MainCleanerFragment extends BaseFragment {
 
     @OnClick(2131298346)
     public void onRubbishDetailClick() {
-        MainNavigator.getInstance().showRubbishDetail();
+        MainFragmentHelper.getInstance().showRubbishDetail();
     }
 
     @Subscribe
