@@ -3,6 +3,7 @@ package com.fast.wifimaster;
 import android.content.Context;
 
 import com.lib.common.base.BaseApplication;
+import com.tencent.mmkv.MMKV;
 
 public class WiFiApp extends BaseApplication {
 
@@ -27,6 +28,7 @@ public class WiFiApp extends BaseApplication {
     public void onCreate() {
         app = this;
         super.onCreate();
+        MMKV.initialize(this);
         new CrashHandler(this).install();
     }
 }
