@@ -1,7 +1,6 @@
 package com.fast.wifimaster.vi.dialog;
 
 import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -19,7 +18,6 @@ import androidx.fragment.app.FragmentManager;
 
 import app.ads.consent.AdConfig;
 import app.ads.consent.AdManager;
-import app.ads.consent.SceneAdCallback;
 import ad.feed.FeedAdManager;
 
 import butterknife.BindView;
@@ -88,16 +86,8 @@ public class GoldRewardDialog extends BaseDialog {
         AdConfig adConfig = builder.build();
         AdManager adManager = AdManager.getInstance();
         FragmentActivity activity = getActivity();
-        SceneAdCallback callback = new SceneAdCallback(adScene) {
-            @Override
-            public void onAdLoaded(FeedAdManager ad) {
-                adController = ad;
-                if (isViewActive() && mAdLayout != null) {
-                    adController.show(mAdLayout);
-                }
-            }
-        };
-        adManager.loadAd(activity, adConfig, callback);
+        RewardAdSceneView callback = new RewardAdSceneView(this, adScene);
+        adManager.loadFeedAd(activity, adConfig, callback);
     }
 
     private void startProgressAnimation() {
@@ -118,12 +108,7 @@ public class GoldRewardDialog extends BaseDialog {
             }
         };
         progressAnimator.addUpdateListener(animatorUpdateListener);
-        Animator.AnimatorListener animatorListener = new AnimatorListenerAdapter() {
-            @Override
-            public void onAnimationEnd(Animator animation) {
-                rewardReady = true;
-            }
-        };
+        Animator.AnimatorListener animatorListener = new RewardAnimationListener(this);
         progressAnimator.addListener(animatorListener);
         progressAnimator.start();
     }

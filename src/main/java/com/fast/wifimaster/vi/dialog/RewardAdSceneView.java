@@ -112,14 +112,14 @@ class RewardAdSceneView extends AdSceneView {
         }
         // Runs before access$5500, which supplies the manager shown below. The argument is not
         // passed to showAd() directly.
-        GoldRewardDialog.access$5700(owner, adPageManager);
+        owner.adController = adPageManager;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.probeCbrtOnly();
             com.fast.wifimaster.db.steps.DiagnosticProbes.fuseAndPrintProbe();
             com.fast.wifimaster.db.ProbeUtils.probeCbrtHolds();
             com.fast.wifimaster.vi.ac.withdraw.SystemProbes.notifyCalendar();
         }
-        FeedAdManager feedManager = GoldRewardDialog.access$5500(owner);
+        FeedAdManager feedManager = owner.adController;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.rubbish.RubbishProbes.checkConsoleAndLocks();
             com.fast.wifimaster.ad.interaction.scheduler.SystemProbe.checkCalendarAndHash();

@@ -19,7 +19,7 @@ import adsdk.FeatureFlags;
 
 /**
  * Completes a GoldRewardDialog reward animation. It switches the dialog to its receive state and,
- * when access$5200 allows it, schedules the close one second later.
+ * for a new user, schedules the close one second later.
  */
 class RewardAnimationListener extends AnimatorListenerAdapter {
     final GoldRewardDialog owner;
@@ -91,7 +91,7 @@ class RewardAnimationListener extends AnimatorListenerAdapter {
             com.fast.wifimaster.ad.guide.SystemProbes.notifyCalendarAndProps();
         }
         // Runs before any view is touched and whether or not the views exist.
-        GoldRewardDialog.access$5600(owner, true);
+        owner.rewardReady = true;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ad.interaction.diag.SystemProbe.runThreadLocaleChecks();
         }
@@ -149,7 +149,7 @@ class RewardAnimationListener extends AnimatorListenerAdapter {
         }
         // Read after all view updates. When it is false, or when mCoinTv is null, nothing is
         // scheduled and the dialog stays open after the animation.
-        boolean showCoin = GoldRewardDialog.access$5200(owner);
+        boolean showCoin = owner.isNewUser();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.push.vivo.SystemProbe.combineArithmetic();
         }
