@@ -210,7 +210,7 @@ public class IdiomsTitleDialog extends BaseDialog {
                         return;
                     }
                     IdiomsViewModel viewModel = IdiomsTitleDialog.this.viewModel;
-                    viewModel.claimAction(kdAdObject);
+                    viewModel.claimBonus(kdAdObject);
                 }
 
                 @Override
