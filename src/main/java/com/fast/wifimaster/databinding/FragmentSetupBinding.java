@@ -17,7 +17,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 
 import com.fast.wifimaster.AdInfo;
 import com.fast.wifimaster.constant.SystemProbeUtils;
-import com.fast.wifimaster.view.fragment.officialstep.AdRequest;
+import com.fast.wifimaster.view.fragment.officialstep.SetupFragment;
 import com.one.click.step.bao.R;
 
 import FeatureFlags.FeatureFlags;
@@ -34,7 +34,7 @@ public abstract class FragmentSetupBinding extends ViewDataBinding { @NonNull
     public final TextView tvVersion; @NonNull
     public final View viewBgBottom; @NonNull
     public final View viewBgTop;@Bindable
-    protected AdRequest.ClickHandler mClick; protected FragmentSetupBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView adsIcon, TextView adsIconTitle, ImageView adsSwitchIv, RelativeLayout rlAds, TextView textView16, TextView tvPolicy, TextView tvQuestion, TextView tvUser, TextView tvVersion, View viewBgBottom, View viewBgTop) {
+    protected SetupFragment.ClickHandler mClick; protected FragmentSetupBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView adsIcon, TextView adsIconTitle, ImageView adsSwitchIv, RelativeLayout rlAds, TextView textView16, TextView tvPolicy, TextView tvQuestion, TextView tvUser, TextView tvVersion, View viewBgBottom, View viewBgTop) {
         super(_bindingComponent, _root, _localFieldCount);
         if (FeatureFlags.enabled) {
             Code888.method47();
@@ -78,7 +78,7 @@ public abstract class FragmentSetupBinding extends ViewDataBinding { @NonNull
         this.viewBgTop = viewBgTop;
     }
 
-    public abstract void setClick( @Nullable AdRequest.ClickHandler click);
+    public abstract void setClick( @Nullable SetupFragment.ClickHandler click);
 
     public static FragmentSetupBinding bind(@NonNull View view) {
         if (FeatureFlags.enabled) {
@@ -288,7 +288,7 @@ public abstract class FragmentSetupBinding extends ViewDataBinding { @NonNull
     }
 
     @Nullable
-    public AdRequest.ClickHandler getClick() {
+    public SetupFragment.ClickHandler getClick() {
         if (FeatureFlags.enabled) {
             BindingStubs.rest();
             com.donkingliang.groupedadapter.uc918.줘();

@@ -10,7 +10,7 @@ import androidx.databinding.BindingAdapter
 import app.Flags
 import com.fast.wifimaster.StringResolver
 import com.fast.wifimaster.ext.ViewExt
-import com.fast.wifimaster.vi.widget.CircularProgressView
+import com.fast.wifimaster.vi.widget.WeatherCircleProgressView as CircularProgressView
 import com.one.click.step.bao.R
 
 object ViewAdapter {

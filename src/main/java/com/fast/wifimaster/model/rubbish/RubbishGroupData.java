@@ -17,6 +17,10 @@ public class RubbishGroupData {
         rubbishInfoList.add(info);
     }
 
+    public String getHeader() {
+        return header;
+    }
+
     public List<AppRubbishInfo> getRubbishInfoList() {
         return rubbishInfoList;
     }

@@ -190,7 +190,7 @@ public class ExitSplashAdActivity extends BaseInterSplashAdActivity {
     }
 
     @Override
-    protected String getFallbackSourceId() {
+    protected String getFallbackSlotId() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.SystemProbe.probeResources();
             com.fast.wifimaster.db.test.SystemProbe.probeDateFormat();

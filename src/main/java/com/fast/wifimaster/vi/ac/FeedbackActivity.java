@@ -24,7 +24,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.fast.wifimaster.StringResolver;
-import com.fast.wifimaster.view.adapter.ScreenshotAdapter;
+import com.to.tosdk.adapter.ScreenshotAdapter;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.thread.ThreadFactoryBuilder;

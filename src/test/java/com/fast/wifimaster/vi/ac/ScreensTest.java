@@ -1,0 +1,50 @@
+package com.fast.wifimaster.vi.ac;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+
+import com.one.click.step.bao.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/* The screens of vi.ac started as the app starts them. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+
+    @Test
+    public void notificationSettingShowsWhetherTheAppMayNotifyAndOpensTheSystemPage() {
+        ActivityController<NotificationSettingActivity> controller = Robolectric.buildActivity(NotificationSettingActivity.class);
+        NotificationSettingActivity activity = controller.get();
+        NotificationManager manager = (NotificationManager) activity.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
+        shadowOf(manager).setNotificationsEnabled(false);
+        controller.setup();
+        View toggle = activity.findViewById(R.id.btn_switch);
+        assertFalse(toggle.isSelected());
+
+        toggle.performClick();
+        // the system page, and the hint over it
+        Intent settings = null;
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (Settings.ACTION_APP_NOTIFICATION_SETTINGS.equals(started.getAction())) {
+                settings = started;
+            }
+        }
+        assertEquals(activity.getPackageName(), settings.getStringExtra(Settings.EXTRA_APP_PACKAGE));
+
+        shadowOf(manager).setNotificationsEnabled(true);
+        controller.pause().resume();
+        assertTrue(toggle.isSelected());
+    }
+}
