@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
@@ -139,7 +140,11 @@ public class AppsDeleteViewModel extends AndroidViewModel {
         return count;
     }
 
+    /** Registers the watcher of removed packages that onCleared unregisters. */
     public void initialize(final Context context) {
+        IntentFilter filter = new IntentFilter(Intent.ACTION_PACKAGE_REMOVED);
+        filter.addDataScheme("package");
+        context.registerReceiver(packageReceiver, filter);
     }
 
     /**

@@ -633,7 +633,7 @@ public class WallpaperGuideActivity extends BaseVBActivity<ActivityWallpaperGuid
                 AdRequest.prepareRequest();
             }
             // The whole root acts as the tap target, so a tap anywhere on the guide closes it.
-            ViewGroup rootView = binding.getRoot();
+            ViewGroup rootView = binding.getRootView();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.core.probe.SystemProbe.acosOnly();
             }
