@@ -54,7 +54,7 @@ public class AppsDeleteViewModelTest {
 
         ViewModelStore store = new ViewModelStore();
         AppsDeleteViewModel viewModel = new ViewModelProvider(store,
-                ViewModelProvider.AndroidViewModelFactory.getInstance(app)).get(AppsDeleteViewModel.class);
+                new ViewModelProvider.AndroidViewModelFactory(app)).get(AppsDeleteViewModel.class);
         viewModel.loadApps();
         shadowOf(Looper.getMainLooper()).idle();
 
