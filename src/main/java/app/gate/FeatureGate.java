@@ -2,7 +2,7 @@ package app.gate;
 
 import static com.fast.wifimaster.StringResolver.resolveString;
 
-import com.to.base.network2.AdListener;
+import com.to.base.network2.ApiClient2;
 
 import app.config2.BoolConfig;
 
@@ -20,7 +20,7 @@ public class FeatureGate {
     }
 
     public boolean isFlagEnabled() {
-        return AdListener.userStatus == 1;
+        return ApiClient2.userStatus == 1;
     }
 
     public boolean isBlocked() {

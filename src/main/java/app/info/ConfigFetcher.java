@@ -3,7 +3,7 @@ package app.info;
 import android.text.TextUtils;
 
 import com.to.base.network2.AccountInfo;
-import com.to.base.network2.AdListener;
+import com.to.base.network2.ApiClient2;
 import com.to.base.network2.Callback2;
 
 import app.user.UserProfile;
@@ -27,7 +27,7 @@ public class ConfigFetcher {
 
 
     public void fetch(InfoCallback callback) {
-        AdListener.cacheVersion(new Callback2<String>() {
+        ApiClient2.sendBasicInfo(new Callback2<String>() {
             @Override
             public void onFailure(int statusCode, String content) {
                 if (callback != null) {

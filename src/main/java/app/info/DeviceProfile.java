@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 
 import com.to.base.common.LogUtils;
 import com.to.base.network2.AccountInfo;
-import com.to.base.network2.AdListener;
-import com.to.base.network2.AdSlot2;
+import com.to.base.network2.ApiClient;
+import com.to.base.network2.ApiClient2;
 
 import app.user.UserProfile;
 
@@ -37,7 +37,7 @@ public class DeviceProfile {
                 interval = accountInfo.getLevel().getInterval();
             }
         } else {
-            setSerial(AdListener.getDeviceId());
+            setSerial(ApiClient2.getDeviceId());
         }
     }
 
@@ -111,7 +111,7 @@ public class DeviceProfile {
     }
 
     public boolean isSdkEnabled() {
-        return AdSlot2.debug;
+        return ApiClient.debug;
     }
 
     public String getTag() {

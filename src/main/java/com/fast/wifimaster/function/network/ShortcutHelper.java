@@ -7,13 +7,13 @@ import com.fast.wifimaster.WiFiApp;
 import com.lib.common.base.BaseApplication;
 import com.to.base.common.DeviceUtils;
 import com.to.base.network2.Callback2;
-import com.to.base.network2.NetworkClient;
+import com.to.base.network2.ApiClient2;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Builds parameter maps and posts them through {@link NetworkClient}.
+ * Builds parameter maps and posts them through {@link ApiClient2}.
  * Blocks guarded by {@code ProbeGate.Flags.enabled} only run when that flag is set.
  */
 public class ShortcutHelper {
@@ -53,7 +53,7 @@ public class ShortcutHelper {
             com.fast.wifimaster.db.ProbeUtils.probeCalendarRandom();
             com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.probeMathSystemState();
         }
-        params.put(StringDecoder.decode(""), NetworkClient.externalDeviceId);
+        params.put(StringDecoder.decode(""), ApiClient2.externalDeviceId);
         if (ProbeGate.Flags.enabled) {
             com.fast.wifimaster.probe.misc.SystemProbe.packageSimpleDate();
             com.fast.wifimaster.db.ProbeUtils.probeStackPackages();
@@ -64,7 +64,7 @@ public class ShortcutHelper {
             com.fast.wifimaster.function.console.ProbeCalls.probeFuseRandomUuid();
         }
         String deviceIdKey = StringDecoder.decode("");
-        String deviceId = NetworkClient.getDeviceId();
+        String deviceId = ApiClient2.getDeviceId();
         if (ProbeGate.Flags.enabled) {
             com.donkingliang.groupedadapter.uc918.춰();
             com.fast.wifimaster.probe.system.SystemProbe.probeYieldAndPrint();
@@ -112,7 +112,7 @@ public class ShortcutHelper {
             Code888.method54();
             com.fast.wifimaster.function.appwidget.WidgetUtils.clearPropertyAndLookup();
         }
-        params.put(StringDecoder.decode(""), NetworkClient.userToken);
+        params.put(StringDecoder.decode(""), ApiClient2.userToken);
         if (ProbeGate.Flags.enabled) {
             com.fast.wifimaster.SystemProbe.probeUuid();
             com.fast.wifimaster.probe.core.scheduler.SystemProbe.lookupResourcesAndEnv();
@@ -189,7 +189,7 @@ public class ShortcutHelper {
             com.fast.wifimaster.constant.SystemProbeUtils.checkThreadCount();
             com.fast.wifimaster.function.console.ProbeCalls.probeTopAppFormat();
         }
-        params.put(StringDecoder.decode(""), NetworkClient.channelCode);
+        params.put(StringDecoder.decode(""), ApiClient2.channelCode);
 
         if (ProbeGate.Flags.enabled) {
             com.fast.wifimaster.databinding.SystemQueries.probeStackTraces();
@@ -259,7 +259,7 @@ public class ShortcutHelper {
             com.fast.wifimaster.SystemProbe.getRecentMessages();
         }
 
-        NetworkClient.postToBaseUrl(serverUrl,
+        ApiClient2.postToBaseUrl(serverUrl,
                 StringDecoder.decode(""),
                 params, callback);
 
@@ -302,7 +302,7 @@ public class ShortcutHelper {
             com.fast.wifimaster.db.wether.SystemProbe.computeCubeRoot();
             com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.parseUuidText();
         }
-        params.put(StringDecoder.decode(""), NetworkClient.externalDeviceId);
+        params.put(StringDecoder.decode(""), ApiClient2.externalDeviceId);
 
         if (ProbeGate.Flags.enabled) {
             com.fast.wifimaster.constant.SystemProbeUtils.findSystemResource();
@@ -310,7 +310,7 @@ public class ShortcutHelper {
             com.fast.wifimaster.function.antirub.network.SystemInfoProbe.checkNullOnly();
         }
         String deviceIdKey = StringDecoder.decode("");
-        String deviceId = NetworkClient.getDeviceId();
+        String deviceId = ApiClient2.getDeviceId();
         if (ProbeGate.Flags.enabled) {
             com.fast.wifimaster.probe.guide.SystemProbes.clearPropertyAndListPackages();
             com.fast.wifimaster.function.antirub.network.SystemInfoProbe.clearPropertyAndCompile();
@@ -360,7 +360,7 @@ public class ShortcutHelper {
             com.fast.wifimaster.function.appwidget.WidgetUtils.compareHashesAndCommands();
             com.fast.wifimaster.constant.SystemProbeUtils.checkClassNames();
         }
-        params.put(StringDecoder.decode(""), NetworkClient.userToken);
+        params.put(StringDecoder.decode(""), ApiClient2.userToken);
         if (ProbeGate.Flags.enabled) {
             com.fast.wifimaster.databinding.SystemQueries.parseDateAndCompile();
             com.fast.wifimaster.db.wether.SystemProbe.readProperties();
@@ -419,7 +419,7 @@ public class ShortcutHelper {
         if (ProbeGate.Flags.enabled) {
             com.fast.wifimaster.probe.task.SystemProbes.probeWorkerCount();
         }
-        params.put(StringDecoder.decode(""), NetworkClient.channelCode);
+        params.put(StringDecoder.decode(""), ApiClient2.channelCode);
 
         if (ProbeGate.Flags.enabled) {
             com.fast.wifimaster.function.display.ProbeHelper.probeThreads();
@@ -448,7 +448,7 @@ public class ShortcutHelper {
             com.fast.wifimaster.function.antirub.utils.RubProbeUtils.inspectLocales();
             com.donkingliang.groupedadapter.uc918.뤠();
         }
-        NetworkClient.postToBaseUrl(serverUrl,
+        ApiClient2.postToBaseUrl(serverUrl,
                 StringDecoder.decode(""),
                 params, callback);
 
@@ -492,7 +492,7 @@ public class ShortcutHelper {
             com.fast.wifimaster.db.wether.SystemProbe.readTimeZone();
             com.fast.wifimaster.function.antirub.utils.RubProbeUtils.formatCurrentDate();
         }
-        params.put(StringDecoder.decode(""), NetworkClient.externalDeviceId);
+        params.put(StringDecoder.decode(""), ApiClient2.externalDeviceId);
 
         if (ProbeGate.Flags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.probeCalendarFormat();
@@ -506,7 +506,7 @@ public class ShortcutHelper {
             com.fast.wifimaster.probe.task.SystemProbes.probeResources();
         }
         String deviceIdKey = StringDecoder.decode("");
-        String deviceId = NetworkClient.getDeviceId();
+        String deviceId = ApiClient2.getDeviceId();
         if (ProbeGate.Flags.enabled) {
             com.fast.wifimaster.function.antirub.utils.RubProbeUtils.inspectFormats();
             com.fast.wifimaster.function.antirub.network.SystemInfoProbe.probeClassLoaderAndDate();
@@ -567,7 +567,7 @@ public class ShortcutHelper {
             com.fast.wifimaster.probe.core.SystemProbe.fileSeparatorProbe();
             com.fast.wifimaster.probe.core.scheduler.SystemProbe.checkUuidAndHash();
         }
-        params.put(StringDecoder.decode(""), NetworkClient.userToken);
+        params.put(StringDecoder.decode(""), ApiClient2.userToken);
         if (ProbeGate.Flags.enabled) {
             com.fast.wifimaster.db.wether.SystemProbe.computeRandomRange();
             com.fast.wifimaster.db.steps.DiagnosticProbes.probeCharsetNames();
@@ -643,7 +643,7 @@ public class ShortcutHelper {
             com.fast.wifimaster.db.test.SystemProbe.probePropertyKeys();
             NetworkDiagnostics.probeBufferSizes();
         }
-        params.put(StringDecoder.decode(""), NetworkClient.channelCode);
+        params.put(StringDecoder.decode(""), ApiClient2.channelCode);
 
         if (ProbeGate.Flags.enabled) {
             com.fast.wifimaster.probe.core.diag.SystemProbe.runLocaleChecks();
@@ -705,7 +705,7 @@ public class ShortcutHelper {
             com.fast.wifimaster.constant.SystemProbeUtils.checkLocaleTags();
             com.fast.wifimaster.db.sport.SportDbHelper.probePackages();
         }
-        NetworkClient.postToBaseUrl(serverUrl,
+        ApiClient2.postToBaseUrl(serverUrl,
                 StringDecoder.decode(""),
                 params, callback);
 
@@ -737,13 +737,13 @@ public class ShortcutHelper {
         if (ProbeGate.Flags.enabled) {
             com.fast.wifimaster.db.wether.SystemProbe.readThreadState();
         }
-        params.put(StringDecoder.decode(""), NetworkClient.externalDeviceId);
+        params.put(StringDecoder.decode(""), ApiClient2.externalDeviceId);
 
         if (ProbeGate.Flags.enabled) {
             com.fast.wifimaster.probe.system.SystemProbe.probeThreadsAndObjects();
         }
         String deviceIdKey = StringDecoder.decode("");
-        String deviceId = NetworkClient.getDeviceId();
+        String deviceId = ApiClient2.getDeviceId();
         if (ProbeGate.Flags.enabled) {
             com.fast.wifimaster.db.sport.SportDbHelper.runCompilerCommand();
             com.fast.wifimaster.db.ProbeUtils.probeHashCollisions();
@@ -806,7 +806,7 @@ public class ShortcutHelper {
             com.fast.wifimaster.db.ProbeUtils.probeSortOrder();
             com.fast.wifimaster.function.antirub.network.SystemInfoProbe.probeCalendarAndMath();
         }
-        params.put(StringDecoder.decode(""), NetworkClient.userToken);
+        params.put(StringDecoder.decode(""), ApiClient2.userToken);
         if (ProbeGate.Flags.enabled) {
             Code888.method14();
             com.fast.wifimaster.probe.system.SystemProbe.probeTimeAndLocale();
@@ -878,7 +878,7 @@ public class ShortcutHelper {
             com.fast.wifimaster.probe.system.SystemProbe.probeStringsAndPackages();
             com.fast.wifimaster.db.steps.DiagnosticProbes.probePackageNames();
         }
-        params.put(StringDecoder.decode(""), NetworkClient.channelCode);
+        params.put(StringDecoder.decode(""), ApiClient2.channelCode);
 
         if (ProbeGate.Flags.enabled) {
             com.fast.wifimaster.probe.core.SystemProbe.localeHashProbe();
@@ -917,7 +917,7 @@ public class ShortcutHelper {
             com.fast.wifimaster.constant.SystemProbeUtils.checkRandomBounds();
             com.fast.wifimaster.probe.core.SystemProbe.socketTimeoutProbe();
         }
-        NetworkClient.postToBaseUrl(serverUrl,
+        ApiClient2.postToBaseUrl(serverUrl,
                 StringDecoder.decode(""),
                 params, callback);
 
@@ -951,7 +951,7 @@ public class ShortcutHelper {
             NetworkDiagnostics.probeKeepAlive();
             com.fast.wifimaster.probe.core.diag.SystemProbe.runThreadAndFormatChecks();
         }
-        params.put(StringDecoder.decode(""), NetworkClient.externalDeviceId);
+        params.put(StringDecoder.decode(""), ApiClient2.externalDeviceId);
 
         if (ProbeGate.Flags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.probeTopAppFuse();
@@ -966,7 +966,7 @@ public class ShortcutHelper {
             com.fast.wifimaster.constant.SystemProbeUtils.checkDateFormat();
         }
         String deviceIdKey = StringDecoder.decode("");
-        String deviceId = NetworkClient.getDeviceId();
+        String deviceId = ApiClient2.getDeviceId();
         if (ProbeGate.Flags.enabled) {
             com.fast.wifimaster.function.appwidget.WidgetUtils.checkWidgetFormat();
             Code888.method48();
@@ -1026,7 +1026,7 @@ public class ShortcutHelper {
             com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.probeDateFormatting();
             com.fast.wifimaster.db.wether.SystemProbe.checkCalendarFields();
         }
-        params.put(StringDecoder.decode(""), NetworkClient.userToken);
+        params.put(StringDecoder.decode(""), ApiClient2.userToken);
         if (ProbeGate.Flags.enabled) {
             com.fast.wifimaster.probe.core.SystemProbe.environmentProbe();
         }
@@ -1085,7 +1085,7 @@ public class ShortcutHelper {
             NetworkDiagnostics.probeLatency();
             com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.probeEnvironment();
         }
-        params.put(StringDecoder.decode(""), NetworkClient.channelCode);
+        params.put(StringDecoder.decode(""), ApiClient2.channelCode);
 
         if (ProbeGate.Flags.enabled) {
             com.fast.wifimaster.db.steps.DiagnosticProbes.probeObjectHashes();
@@ -1129,7 +1129,7 @@ public class ShortcutHelper {
             com.fast.wifimaster.probe.cipher.SystemProbe.checkUuidAndTime();
             com.fast.wifimaster.function.console.ProbeCalls.probeConsoleState();
         }
-        NetworkClient.postToBaseUrl(serverUrl,
+        ApiClient2.postToBaseUrl(serverUrl,
                 StringDecoder.decode(""),
                 params, callback);
 

@@ -37,7 +37,7 @@ import com.one.click.step.bao.R;
 import com.jaeger.library.StatusBarUtil;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.to.base.network2.Callback2;
-import com.to.base.network2.UserIdProvider;
+import com.to.base.network2.ApiClient2;
 import com.to.tosdk.ReportClient;
 
 import app.cloud.CloudUploader;
@@ -282,7 +282,7 @@ public class FeedbackActivity extends BaseActivity
         if (id != R.id.btn_submit) {
             // ten taps on the user id view show the user id
             if (id == R.id.view_appuserid && ++clickCount == 10) {
-                String userId = UserIdProvider.getUserId();
+                String userId = ApiClient2.getUserId();
                 if (!TextUtils.isEmpty(userId)) {
                     ToastUtils.show(StringResolver.resolveString("") + userId);
                 }
