@@ -311,7 +311,7 @@ public class ShortcutHelper {
         if (url.startsWith(StringResolver.resolveString(""))) {
             return downloadBitmap(url, width, height);
         } else {
-            return FileUtils.getBitmap(url);
+            return FileUtils.decodeBitmap(url);
         }
     }
 

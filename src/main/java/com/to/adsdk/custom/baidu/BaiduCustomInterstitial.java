@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.config2.CacheSettings;
-import app.ad.util.AdLoader;
+import ad.core.util.MathUtils;
 
 public class BaiduCustomInterstitial extends MediationCustomInterstitialLoader {
 
@@ -66,7 +66,7 @@ public class BaiduCustomInterstitial extends MediationCustomInterstitialLoader {
             public void onADLoaded() {
                 LogUtils.error(StringResolver.resolveString(""), StringResolver.resolveString("") + mGMPlacementId, StringResolver.resolveString(""));
                 if (isClientBidding()) {
-                    double price = AdLoader.parseEcpm(mExpressInterstitialAd.getECPMLevel());
+                    double price = MathUtils.parseEcpm(mExpressInterstitialAd.getECPMLevel());
                     callLoadSuccess(price);
                 } else {
                     callLoadSuccess();

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.config2.CacheSettings;
-import app.ad.util.AdLoader;
+import ad.core.util.MathUtils;
 
 public class BaiduCustomNative extends MediationCustomNativeLoader {
     private BaiduNativeManager mBaiduNativeManager;
@@ -78,7 +78,7 @@ public class BaiduCustomNative extends MediationCustomNativeLoader {
                     for (NativeResponse nativeResponse : list) {
                         MediationCustomNativeAd customNativeAd = new BaiduNativeAd(nativeResponse, adSlot);
                         if (isClientBidding()) {
-                            double price = AdLoader.parseEcpm(nativeResponse.getECPMLevel());
+                            double price = MathUtils.parseEcpm(nativeResponse.getECPMLevel());
                             customNativeAd.setBiddingPrice(price);
                         }
                         ads.add(customNativeAd);
@@ -128,7 +128,7 @@ public class BaiduCustomNative extends MediationCustomNativeLoader {
                     for (ExpressResponse nativeResponse : list) {
                         MediationCustomNativeAd customNativeAd = new BaiduNativeExpressAd(nativeResponse);
                         if (isClientBidding()) {
-                            double price = AdLoader.parseEcpm(nativeResponse.getECPMLevel());
+                            double price = MathUtils.parseEcpm(nativeResponse.getECPMLevel());
                             customNativeAd.setBiddingPrice(price);
                         }
                         ads.add(customNativeAd);

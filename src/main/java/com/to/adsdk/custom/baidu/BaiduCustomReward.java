@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.config2.CacheSettings;
-import app.core.util.MathUtils;
+import ad.core.util.MathUtils;
 
 public class BaiduCustomReward extends MediationCustomRewardVideoLoader {
 

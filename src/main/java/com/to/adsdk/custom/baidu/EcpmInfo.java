@@ -78,7 +78,7 @@ public class EcpmInfo {
         if (winner == 2) {
             return ecpm;
         }
-        return (int) (ecpm * (1.0f + ((float) CacheSettings.comSdkThreadPoolCoreSize / 100F)));
+        return (int) (ecpm * (1.0f + ((float) CacheSettings.timeout / 100F)));
     }
 
     public static void saveEcpmToSp(@NonNull  AdInfo info, int exposure) {
@@ -92,7 +92,7 @@ public class EcpmInfo {
 
     public void build(RequestParameters.Builder builder) {
         builder.addCustExt(StringResolver.resolveString(""), "" + winner)
-                // 上报百度的ecpm 是 实时ecpm 按 CacheSettings.comSdkThreadPoolCoreSize 的百分比上浮
+                // 上报百度的ecpm 是 实时ecpm 按 CacheSettings.timeout 的百分比上浮
                 .addCustExt(StringResolver.resolveString(""), "" + getFloatingEcpm())
                 .addCustExt(StringResolver.resolveString(""), String.valueOf(biddingType))
                 .addCustExt(StringResolver.resolveString(""), String.valueOf(exposure));
