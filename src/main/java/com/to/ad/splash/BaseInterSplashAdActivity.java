@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import app.config2.ConfigManager;
 import app.ads.consent.AdError2;
-import app.ads.model.AdInfo;
-import app.ads.model.request.AdConfigBuilder;
+import app.ads.consent.AdConfig;
+import app.ads.consent.AdInfo;
 import app.ads.platform.AdDispatcher;
 import com.fast.wifimaster.StringResolver;
 import com.to.adsdk.view.HorizontalProgressProvider;
@@ -97,7 +97,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
     }
 
     private SplashRequest buildAdConfig() {
-        AdConfigBuilder builder = new AdConfigBuilder();
+        AdConfig.Builder builder = new AdConfig.Builder();
         builder.setLogoUrl(getPlacementId());
         builder.setSize(DensityUtils.screenWidth, DensityUtils.screenHeight);
         builder.setTitle(getAdType());
@@ -110,7 +110,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
 
     private SplashRequest buildFallbackAdConfig() {
         if (!TextUtils.isEmpty(getFallbackPlacementId())) {
-            AdConfigBuilder builder = new AdConfigBuilder();
+            AdConfig.Builder builder = new AdConfig.Builder();
             builder.setSize(DensityUtils.screenWidth, DensityUtils.screenHeight);
             builder.setTitle(getFallbackAdType());
             builder.setImageUrl(getFallbackAdType());
@@ -139,7 +139,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
 
     private int getTimeout() {
         if (timeout == 0) {
-            timeout = ConfigManager.getVersion() != 0 ? ConfigManager.getVersion() : 7000;
+            timeout = ConfigManager.getTimeoutMs() != 0 ? ConfigManager.getTimeoutMs() : 7000;
         }
         return timeout;
     }

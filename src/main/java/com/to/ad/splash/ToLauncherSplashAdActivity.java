@@ -36,16 +36,13 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.ads.consent.AdError2;
-import app.sdk.ad.AdInfo;
-import app.sdk.ad.config.AdConfig;
+import app.ads.consent.AdInfo;
+import app.ads.consent.AdConfig;
 import app.permission.PermissionRequester;
 import app.analytics.ChannelManager;
-import app.sdk.config.cloud.ConfigManager;
-import app.sdk.config.cloud.LaunchGuard;
+import ad.sdk.config.cloud.ConfigManager;
 import app.config2.IntPairConfig;
-import app.sdk.config.remote.SplashRemoteConfig;
-import app.sdk.preload.AdLoader;
-import app.sdk.report.AdDispatcher;
+import app.ads.platform.AdDispatcher;
 import app.ads.util.MainThreadScheduler;
 
 /**
@@ -231,7 +228,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
      */
     private void tryShowAd()
     {
-        if (LaunchGuard.shouldSkip())
+        if (app.config2.ConfigManager.isAutoRun())
         {
             return;
         }
@@ -281,8 +278,8 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         int totalTimeout;
         if (adEnabled)
         {
-            if (SplashRemoteConfig.getSplashTimeout() > 0)
-                totalTimeout = SplashRemoteConfig.getSplashTimeout();
+            if (app.config2.ConfigManager.getTimeoutMs() > 0)
+                totalTimeout = app.config2.ConfigManager.getTimeoutMs();
             else
                 totalTimeout = 15000;
         }
@@ -437,7 +434,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
 
         SensorsTracker.getInstance().setUserIMEIParam();
 
-        AdLoader.preload();
+        ConfigManager.getInstance().refresh(false);
 
         tryShowAd();
     }
@@ -777,10 +774,10 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         {
             AdInfo splashAd = primaryISplashAd;
             if (primaryLoaded)
-                AdDispatcher.reportSplashLoad(
+                AdDispatcher.report(
                         splashAd, commonFormat, true, 0L, variant);
             else
-                AdDispatcher.reportSplashLoad(
+                AdDispatcher.report(
                         splashAd, commonFormat, false,
                         primaryLoadDuration, variant);
         }
@@ -788,10 +785,10 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         {
             AdInfo splashAd = backupSplashAd;
             if (backupLoaded)
-                AdDispatcher.reportSplashLoad(
+                AdDispatcher.report(
                         splashAd, commonFormat, true, 0L, variant);
             else
-                AdDispatcher.reportSplashLoad(
+                AdDispatcher.report(
                         splashAd, commonFormat, false,
                         backupLoadDuration, variant);
         }
@@ -831,7 +828,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                 {
                     logoImage.setVisibility(View.GONE);
                 }
-                AdConfig config = new AdConfig();
+                AdConfig.Builder config = new AdConfig.Builder();
                 config.setSize(DensityUtils.screenWidth, screen);
                 config.setTitle(StringResolver.resolveString(""));
                 config.setImageUrl(StringResolver.resolveString(""));
@@ -842,7 +839,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                 SplashRequest testReq = null;
                 if (!isFirstLaunch)
                 {
-                    AdConfig adcfg2 = new AdConfig();
+                    AdConfig.Builder adcfg2 = new AdConfig.Builder();
                     adcfg2.setSize(DensityUtils.screenWidth, screen);
                     adcfg2.setTitle(StringResolver.resolveString(""));
                     adcfg2.setImageUrl(StringResolver.resolveString(""));
@@ -1002,7 +999,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         if (finished)
             return;
         finished = true;
-        if (LaunchGuard.shouldSkip())
+        if (app.config2.ConfigManager.isAutoRun())
             return;
 
         onBeforeFinish();

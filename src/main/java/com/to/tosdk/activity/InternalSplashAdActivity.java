@@ -28,7 +28,7 @@ public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
         if (SplashAdHelper.callback != null) {
             String clazz = activity.getClass().getSimpleName();
             LogUtils.info(TAG2, StringResolver.resolveString(""), clazz);
-            SplashAdHelper.callback.onSplashStart(clazz);
+            SplashAdHelper.callback.loadAd(clazz);
         }
     }
 
@@ -37,7 +37,7 @@ public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
         super.finish();
         if (SplashAdHelper.callback != null) {
             Activity activity = activityRef.get();
-            SplashAdHelper.callback.onSplashFinish(activity);
+            SplashAdHelper.callback.showAd(activity);
         }
     }
 

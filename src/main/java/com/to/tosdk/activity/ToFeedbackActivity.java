@@ -52,7 +52,7 @@ import java.util.concurrent.TimeUnit;
 import app.sdk.core.ActivityTracker;
 import app.user.UserProfile;
 import common.thread.pool.support.NamedThreadFactory;
-import FeatureFlags.AppRuntime.AppServices.upload.CloudUploader;
+import app.cloud.CloudUploader;
 
 /**
  * 反馈
@@ -203,9 +203,9 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
     }
 
     private void uploadScreenshot(final String path) {
-        CloudUploader.upload2(this, path, new CloudUploader.UploadCallback() {
+        CloudUploader.upload(this, path, new CloudUploader.UploadCallback() {
             @Override
-            public void onSuccess2(String url) {
+            public void onSuccess(String url) {
                 if (screenshots.containsKey(path)) {
                     screenshots.put(path, url);
                 }
@@ -213,7 +213,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onFailure(int code, String message) {
                 if (screenshots.containsKey(path)) {
                     screenshots.remove(path);
                 }

@@ -25,7 +25,7 @@ import com.to.withdraw.WithdrawListener;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.widget.TabLayout;
 
-import app.config2.ReportConfig;
+import app.user.UserProfile;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,7 +93,7 @@ public class ToWithdrawMainActivity extends BaseWithdrawActivity {
                 ReportParams inter = new ReportParams.Builder()
                         .title(position == 0 ? StringResolver.resolveString("") : StringResolver.resolveString(""))
                         .build();
-                ApiClient2.postWithExtras(ReportConfig.getInstance().getName(), inter, null);
+                ApiClient2.postWithExtras(UserProfile.getInstance().getName(), inter, null);
             }
         });
         viewPager.setAdapter(new FragmentAdapter(getSupportFragmentManager()));
@@ -104,7 +104,7 @@ public class ToWithdrawMainActivity extends BaseWithdrawActivity {
         ReportParams inter = new ReportParams.Builder()
                 .title(StringResolver.resolveString(""))
                 .build();
-        ApiClient2.postWithExtras(ReportConfig.getInstance().getName(), inter, null);
+        ApiClient2.postWithExtras(UserProfile.getInstance().getName(), inter, null);
     }
 
     @Override
