@@ -12,14 +12,14 @@ import java.io.InputStreamReader;
 
 import app.ads.consent.AdInfo;
 import app.sdk.core.ActivityTracker;
-import app.config2.RemoteConfig2;
+import app.config2.AdLoader;
 import ad.provider.fullscreen.BaseFullScreenAd;
 import uc49c.ub488.ubb50.ad.AdWrapper;
 import ad.reward.adapter.BaseRewardAdapter;
 import ad.splash.SplashAdapter;
 
 public class RemoteConfigLoader {
-    private RemoteConfig2 config;
+    private AdLoader config;
     private RequestSender requester;
 
     // Reads and decodes the bundled config asset on a background thread
@@ -37,7 +37,7 @@ public class RemoteConfigLoader {
                         buf.append(line);
                     }
                     String str = CipherUtils.decode(buf.toString());
-                    config = RemoteConfig2.parse(str);
+                    config = AdLoader.parse(str);
                 } catch (Exception e) {
                 }
             }

@@ -252,7 +252,7 @@ class DramaWithdrawAdapter(beans: ArrayList<WithdrawConfigBean>) :
             // Only the data object changes here; the row shows the change after notifyItemChanged
             // rebinds it. A non-null payload lets DefaultItemAnimator reuse the same holder
             // instead of running a change crossfade.
-            oldItem.checked = false
+            oldItem.isChecked = false
             if (FeatureFlags.enabled) RuntimeCheck.probeStringAndAdd()
             if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method87()
             if (FeatureFlags.enabled) GuideProbe.probeGuideState()
@@ -297,7 +297,7 @@ class DramaWithdrawAdapter(beans: ArrayList<WithdrawConfigBean>) :
         if (FeatureFlags.enabled) AppProbe.probeAppState()
         // Only the two given rows are touched, and other rows are never scanned. A single checked
         // row holds only if the caller passes the currently checked position as oldPosition.
-        newItem.checked = true
+        newItem.isChecked = true
         if (FeatureFlags.enabled) ProbeHelper.probeHelperState()
         if (FeatureFlags.enabled) WithdrawSystemProbe.probeWithdrawState()
         if (FeatureFlags.enabled) AdProbe.checkAdState()
