@@ -611,7 +611,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
             }
 
             @Override
-            public void onHome()
+            public void onHomeKey()
             {
                 homePressed = true;
                 reportAdStats();
