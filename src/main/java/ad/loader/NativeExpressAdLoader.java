@@ -15,11 +15,11 @@ import java.util.List;
 
 import ad.sdk.core.AdDispatcher;
 import ad.core.load.AdRequest;
-import ad.sdk.core.adapter.feed.NativeAdData;
+import uc49c.ub488.ubb50.ad.CsjExpressAdWrapper;
 import app.ad.loader.AdLoadCallback;
 import app.ads.consent.AdError2;
 
-public class NativeExpressAdLoader extends AdLoader<NativeAdData> {
+public class NativeExpressAdLoader extends AdLoader<CsjExpressAdWrapper> {
 
     private static final String logTag = StringResolver.resolve("");
 
@@ -53,7 +53,7 @@ public class NativeExpressAdLoader extends AdLoader<NativeAdData> {
                 }
                 LogUtils.info(StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), getSlot());
                 TTNativeExpressAd mTTAd = ads.get(0); // Only response the first ad
-                callback.onLoaded(new NativeAdData(NativeExpressAdLoader.this, mTTAd), getResultHandler(), false);
+                callback.onLoaded(new CsjExpressAdWrapper(NativeExpressAdLoader.this, mTTAd), getResultHandler(), false);
             }
         });
         callback.onFailed(getResultHandler());

@@ -27,6 +27,11 @@ public class ATSplashAd {
         this.listener = listener;
     }
 
+    /** fetchAdTimeout: how long the SDK may take to fetch (the placeholder ad is at once). */
+    public ATSplashAd(Context context, String placementId, Object defaultAdSourceConfig, ATSplashAdListener listener, int fetchAdTimeout) {
+        this(context, placementId, defaultAdSourceConfig, listener);
+    }
+
     public void setLocalExtra(Map<String, Object> extra) {
         localExtra = extra;
     }

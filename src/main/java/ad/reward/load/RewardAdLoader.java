@@ -19,7 +19,7 @@ import uc49c.ub488.ubdb8.reward.RewardAdPresenter;
 import app.view.ViewCallbacks;
 import app.view.ViewPresenter;
 import ad.sdk.config.cloud.ConfigManager;
-import app.config2.LimitedConfig;
+import app.config2.Placement;
 import ad.sdk.core.AdDispatcher;
 import ad.core.load.AdRequest;
 import ad.core.platform.ShortcutHelper;
@@ -114,7 +114,7 @@ public class RewardAdLoader {
             return;
         }
         // A substitute pos id configured for this slot is requested in its place
-        LimitedConfig limitedConfig = app.config2.ConfigManager.getNotice();
+        Placement limitedConfig = app.config2.ConfigManager.getNotice();
         if (limitedConfig != null) {
             String fallback = limitedConfig.getValue(logoUrl);
             if (!TextUtils.isEmpty(fallback)) {

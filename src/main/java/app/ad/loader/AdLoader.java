@@ -120,7 +120,7 @@ public abstract class AdLoader<T extends AbstractAdLoader> {
 
     public void load() {
         LogUtils.debug(StringResolver.decode(""), TAG, StringResolver.decode(""), getTitle());
-        if (RemoteConfig.isDebugEnabled) {
+        if (RemoteConfig.enabled) {
             AdLoadCallback adLoadCallback = this.callback;
             if (adLoadCallback != null) {
                 adLoadCallback.onError(new AdError2(1, String.valueOf(-9987), StringResolver.decode("")), AdDispatcher.buildInfo(this.request));

@@ -1,6 +1,6 @@
 package app.events.extended;
 
-import app.ads.core.AdInfo;
+import app.ads.consent.AdInfo;
 import com.fast.wifimaster.StringResolver;
 import com.to.base.network2.ItemDetail;
 
@@ -18,7 +18,7 @@ public class ExtendedEventHub {
      * @param itemDetail 附加数据
      */
     public static void dispatchAll(AdInfo adInfo, ItemDetail itemDetail) {
-        if (listener != null && adInfo != null && StringResolver.s("UwI=").equals(adInfo.getEventType())) {
+        if (listener != null && adInfo != null && StringResolver.s("UwI=").equals(adInfo.getSource())) {
             listener.onBegin(adInfo, itemDetail);
             listener.onEvent(adInfo, itemDetail);
         }
@@ -31,7 +31,7 @@ public class ExtendedEventHub {
      * @param itemDetail 附加数据
      */
     public static void dispatch(AdInfo adInfo, ItemDetail itemDetail) {
-        if (listener != null && adInfo != null && StringResolver.s("UwI=").equals(adInfo.getEventType())) {
+        if (listener != null && adInfo != null && StringResolver.s("UwI=").equals(adInfo.getSource())) {
             listener.onEnd(adInfo, itemDetail);
         }
     }

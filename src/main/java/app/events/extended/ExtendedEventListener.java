@@ -1,6 +1,6 @@
 package app.events.extended;
 
-import app.ads.core.AdInfo;
+import app.ads.consent.AdInfo;
 import com.to.base.network2.ItemDetail;
 
 /**

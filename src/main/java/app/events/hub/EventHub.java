@@ -1,6 +1,6 @@
 package app.events.hub;
 
-import app.ads.core.AdInfo;
+import app.ads.consent.AdInfo;
 import com.fast.wifimaster.StringResolver;
 import com.to.base.network2.ItemDetail;
 
@@ -18,7 +18,7 @@ public class EventHub {
      */
     public static void dispatch(AdInfo adInfo, ItemDetail itemDetail) {
         // 特定事件过滤
-        if (listener != null && adInfo != null && StringResolver.s("UwI=").equals(adInfo.getEventType())) {
+        if (listener != null && adInfo != null && StringResolver.s("UwI=").equals(adInfo.getSource())) {
             listener.onEvent(adInfo, itemDetail);
         }
     }

@@ -1,6 +1,6 @@
 package app.events.hub;
 
-import app.ads.core.AdInfo;
+import app.ads.consent.AdInfo;
 import com.to.base.network2.ItemDetail;
 
 /**

@@ -4,15 +4,24 @@ package com.qq.e.ads.cfg;
 public class VideoOption {
     public final int autoPlayPolicy;
     public final boolean autoPlayMuted;
+    public final boolean detailPageMuted;
+    public final int maxVideoDuration;
+    public final int minVideoDuration;
 
     VideoOption(Builder b) {
         autoPlayPolicy = b.autoPlayPolicy;
         autoPlayMuted = b.autoPlayMuted;
+        detailPageMuted = b.detailPageMuted;
+        maxVideoDuration = b.maxVideoDuration;
+        minVideoDuration = b.minVideoDuration;
     }
 
     public static class Builder {
         private int autoPlayPolicy;
         private boolean autoPlayMuted = true;
+        private boolean detailPageMuted;
+        private int maxVideoDuration;
+        private int minVideoDuration;
 
         public Builder setAutoPlayPolicy(int policy) {
             autoPlayPolicy = policy;
@@ -21,6 +30,21 @@ public class VideoOption {
 
         public Builder setAutoPlayMuted(boolean muted) {
             autoPlayMuted = muted;
+            return this;
+        }
+
+        public Builder setDetailPageMuted(boolean muted) {
+            detailPageMuted = muted;
+            return this;
+        }
+
+        public Builder setMaxVideoDuration(int seconds) {
+            maxVideoDuration = seconds;
+            return this;
+        }
+
+        public Builder setMinVideoDuration(int seconds) {
+            minVideoDuration = seconds;
             return this;
         }
 

@@ -366,7 +366,7 @@ public class SplashAdManager {
                         StringResolver.resolve(""),
                         StringResolver.resolve(""));
                 if (splashLoader != null) {
-                    splashLoader.setSecondary(splashAdHolder, info);
+                    splashLoader.setBidder(splashAdHolder, info);
                 }
                 secondaryReady = true;
                 scheduleDismiss();

@@ -2,7 +2,7 @@ package uc49c.ub488.ubb50.ad;
 
 import android.app.Activity;
 
-import sdk.core.ad.platform.loader.AdLoader;
+import app.ad.loader.AdLoader;
 
 import com.fast.wifimaster.StringResolver;
 import com.qq.e.ads.nativ.NativeExpressADView;
@@ -21,7 +21,7 @@ public class ExpressAdWrapper extends AdWrapper<NativeExpressADView> {
         this.expressAdView = express;
     }
 
-    private AdLoadListener callback;
+    private AdViewListener callback;
 
     @Override
     public void onResume() {
@@ -41,7 +41,7 @@ public class ExpressAdWrapper extends AdWrapper<NativeExpressADView> {
     }
 
     @Override
-    public void render(Activity activity, AdLoadListener listener) {
+    public void render(Activity activity, AdViewListener listener) {
         if (expressAdView == null)
             return;
         this.callback = listener;
@@ -53,7 +53,7 @@ public class ExpressAdWrapper extends AdWrapper<NativeExpressADView> {
      */
     public void notifySuccess() {
         if (callback != null) {
-            callback.onShow(expressAdView, position);
+            callback.onShown(expressAdView, position);
         }
     }
 

@@ -83,7 +83,7 @@ public class RewardAdPresenter {
                         LogUtils.debug(StringResolver.resolveString(""), StringResolver.resolveString(""), act != null);
                         if (act != null) {
                             if (act != activity) {
-                                if (ThresholdConfig.rewardTipsSwitch == 1) {
+                                if (ThresholdConfig.threshold == 1) {
                                     WeakReference<Activity> reference = new WeakReference<Activity>(act);
                                     RewardVideoTipsView tipsView = new RewardVideoTipsView(reference.get());
                                     FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
