@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.fast.wifimaster.StringResolver;
 import com.lib.sensors.SensorsTracker;
 import com.to.base.common.LogUtils;
-import com.to.base.network2.ApiClient;
+import com.to.base.common.RandomUtils;
 import com.to.base.network2.ApiClient2;
 import com.to.base.network2.Callback2;
 import com.to.base.network2.ReportParams;
@@ -420,7 +420,7 @@ public class AdReporter {
     }
 
     public static String randomId() {
-        return ApiClient.randomString(16);
+        return RandomUtils.randomString(16);
     }
 
     public static void reportAd(ApiResponse response) {

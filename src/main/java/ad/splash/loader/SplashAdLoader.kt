@@ -50,7 +50,7 @@ class SplashAdLoader : AdLoader<ViewPresenter>() {
     override fun loadAd(
         activity: Activity,
         config: AdConfig,
-        listener: AdListener<ViewPresenter>?
+        listener: AdListener<ViewPresenter>
     ) {
         AdManager.getInstance().loadRewardAd(activity, config, object : ViewCallbacks() {
             override fun onPrepare(ad: AdInfo?) {

@@ -1,7 +1,7 @@
 package app.ads.adapter
 
 import android.app.Activity
-import app.ads.core.AdInfo
+import app.ads.consent.AdInfo
 import ad.feed.FeedAdManager
 import app.view.ViewPresenter
 import com.fast.wifimaster.StringResolver
@@ -63,8 +63,8 @@ class AdPriceComparer {
             showNative(activity)
             return
         }
-        val nativePrice = nativeInfo?.getPrice() ?: 0.0
-        val interstitialPrice = interstitialInfo?.getPrice() ?: 0.0
+        val nativePrice = nativeInfo?.getScore() ?: 0.0
+        val interstitialPrice = interstitialInfo?.getScore() ?: 0.0
         LogUtils.debug(
             TAG, StringResolver.decode(""), StringResolver.decode(""),
             nativePrice, StringResolver.decode(""), interstitialPrice

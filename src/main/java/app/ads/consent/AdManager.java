@@ -12,6 +12,7 @@ import com.to.tosdk.AdRequestConfig;
 import java.util.Map;
 
 import ad.feed.FeedAdListener;
+import ad.sdk.api.adapter.RewardListenerAdapter;
 import uc49c.ub488.ubdb8.reward.RewardAdListener;
 import app.ads.splash.NoOpAdListener;
 import app.view.ViewCallbacks;
@@ -123,6 +124,14 @@ public class AdManager {
         loader.loadAdWithSimpleListener(context, request, callbacks);
     }
 
+    /** A reward video, reported to a reward video listener. */
+    public void loadRewardAd(Context context, AdConfig request, RewardAdListener listener) {
+        if (!init2) {
+            return;
+        }
+        loader.loadRewardAdWithListener(context, request, listener);
+    }
+
     /**
      * 加载开屏广告
      *
@@ -216,6 +225,11 @@ public class AdManager {
             return;
         }
         loader.loadAdWithNoOpListener(activity, adConfig, listener);
+    }
+
+    /** A full screen ad in place of a reward video, reported to a reward video listener. */
+    public void showInterstitialAd(Activity activity, AdConfig adConfig, RewardAdListener listener) {
+        showInterstitialAd(activity, adConfig, new RewardListenerAdapter(listener));
     }
 
     /**

@@ -7,15 +7,15 @@ import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.fast.wifimaster.StringResolver;
 import com.to.base.common.LogUtils;
-import sdk.core.ads.download.AppDownloadTracker;
-import sdk.core.ads.provider.PangleAdProvider;
-import sdk.core.ads.provider.loader.AdLoader;
-import sdk.core.app.ActivityTracker;
+import uc49c.ub488.ubb50.download.AppDownloadTracker;
+import ad.core.platform.PangleAdProvider;
+import app.ad.loader.AdLoader;
+import app.sdk.core.ActivityTracker;
 
 /**
  * Pangle 模板广告封装
  */
-public class ExpressAdWrapper extends AdWrapper<TTNativeExpressAd> {
+public class CsjExpressAdWrapper extends AdWrapper<TTNativeExpressAd> {
     private TTNativeExpressAd expressAd;
     private AdViewListener callback;
     private View adView;
@@ -24,7 +24,7 @@ public class ExpressAdWrapper extends AdWrapper<TTNativeExpressAd> {
         StringResolver.resolveString("");
     }
 
-    public ExpressAdWrapper(AdLoader adLoader, TTNativeExpressAd ad) {
+    public CsjExpressAdWrapper(AdLoader adLoader, TTNativeExpressAd ad) {
         super(adLoader);
         expressAd = ad;
     }
@@ -52,7 +52,7 @@ public class ExpressAdWrapper extends AdWrapper<TTNativeExpressAd> {
             expressAd.render();
         } else {
             if (l != null) {
-                l.onShown(adView, adSlot);
+                l.onShown(adView, position);
             }
         }
     }
@@ -87,9 +87,9 @@ public class ExpressAdWrapper extends AdWrapper<TTNativeExpressAd> {
             public void onRenderSuccess(View view, float width, float height) {
                 LogUtils.info(StringResolver.resolveString(""), StringResolver.resolveString(""), StringResolver.resolveString(""), width, height);
                 adView = view;
-                adView.setBackgroundColor(ActivityTracker.getAppContext().getResources().getColor(android.R.color.white));
+                adView.setBackgroundColor(ActivityTracker.getContext().getResources().getColor(android.R.color.white));
                 if (callback != null) {
-                    callback.onShown(adView, adSlot);
+                    callback.onShown(adView, position);
                 }
             }
         });
