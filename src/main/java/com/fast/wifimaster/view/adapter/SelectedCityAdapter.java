@@ -3,6 +3,7 @@ package com.fast.wifimaster.view.adapter;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -19,7 +20,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-public class SelectedCityAdapter extends CommonAdapter {
+public class SelectedCityAdapter extends CommonAdapter implements View.OnClickListener {
 
     private SimpleDateFormat dateFormat;
 
@@ -69,5 +70,11 @@ public class SelectedCityAdapter extends CommonAdapter {
         Integer position = dataList.indexOf(cityWeather);
         btnAction.setTag(position);
         btnAction.setOnClickListener(this);
+    }
+
+    /** The set-default button: tells the item listener which city's button was tapped (its position is the tag). */
+    @Override
+    public void onClick(View v) {
+        dispatchClick(v, (Integer) v.getTag());
     }
 }

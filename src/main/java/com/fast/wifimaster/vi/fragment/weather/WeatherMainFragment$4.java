@@ -56,7 +56,7 @@ class WeatherMainFragment$4
             androidx.databinding.Code888.method4();
             ModelProbes.readStackTracesAndTime();
         }
-        WeatherMainFragment.access$5400(this.outer);
+        this.outer.onLocationGuideConfirm();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.wp.SystemProbe.probeEnvPackage();
             com.fast.wifimaster.diag.config.SystemProbe.probeFuseResources();
@@ -91,7 +91,7 @@ class WeatherMainFragment$4
             com.fast.wifimaster.db.test.SystemProbe.probeConsoleAndThreads();
             com.fast.wifimaster.provider.RuntimeProbe.randomUuidAndLocale();
         }
-        WeatherMainFragment.access$5200(this.outer);
+        this.outer.onLocationGuideCancel();
         if (FeatureFlags.enabled) {
             SystemProbes.probeCalendarFormat();
             com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.probeNextDownDate();
