@@ -34,6 +34,7 @@ import java.util.stream.Stream;
  * com.fast.wifimaster.databinding through its inflate, every data-binding Impl through its constructor (which maps
  * the layout/NAME_0 and binding_N tags and the ids of sViewsWithIds), and every compiled ButterKnife _ViewBinding
  * with its target and the layout the target shows. A missing id, a wrong tag or a view of the wrong class fails.
+ * A <fragment> tag stands as a plain view: its fragment is its own class's test.
  * A layout whose view class does not compile yet is left aside and counted.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -101,7 +102,19 @@ public class ResourceLayoutsTest {
     @Test
     public void everyBindingFindsItsViewsInItsLayout() throws Exception {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-        LayoutInflater inflater = LayoutInflater.from(context);
+        LayoutInflater inflater = LayoutInflater.from(context).cloneInContext(context);
+        // A <fragment> tag starts its fragment only in an activity: here it stands as a plain view.
+        inflater.setFactory2(new LayoutInflater.Factory2() {
+            @Override
+            public View onCreateView(View parent, String name, Context c, android.util.AttributeSet attrs) {
+                return onCreateView(name, c, attrs);
+            }
+
+            @Override
+            public View onCreateView(String name, Context c, android.util.AttributeSet attrs) {
+                return "fragment".equals(name) ? new View(c, attrs) : null;
+            }
+        });
         Map<String, String> layouts = new HashMap<>();
         for (String pair : BUTTERKNIFE_LAYOUTS.split(",")) {
             String[] kv = pair.split("=");
