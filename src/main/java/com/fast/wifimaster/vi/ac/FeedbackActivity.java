@@ -104,16 +104,7 @@ public class FeedbackActivity extends BaseActivity
         StatusBarUtil.setLightMode(this);
 
         StatusBarUtils.setHeaderView(this, mHeaderView);
-        mHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickHandler() {
-            @Override
-            public void onLeftIconClick(View view) {
-                finish();
-            }
-
-            @Override
-            public void onRightIconClick(View view) {
-            }
-        });
+        mHeaderView.setOnIconClickListener(new FeedbackActivity$3(this));
 
         String[] items = getResources().getStringArray(R.array.feedback_type);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.to_item_feedback_select, items);

@@ -7,12 +7,10 @@ import android.text.Html;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.Spanned;
-import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
@@ -22,8 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import app.ads.consent.AdInfo;
-import app.ads.splash.NoOpAdListener;
 import app.ads.consent.AdManager;
 import app.ads.consent.AdConfig;
 import app.ads.splash.SplashAdLoader;
@@ -84,12 +80,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     @Override
     protected void init(@Nullable Bundle savedInstanceState) {
         super.init(savedInstanceState);
-        mHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickHandler() {
-            @Override
-            public void onLeftIconClick(View view) {
-                WifiAntiRubNetActivity.this.finish();
-            }
-        });
+        mHeaderView.setOnIconClickListener(new WifiAntiRubNetActivity$3(this));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         deviceAdapter = new HostScanAdapter(this, hostList);
         mRecyclerView.setAdapter(deviceAdapter);
@@ -124,12 +115,9 @@ public class WifiAntiRubNetActivity extends BaseActivity {
                 }
             }
         });
-        viewModel.scanning.observe(this, new Observer<Boolean>() {
-            @Override
-            public void onChanged(Boolean scanning) {
-                if (scanning) {
-                    startScan();
-                }
+        viewModel.scanning.observe(this, scanning -> {
+            if (scanning) {
+                startScan();
             }
         });
         // The ad load starts here, before any scan completes, so it has time to arrive before
@@ -143,20 +131,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         builder.setTitle(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc());
         builder.setLogoUrl(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId());
         AdConfig request = builder.build();
-        AdManager.getInstance().showInterstitialAd(this, request, new NoOpAdListener() {
-            @Override
-            public void onAdLoaded(SplashAdLoader ad, AdInfo info, boolean cached) {
-                // scanTask stays null until this callback runs. If startScan runs first, it shows
-                // the result directly.
-                scanTask = ad;
-            }
-
-            @Override
-            public void onAdClosed(AdInfo info) {
-                // When an ad was shown, the result appears only after the ad is closed.
-                showResult();
-            }
-        });
+        AdManager.getInstance().showInterstitialAd(this, request, new WifiAntiRubNetActivity$6(this, request));
     }
 
     private void registerEventBus() {
@@ -196,12 +171,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         Spanned title = Html.fromHtml(getString(R.string.wifi_anti_rub_result_title, hostList.size()));
         Spannable subtitle = new SpannableString(getString(R.string.wifi_anti_rub_result_subtitle, scanState.name()));
         // The last six characters of the subtitle open the device list
-        subtitle.setSpan(new ClickableSpan() {
-            @Override
-            public void onClick(@NonNull View widget) {
-                showDeviceList();
-            }
-        }, subtitle.length() - 6, subtitle.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        subtitle.setSpan(new WifiAntiRubNetActivity$4(this), subtitle.length() - 6, subtitle.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         CommonCleanResultFragment fragment = CommonCleanResultFragment.newInstance(
                 getString(R.string.wifi_anti_rub_net_title), title, subtitle, adScene, 5);
         // There is no back stack entry here, so Back leaves the activity instead of popping the
@@ -219,6 +189,19 @@ public class WifiAntiRubNetActivity extends BaseActivity {
             NativeAdWithFullScreenActivity.start(this);
         }
         super.finish();
+    }
+
+    /** The interstitial ended (skipped or played): the result follows. */
+    void showScanResult() {
+        showResult();
+    }
+
+    static void access$5300(WifiAntiRubNetActivity activity) {
+        activity.showDeviceList();
+    }
+
+    static void access$5600(WifiAntiRubNetActivity activity, SplashAdLoader loader) {
+        activity.scanTask = loader;
     }
 
     public static void start(Activity activity) {

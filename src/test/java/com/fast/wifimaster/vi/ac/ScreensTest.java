@@ -5,11 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertNull;
+
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import android.os.Looper;
 import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fast.wifimaster.function.viewmodel.ChatCleanViewModel;
+import com.fast.wifimaster.vi.fragment.chat.ChatCleanDetailFragment;
 
 import com.one.click.step.bao.R;
 
@@ -17,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /* The screens of vi.ac started as the app starts them. */
@@ -46,5 +55,20 @@ public class ScreensTest {
         shadowOf(manager).setNotificationsEnabled(true);
         controller.pause().resume();
         assertTrue(toggle.isSelected());
+    }
+
+    @Test
+    public void chatCleanOpensTheTappedCategoryOverItsListAndBackClosesIt() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatCleanActivity.class).putExtra("type", 1);
+        ChatCleanActivity activity = Robolectric.buildActivity(ChatCleanActivity.class, intent).setup().get();
+        // ChatCleanAdapter posts the tapped category (the images, 4)
+        new ViewModelProvider(activity).get(ChatCleanViewModel.class).cleanTypeLiveData.setValue(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_detail) instanceof ChatCleanDetailFragment);
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_detail));
+        assertFalse(activity.isFinishing());
     }
 }
