@@ -159,4 +159,13 @@ public class DialogsTest {
         assertEquals(Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                 Arrays.asList(shadowOf(host).getLastRequestedPermission().requestedPermissions));
     }
+
+    @Test
+    public void menuLoadingClosesOntoMainAfterItsAnimation() {
+        MenuLoadingDialog.show(manager, 20);
+        MenuLoadingDialog dialog = shown(MenuLoadingDialog.class);
+        assertTrue(dialog.isAdded());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MenuLoadingDialog.LOADING_MILLIS));
+        assertFalse(dialog.isAdded());
+    }
 }
