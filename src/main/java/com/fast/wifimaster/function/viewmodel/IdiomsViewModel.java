@@ -27,6 +27,7 @@ import com.fast.wifimaster.function.display.ProbeHelper;
 import com.fast.wifimaster.function.console.ProbeCalls;
 import com.fast.wifimaster.function.network.AwardInfo;
 import com.fast.wifimaster.function.network.NetworkProbes;
+import com.fast.wifimaster.function.network.NetworkReporter;
 import com.fast.wifimaster.function.network.ReportRequester;
 import com.fast.wifimaster.function.push.vivo.VivoProbes;
 import com.fast.wifimaster.model.idioms.IdiomsAction;
@@ -1755,7 +1756,7 @@ public class IdiomsViewModel extends AndroidViewModel {
         if (FeatureFlags.enabled) {
             RedPacketGroupProbes.scan();
         }
-        NetworkReporter.sendTimedReport(second, adInfo, callback);
+        NetworkReporter.sendUserTimeConsumption(second, adInfo, callback);
         if (FeatureFlags.enabled) {
             AppProbes.check();
             ToolProbes.ping();
