@@ -1,0 +1,72 @@
+package com.to.tosdk.statement;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.to.tosdk.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.cloud.SessionManager;
+import app.sdk.core.ActivityTracker;
+
+/* The launcher's privacy statement: shown on the first start, agreeing answers the start and is remembered. */
+@RunWith(RobolectricTestRunner.class)
+public class StatementFlowTest {
+
+    @Test
+    public void agreeingAnswersTheStartAndTheNextStartSkipsTheDialog() {
+        ActivityTracker.getInstance().register(RuntimeEnvironment.getApplication());
+        SessionManager.sessionReady = true;
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        final List<String> events = new ArrayList<>();
+        StatementCallback callback = new StatementCallback() {
+            @Override
+            public void onShown() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onResult(boolean first) {
+                events.add("agreed " + first);
+            }
+
+            @Override
+            public void onRejected() {
+                events.add("rejected");
+            }
+
+            @Override
+            public void onDismissed() {
+                events.add("dismissed");
+            }
+        };
+
+        StatementManager.checkAndShow(activity, fragments, callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        StatementDialog dialog = (StatementDialog) fragments.getFragments().get(0);
+        dialog.getView().findViewById(R.id.btn_agree_lay).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("shown", "agreed true"), events);
+        assertEquals(0, fragments.getFragments().size());
+
+        events.clear();
+        StatementManager.checkAndShow(activity, fragments, callback);
+        assertEquals(Arrays.asList("agreed false"), events);
+    }
+}
