@@ -744,7 +744,7 @@ public class MainRedPacketOpenedDialog extends BaseDialog {
             WpProbe.tune();
             PlaceholderProbe.pack();
         }
-        adManager.showInterstitialAd(activity, adConfig, adListener);
+        adManager.loadFeedAd(activity, adConfig, adListener);
         if (FeatureFlags.enabled) {
             CleanProbe.release();
             SystemProbeUtils.audit();
