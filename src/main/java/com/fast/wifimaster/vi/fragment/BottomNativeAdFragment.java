@@ -545,7 +545,7 @@ public class BottomNativeAdFragment extends BaseFragment {
         }
         // The config, activity and callbacks are handed over together. Everything after this point
         // happens inside the AdSceneView methods above.
-        adManager.showInterstitialAd(activity, adConfig, adSceneView);
+        adManager.loadFeedAd(activity, adConfig, adSceneView);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.viewmodel.SystemProbe.uuidFormatYield();
             com.fast.wifimaster.provider.RuntimeProbe.addExactAndHash();

@@ -34,7 +34,7 @@ import com.one.click.step.bao.R;
 
 import app.config2.ConfigManager;
 import app.ads.consent.AdConfig;
-import app.ads.consent.AdError;
+import app.ads.consent.AdError2;
 import app.ads.consent.AdInfo;
 import app.ads.consent.AdManager;
 import ad.feed.FeedAdManager;
@@ -823,7 +823,7 @@ public class CommonCleanResultFragment extends BaseFragment {
             }
 
             @Override
-            public void onAdError(AdError errorCode) {
+            public void onAdError(AdError2 errorCode) {
                 if (app.FeatureFlags.enabled) {
                     com.fast.wifimaster.provider.RuntimeProbe.probeStack();
                     androidx.databinding.Code888.method43();
