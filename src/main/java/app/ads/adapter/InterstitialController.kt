@@ -5,13 +5,13 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import app.config2.RemoteConfig
-import app.ads.core.AdInfo
+import app.ads.consent.AdInfo
 import ad.feed.FeedAdManager
-import app.ads.core.loader.AdRequest
+import ads.sdk.loader.reward.AdConfig as AdRequest
 import ad.splash.loader.AdCallbackAdapter
 import ad.splash.loader.SplashAdLoader
 import app.view.ViewPresenter
-import app.ads.ui.render.template.source.AdSource
+import sdk.ad.core.render.feed.template.AdConfig as AdSource
 import com.fast.wifimaster.StringResolver
 import com.to.ad.loader.nativ.NativeAdLoader
 import com.to.ad.loader.nativ.ViewRenderListener
@@ -36,8 +36,8 @@ class InterstitialController {
     private val adHolder = AdPriceComparer()
     private var width = DensityUtils.screenWidth - DensityUtils.dip2px(32f)
     private var showSeconds = 7
-    private var adTog = RemoteConfig.isNativeEnabled()
-    private val rdADCon = RemoteConfig.isInterstitialEnabled()
+    private var adTog = RemoteConfig.isEnabled()
+    private val rdADCon = RemoteConfig.isReportEnabled()
     private val bothEnabled = adTog && rdADCon
 
     fun setWidth(width: Int) {
@@ -70,12 +70,12 @@ class InterstitialController {
         }
         if (adTog && nativeSlotId != null) {
             val nativeRequest = AdRequest(nativeSlotId, adCode)
-            nativeRequest.setDialogEnabled(false)
+            nativeRequest.dialogEnabled = false
             loadNative(activity, nativeRequest)
         }
         if (rdADCon && interstitialSlotId != null) {
             val interstitialRequest = AdRequest(interstitialSlotId, adCode)
-            interstitialRequest.setDialogEnabled(false)
+            interstitialRequest.dialogEnabled = false
             loadInterstitial(activity, interstitialRequest)
         }
     }
@@ -93,9 +93,9 @@ class InterstitialController {
     private fun loadNative(activity: Activity, request: AdRequest) {
         LogUtils.debug(TAG, StringResolver.decode(""))
         val loader = NativeAdLoader()
-        loader.setAdCount(showSeconds)
-        loader.setAdWidth(width)
-        loader.setAdSource(config)
+        loader.adCount = showSeconds
+        loader.adWidth = width
+        loader.setAdConfig(config)
         loader.load(activity, request, object : ViewRenderListener() {
             override fun onAdClosed() {
                 super.onAdClosed()
@@ -197,7 +197,7 @@ class InterstitialController {
             return
         }
         // Wait up to the configured timeout for the other source before showing
-        val delay = RemoteConfig.getTimeoutMillis()
+        val delay = RemoteConfig.timeoutMillis
         val elapsed = System.currentTimeMillis() - requestTime
 
         LogUtils.debug(

@@ -29,6 +29,21 @@ public class NoOpAdListener implements AdCallback {
     public void onReward(AdInfo ad) {
     }
 
+    public void onAdRequest(AdInfo ad) {
+    }
+
+    public void onPlayStart(AdInfo ad) {
+    }
+
+    public void onPlayEnd(AdInfo ad) {
+    }
+
+    public void onAdClicked(AdInfo ad) {
+    }
+
+    public void onPlayFailed(AdInfo ad, AdError2 error) {
+    }
+
     @Override
     public void onAdComplete(AdInfo ad) {
 

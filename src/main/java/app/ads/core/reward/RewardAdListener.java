@@ -1,21 +1,20 @@
 package app.ads.core.reward;
 
-import app.ads.core.AdError;
-import app.ads.core.AdInfo;
-import app.ads.core.loader.AdLoader;
+import app.ads.consent.AdError2;
+import app.ads.consent.AdInfo;
+import app.ads.splash.SplashAdLoader;
 import app.ads.splash.NoOpAdListener;
 import uc49c.ub488.ubdb8.reward.RewardAdPresenter;
-import app.ads.core.rewardedvideo.RewardedVideoAdListener;
 
 public class RewardAdListener extends NoOpAdListener {
-    private RewardedVideoAdListener callback;
+    private uc49c.ub488.ubdb8.reward.RewardAdListener callback;
 
-    public RewardAdListener(RewardedVideoAdListener callback) {
+    public RewardAdListener(uc49c.ub488.ubdb8.reward.RewardAdListener callback) {
         this.callback = callback;
     }
 
     @Override
-    public void onAdLoaded(AdLoader adLoader, AdInfo adInfo, boolean isCache) {
+    public void onAdLoaded(SplashAdLoader adLoader, AdInfo adInfo, boolean isCache) {
         super.onAdLoaded(adLoader, adInfo, isCache);
         if (callback != null) {
             callback.onRewardedVideoAdLoaded(new RewardAdPresenter(adLoader), adInfo, isCache);
@@ -24,7 +23,7 @@ public class RewardAdListener extends NoOpAdListener {
 
 
     @Override
-    public void onAdFailed(AdError adError, AdInfo adInfo) {
+    public void onAdFailed(AdError2 adError, AdInfo adInfo) {
         super.onAdFailed(adError, adInfo);
         if (callback != null) {
             callback.onRewardedVideoAdFailed(adError, adInfo);
@@ -81,7 +80,7 @@ public class RewardAdListener extends NoOpAdListener {
     }
 
     @Override
-    public void onPlayFailed(AdInfo adInfo, AdError error) {
+    public void onPlayFailed(AdInfo adInfo, AdError2 error) {
         super.onPlayFailed(adInfo, error);
         if (callback != null) {
             callback.onRewardedVideoAdPlayFailed(adInfo, error);
