@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.bumptech.glide.Glide;
-import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import com.fast.wifimaster.StringResolver;
 import com.fast.wifimaster.function.viewmodel.AdViewModel;
@@ -26,19 +25,17 @@ import java.util.List;
  * is posted on AdViewModel.adFlag; the page's select-all arrives on adLiveData for this sub type, and a delete of
  * this sub type on ChatCleanViewModel.subTypeSizeLiveData drops the deleted files.
  */
-public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
+public class CleanGroupAdapter2 extends HeaderGroupAdapter<CleanGroupData> {
     private final FragmentActivity activity;
     private final int category;
     private final int subType;
-    private final List<CleanGroupData> groups;
     private final AdViewModel adViewModel;
 
     public CleanGroupAdapter2(FragmentActivity activity, int category, int subType, List<CleanGroupData> groups) {
-        super(activity);
+        super(activity, groups, R.layout.item_group_clean_date, R.layout.item_clean_detail_videoimg);
         this.activity = activity;
         this.category = category;
         this.subType = subType;
-        this.groups = groups;
         adViewModel = ViewModelProviders.of(activity).get(AdViewModel.class);
         ChatCleanViewModel cleanViewModel = ViewModelProviders.of(activity).get(ChatCleanViewModel.class);
         adViewModel.adLiveData.observe(activity, data -> {
@@ -82,39 +79,9 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int getGroupCount() {
-        return groups.size();
-    }
-
-    @Override
     public int getChildrenCount(int groupPosition) {
         CleanGroupData group = groups.get(groupPosition);
         return group.isExpanded() ? group.getFileInfoList().size() : 0;
-    }
-
-    @Override
-    public boolean hasHeader(int groupPosition) {
-        return true;
-    }
-
-    @Override
-    public boolean hasFooter(int groupPosition) {
-        return false;
-    }
-
-    @Override
-    public int getHeaderLayout(int viewType) {
-        return R.layout.item_group_clean_date;
-    }
-
-    @Override
-    public int getFooterLayout(int viewType) {
-        return 0;
-    }
-
-    @Override
-    public int getChildLayout(int viewType) {
-        return R.layout.item_clean_detail_videoimg;
     }
 
     @Override
@@ -142,10 +109,6 @@ public class CleanGroupAdapter2 extends GroupedRecyclerViewAdapter {
             holder.setText(R.id.tv_group_size, FileUtils.formatFileSize(selectedSize));
         }
         holder.get(R.id.iv_group_arrow).setRotation(group.isExpanded() ? 90f : 270f);
-    }
-
-    @Override
-    public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
     }
 
     @Override

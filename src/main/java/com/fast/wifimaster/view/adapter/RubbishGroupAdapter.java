@@ -3,7 +3,6 @@ package com.fast.wifimaster.view.adapter;
 import android.content.Context;
 import android.widget.CheckBox;
 
-import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.fast.wifimaster.model.rubbish.RubbishGroupData;
@@ -15,50 +14,18 @@ import java.util.List;
 import java.util.Set;
 
 /** The apps' rubbish by group: a header per group (name, size, check box, fold arrow) over its apps, each with its own check box. */
-public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
+public class RubbishGroupAdapter extends HeaderGroupAdapter<RubbishGroupData> {
 
-    private final List<RubbishGroupData> groups;
     private final Set<RubbishGroupData> folded = new HashSet<>();
 
     public RubbishGroupAdapter(Context context, List<RubbishGroupData> groups) {
-        super(context);
-        this.groups = groups;
-    }
-
-    @Override
-    public int getGroupCount() {
-        return groups.size();
+        super(context, groups, R.layout.item_group_app_rubbish, R.layout.item_child_app_rubbish);
     }
 
     @Override
     public int getChildrenCount(int groupPosition) {
         RubbishGroupData group = groups.get(groupPosition);
         return folded.contains(group) ? 0 : group.getRubbishInfoList().size();
-    }
-
-    @Override
-    public boolean hasHeader(int groupPosition) {
-        return true;
-    }
-
-    @Override
-    public boolean hasFooter(int groupPosition) {
-        return false;
-    }
-
-    @Override
-    public int getHeaderLayout(int viewType) {
-        return R.layout.item_group_app_rubbish;
-    }
-
-    @Override
-    public int getFooterLayout(int viewType) {
-        return 0;
-    }
-
-    @Override
-    public int getChildLayout(int viewType) {
-        return R.layout.item_child_app_rubbish;
     }
 
     @Override
@@ -87,10 +54,6 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             }
             notifyDataSetChanged();
         });
-    }
-
-    @Override
-    public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
     }
 
     @Override

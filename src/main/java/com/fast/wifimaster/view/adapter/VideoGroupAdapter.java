@@ -5,7 +5,6 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import com.fast.wifimaster.model.rubbish.VideoGroupInfo;
 import com.fast.wifimaster.model.rubbish.VideoInfo;
@@ -16,7 +15,7 @@ import java.io.File;
 import java.util.List;
 
 /** The cached short videos by app: a header per app (icon, name, size, check box, fold arrow) over a grid of its videos. */
-public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
+public class VideoGroupAdapter extends HeaderGroupAdapter<VideoGroupInfo> {
 
     public interface SelectionListener {
         void onSelectionChanged(boolean hasSelect, long size);
@@ -25,13 +24,11 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     private final Context context;
-    private final List<VideoGroupInfo> groups;
     private SelectionListener listener;
 
     public VideoGroupAdapter(Context context, List<VideoGroupInfo> groups) {
-        super(context);
+        super(context, groups, R.layout.item_group_short_video, R.layout.item_child_video);
         this.context = context;
-        this.groups = groups;
     }
 
     public void setListener(SelectionListener listener) {
@@ -39,39 +36,9 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int getGroupCount() {
-        return groups.size();
-    }
-
-    @Override
     public int getChildrenCount(int groupPosition) {
         VideoGroupInfo group = groups.get(groupPosition);
         return group.isExpanded() ? group.getVideoInfoList().size() : 0;
-    }
-
-    @Override
-    public boolean hasHeader(int groupPosition) {
-        return true;
-    }
-
-    @Override
-    public boolean hasFooter(int groupPosition) {
-        return false;
-    }
-
-    @Override
-    public int getHeaderLayout(int viewType) {
-        return R.layout.item_group_short_video;
-    }
-
-    @Override
-    public int getFooterLayout(int viewType) {
-        return 0;
-    }
-
-    @Override
-    public int getChildLayout(int viewType) {
-        return R.layout.item_child_video;
     }
 
     @Override
@@ -92,10 +59,6 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
             group.setExpanded(!group.isExpanded());
             notifyDataSetChanged();
         });
-    }
-
-    @Override
-    public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
     }
 
     @Override
