@@ -77,12 +77,16 @@ public class ApiClient2 {
         return System.currentTimeMillis();
     }
 
-    private static Map<String, Object> params() {
+    /* The common fields, then the call's own: key, value, key, value... */
+    private static Map<String, Object> params(Object... keysAndValues) {
         Map<String, Object> params = new HashMap<>();
         params.put("deviceId", getDeviceId());
         params.put("oaid", externalDeviceId);
         params.put("channel", channelCode);
         params.put("token", userToken);
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            params.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
         return params;
     }
 
@@ -107,15 +111,11 @@ public class ApiClient2 {
     }
 
     public static void postStringOnly(String action, Callback2<String> callback) {
-        Map<String, Object> params = params();
-        params.put("action", action);
-        post("action", params, callback);
+        post("action", params("action", action), callback);
     }
 
     public static void postStringArray(String url, JSONArray items, Callback2<String> callback) {
-        Map<String, Object> params = params();
-        params.put("items", items);
-        postToBaseUrl(url, "config", params, callback);
+        postToBaseUrl(url, "config", params("items", items), callback);
     }
 
     public static void sendStartupRequest(Callback2<String> callback) {
@@ -151,9 +151,7 @@ public class ApiClient2 {
     }
 
     public static void sendTime(Callback2<String> callback) {
-        Map<String, Object> params = params();
-        params.put("time", System.currentTimeMillis());
-        post("time", params, callback);
+        post("time", params("time", System.currentTimeMillis()), callback);
     }
 
     public static void sendMinimalInfo(Callback2<String> callback) {
@@ -161,21 +159,13 @@ public class ApiClient2 {
     }
 
     public static void sendTwoStrings(String appKey, String userId, Callback2<String> callback) {
-        Map<String, Object> params = params();
-        params.put("appKey", appKey);
-        params.put("userId", userId);
-        post("launch", params, callback);
+        post("launch", params("appKey", appKey, "userId", userId), callback);
     }
 
     public static void postFiveStrings(String name, String type, String contact, String content, String images,
                                        Callback2<String> callback) {
-        Map<String, Object> params = params();
-        params.put("name", name);
-        params.put("type", type);
-        params.put("contact", contact);
-        params.put("content", content);
-        params.put("images", images);
-        post("feedback", params, callback);
+        post("feedback", params("name", name, "type", type, "contact", contact, "content", content,
+                "images", images), callback);
     }
 
     /* The account: its state is tracked in cacheVersion while the call runs. */
@@ -198,35 +188,20 @@ public class ApiClient2 {
 
     public static void postSixStrings(String token, String gold, String unionId, String nickName, String openId,
                                       String accessToken, int sex, Callback2<String> callback) {
-        Map<String, Object> params = params();
-        params.put("token", token);
-        params.put("gold", gold);
-        params.put("unionId", unionId);
-        params.put("nickName", nickName);
-        params.put("openId", openId);
-        params.put("accessToken", accessToken);
-        params.put("sex", sex);
-        post("wxLogin", params, callback);
+        post("wxLogin", params("token", token, "gold", gold, "unionId", unionId, "nickName", nickName,
+                "openId", openId, "accessToken", accessToken, "sex", sex), callback);
     }
 
     public static void postThreeStringsAlt(String slotId, String appId, String token, Callback2<String> callback) {
-        Map<String, Object> params = params();
-        params.put("slotId", slotId);
-        params.put("appId", appId);
-        params.put("adToken", token);
-        post("quizRevive", params, callback);
+        post("quizRevive", params("slotId", slotId, "appId", appId, "adToken", token), callback);
     }
 
     public static void queryStatusInfo(String name, Callback2<String> callback) {
-        Map<String, Object> params = params();
-        params.put("name", name);
-        post("withdrawActive", params, callback);
+        post("withdrawActive", params("name", name), callback);
     }
 
     public static void postRequest(String token, String avatar, Map<String, ?> extra, Callback2<String> callback) {
-        Map<String, Object> params = params();
-        params.put("token", token);
-        params.put("avatar", avatar);
+        Map<String, Object> params = params("token", token, "avatar", avatar);
         if (extra != null) {
             params.putAll(extra);
         }
@@ -234,34 +209,20 @@ public class ApiClient2 {
     }
 
     public static void postWithParams(String token, String avatar, Callback2<String> callback) {
-        Map<String, Object> params = params();
-        params.put("token", token);
-        params.put("avatar", avatar);
-        post("withdrawTaskConfigs", params, callback);
+        post("withdrawTaskConfigs", params("token", token, "avatar", avatar), callback);
     }
 
     public static void postWithCount(String token, String avatar, int page, Callback2<String> callback) {
-        Map<String, Object> params = params();
-        params.put("token", token);
-        params.put("avatar", avatar);
-        params.put("page", page);
-        post("withdrawRecords", params, callback);
+        post("withdrawRecords", params("token", token, "avatar", avatar, "page", page), callback);
     }
 
     public static void postWithCountOnly(String income, String name, String id, Callback2<String> callback) {
-        Map<String, Object> params = params();
-        params.put("income", income);
-        params.put("name", name);
-        params.put("configId", id);
-        post("withdrawCheck", params, callback);
+        post("withdrawCheck", params("income", income, "name", name, "configId", id), callback);
     }
 
     public static void postWithFlag(String avatar, boolean all, Map<String, Object> extra, String gold,
                                     Callback2<String> callback) {
-        Map<String, Object> params = params();
-        params.put("avatar", avatar);
-        params.put("all", all ? 1 : 0);
-        params.put("gold", gold);
+        Map<String, Object> params = params("avatar", avatar, "all", all ? 1 : 0, "gold", gold);
         if (extra != null) {
             params.putAll(extra);
         }
@@ -270,15 +231,8 @@ public class ApiClient2 {
 
     public static void withdraw(String token, String gold, String id, String income, String avatar, String gender,
                                 int type, Callback2<String> callback) {
-        Map<String, Object> params = params();
-        params.put("token", token);
-        params.put("gold", gold);
-        params.put("configId", id);
-        params.put("income", income);
-        params.put("avatar", avatar);
-        params.put("gender", gender);
-        params.put("type", type);
-        post("withdraw", params, callback);
+        post("withdraw", params("token", token, "gold", gold, "configId", id, "income", income, "avatar", avatar,
+                "gender", gender, "type", type), callback);
     }
 
     public static void postExtended(String token, String gold, String id, String income, String avatar, String gender,
