@@ -25,6 +25,7 @@ import app.sdk.core.ActivityTracker;
 import app.user.UserProfile;
 import app.info.ConfigFetcher;
 import app.info.InfoCallback;
+import sdk.account.info.UserInfoCallback;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -183,6 +184,18 @@ public class WithdrawManager {
                 }
             }
         });
+    }
+
+    /* The withdraw screens and calls of this activity find the app through the tracker. */
+    public void bindActivity(Activity activity) {
+        if (ActivityTracker.getApplication() == null) {
+            ActivityTracker.getInstance().register(activity.getApplication());
+        }
+        ActivityTracker.getInstance().onCreated(activity);
+    }
+
+    public void requestUserInfo(UserInfoCallback callback) {
+        ApiClient2.sendBasicInfo(new WithdrawResponseHandler(callback));
     }
 
     public void loadAppInfo(InfoCallback callback) {

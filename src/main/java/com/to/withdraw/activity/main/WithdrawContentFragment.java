@@ -228,7 +228,7 @@ public class WithdrawContentFragment extends BaseWithdrawFragment implements Vie
     }
 
     private void openRulesPage() {
-        ServerConfig cfg = ConfigManager.settings.retryCount;
+        ServerConfig cfg = ConfigManager.getUserTier();
         if (cfg == null || TextUtils.isEmpty(cfg.textField18)) {
             return;
         }
