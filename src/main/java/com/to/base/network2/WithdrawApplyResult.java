@@ -18,7 +18,7 @@ public class WithdrawApplyResult implements Parcelable {
     private int count;
     private String message; // 提示消息
 
-    public static WithdrawApplyResult parse(String jsonStr) {
+    public static WithdrawApplyResult fromJson(String jsonStr) {
         try {
             if (TextUtils.isEmpty(jsonStr))
                 return null;
@@ -63,6 +63,10 @@ public class WithdrawApplyResult implements Parcelable {
 
     public void setOrderNo(String orderNo) {
         this.orderNo = orderNo;
+    }
+
+    public int getStatus() {
+        return status;
     }
 
     public boolean isSuccess() {

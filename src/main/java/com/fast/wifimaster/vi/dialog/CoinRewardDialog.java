@@ -111,7 +111,8 @@ import java.util.HashMap;
 import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import sdk.FeatureFlags;
-import ad.feed.FeedAdListener;
+import app.ads.splash.NoOpAdListener;
+import app.ads.splash.SplashAdLoader;
 
 /**
  * 恭喜获得金币弹窗
@@ -489,11 +490,11 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
                     com.fast.wifimaster.vi.ac.idioms.SystemProbe.runCalendarChecks();
                     com.donkingliang.groupedadapter.uc918.f();
                 }
-                FeedAdListener listener = new FeedAdListener() {
+                NoOpAdListener listener = new NoOpAdListener() {
                     @Override
-                    public void onAdLoaded(FeedAdManager ad) {
+                    public void onAdLoaded(SplashAdLoader ad, AdInfo info, boolean loaded) {
                         if (isAdded()) {
-                            ad.show(getActivity(), config);
+                            ad.show(getActivity());
                         }
                     }
                 };

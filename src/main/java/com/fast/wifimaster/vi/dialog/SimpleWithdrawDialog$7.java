@@ -143,7 +143,7 @@ class SimpleWithdrawDialog$7 extends SplashActivity2 {
                 androidx.databinding.library.baseAdapters.Code888.method2();
             }
             Object[] objArr = new Object[1];
-            String str = this.val$result.쿼();
+            String str = this.val$result.getBankName();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.wether.WeatherDbProbe.computeMaxValue();
                 com.fast.wifimaster.function.display.ProbeHelper.probePackages();

@@ -81,7 +81,6 @@ import com.lib.common.utils.LogUtil;
 import com.lib.common.utils.PrefStore;
 import com.one.click.step.bao.R;
 import com.to.base.common.MachineUtils;
-import com.to.base.common.NumberUtils;
 import com.to.base.common.ToastUtils;
 import com.to.base.network2.AccountInfo;
 import com.to.base.network2.ApiClient2;
@@ -1124,7 +1123,7 @@ public class SimpleWithdrawDialog extends AdInfo implements AdListener, OnItemAc
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.model.weather.WeatherProbe.probeSystemClock();
                             }
-                            String orderId = result.getOrderId();
+                            String orderId = result.getOrderNo();
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.vi.ac.exit.ExitProbe.probeShutdownHooks();
                                 com.fast.wifimaster.diag.ad.loader.LoaderProbe.probeServiceLoader();
@@ -1661,7 +1660,7 @@ public class SimpleWithdrawDialog extends AdInfo implements AdListener, OnItemAc
             com.fast.wifimaster.function.appwidget.WidgetUtils.runCalendarAndCommands();
             com.fast.wifimaster.support.system.SystemProbe.probeResourceStreams();
         }
-        int needGold = NumberUtils.safeParseInt(gold);
+        int needGold = com.to.base.common.AdListener.safeParseInt(gold);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.main.MainProbe.hashIdentityAndEnv();
             com.fast.wifimaster.SystemProbe.probeRuntime();

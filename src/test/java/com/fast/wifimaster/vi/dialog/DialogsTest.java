@@ -168,4 +168,13 @@ public class DialogsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MenuLoadingDialog.LOADING_MILLIS));
         assertFalse(dialog.isAdded());
     }
+
+    @Test
+    public void redPacketGoldRewardShowsTheCoinsAndClosesOnReceive() {
+        RedPacketGoldRewardDialog.showDialog(manager, 30, false);
+        RedPacketGoldRewardDialog dialog = shown(RedPacketGoldRewardDialog.class);
+        assertEquals("30", ((TextView) dialog.getView().findViewById(R.id.new_user_reward_coin)).getText().toString());
+        tap(dialog.getView(), R.id.new_user_reward_receive_layout);
+        assertFalse(dialog.isAdded());
+    }
 }
