@@ -302,7 +302,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             com.fast.wifimaster.model.rubbish.RubbishProbes.readPackageAndEnv();
         }
         // Snapshot of everything set above. This config object is the one passed to
-        // showInterstitialAd.
+        // loadFeedAd.
         AdConfig config = builder.build();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.network.NetworkDiagnostics.probeExponent();
@@ -566,7 +566,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
         }
         // The only ad request this page makes. All later behaviour comes from the listener
         // callbacks.
-        adManager.showInterstitialAd(this, config, listener);
+        adManager.loadFeedAd(this, config, listener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.diagnostics2.DiagnosticProbe.runEnvironmentProbe();
             com.fast.wifimaster.function.display.ProbeHelper.probeCompile();
