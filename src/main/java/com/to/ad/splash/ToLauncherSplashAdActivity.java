@@ -852,7 +852,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                 splashManager.load(ToLauncherSplashAdActivity.this, req, testReq, splashContainer, new AdEventListener()
                 {
                     @Override
-                    public void onAdLoaded(SplashAdManager adManager)
+                    public void onShowRequest(SplashAdManager adManager)
                     {
                         LogUtils.debug(StringResolver.resolveString(""),
                                 StringResolver.resolveString(""),
@@ -864,7 +864,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                     }
 
                     @Override
-                    public void onAdFailed(AdError2 error, AdInfo adInfo)
+                    public void onAdError(AdError2 error, AdInfo adInfo)
                     {
                         adFailed = true;
                         LogUtils.debug(StringResolver.resolveString(""),
@@ -875,7 +875,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                     }
 
                     @Override
-                    public void onAdDismissed(AdInfo adInfo)
+                    public void onAdFinished(AdInfo adInfo)
                     {
                         LogUtils.debug(StringResolver.resolveString(""),
                                 StringResolver.resolveString(""),
@@ -884,7 +884,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                     }
 
                     @Override
-                    public void onAdRequested(AdInfo adInfo)
+                    public void onAdDismissed(AdInfo adInfo)
                     {
                         LogUtils.debug(StringResolver.resolveString(""),
                                 StringResolver.resolveString(""),
@@ -901,7 +901,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                     }
 
                     @Override
-                    public void onAdShown(AdInfo adInfo)
+                    public void onAdLoaded(AdInfo adInfo)
                     {
                         LogUtils.debug(StringResolver.resolveString(""),
                                 StringResolver.resolveString(""),
