@@ -18,9 +18,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.sdk.core.ActivityTracker;
+
 import com.lib.common.utils.ThrottleUtils;
 import com.one.click.step.bao.R;
 import com.to.base.network2.WithdrawApplyResult;
+import com.to.tosdk.exit.ExitCallback;
 import com.to.wifimanager.Wifi;
 
 import org.junit.Before;
@@ -49,6 +52,8 @@ public class DialogsTest {
         set(null, com.to.base.common.AdListener.class, "lastRepeatTime", 0L);
         set(null, ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // the SDK's start registers the application (the gold view model's requests read their device id through it)
+        ActivityTracker.getInstance().register(host.getApplication());
         manager = host.getSupportFragmentManager();
     }
 
@@ -175,6 +180,26 @@ public class DialogsTest {
         RedPacketGoldRewardDialog dialog = shown(RedPacketGoldRewardDialog.class);
         assertEquals("30", ((TextView) dialog.getView().findViewById(R.id.new_user_reward_coin)).getText().toString());
         tap(dialog.getView(), R.id.new_user_reward_receive_layout);
+        assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void exitConfirmLeavesThroughTheCallback() {
+        final String[] answer = {null};
+        ExitConfirmDialog.show(manager, new ExitCallback() {
+            @Override
+            public void onCancel() {
+                answer[0] = "stay";
+            }
+
+            @Override
+            public void onExit() {
+                answer[0] = "exit";
+            }
+        });
+        ExitConfirmDialog dialog = shown(ExitConfirmDialog.class);
+        tap(dialog.getView(), R.id.btn_leave);
+        assertEquals("exit", answer[0]);
         assertFalse(dialog.isAdded());
     }
 }

@@ -1,0 +1,145 @@
+package com.fast.wifimaster.vi.dialog;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
+
+import app.ads.consent.AdConfig;
+import app.ads.consent.AdError2;
+import app.ads.consent.AdInfo;
+import app.ads.consent.AdManager;
+import ad.feed.FeedAdManager;
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.fast.wifimaster.ad.interaction.AdSceneView;
+import com.fast.wifimaster.constant.AdScene;
+import com.one.click.step.bao.R;
+import com.to.tosdk.exit.ExitCallback;
+
+/**
+ * Asks on Back whether to leave: "leave" exits through the callback, the recommended button plays a reward
+ * video for coins and stays, the close button stays. A native ad fills the ad layout.
+ */
+public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
+
+    @BindView(R.id.tv_title)
+    TextView mTvTitle;
+
+    @BindView(R.id.btn_rec)
+    TextView mBtnRec;
+
+    @BindView(R.id.iv_close)
+    ImageView mIvClose;
+
+    @BindView(R.id.ad_lay)
+    ViewGroup mAdLayout;
+
+    private ExitCallback exitCallback;
+    FeedAdManager adLoader;
+
+    public static void show(FragmentManager fragmentManager, ExitCallback callback) {
+        ExitConfirmDialog dialog = new ExitConfirmDialog();
+        dialog.exitCallback = callback;
+        dialog.show(fragmentManager);
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.dialog_exit_confirm;
+    }
+
+    @Override
+    protected void onViewCreated(View view) {
+        super.onViewCreated(view);
+        loadNativeAd();
+    }
+
+    @OnClick(R.id.btn_leave)
+    public void onLeaveClick() {
+        dismiss();
+        if (exitCallback != null) {
+            exitCallback.onExit();
+        }
+    }
+
+    @Override
+    public void onCloseClick() {
+        super.onCloseClick();
+        if (exitCallback != null) {
+            exitCallback.onCancel();
+        }
+    }
+
+    @Override
+    public void onAdResult(AdInfo adInfo, boolean success) {
+        if (success) {
+            viewModel.requestGoldValue(adInfo);
+            dismiss();
+            if (exitCallback != null) {
+                exitCallback.onCancel();
+            }
+        }
+    }
+
+    @Override
+    protected AdScene getAdScene() {
+        return AdScene.REWARD_VIDEO_ALL;
+    }
+
+    @Override
+    public String getSceneDesc() {
+        return AdScene.REWARD_VIDEO_ALL.getAdSceneDesc();
+    }
+
+    @Override
+    public View getContentView() {
+        return mBtnRec;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (adLoader != null) {
+            adLoader.destroy();
+        }
+    }
+
+    private void loadNativeAd() {
+        AdScene scene = AdScene.NATIVE_INTERNAL;
+        AdConfig.Builder builder = new AdConfig.Builder();
+        builder.setLogoUrl(scene.getAdSceneId());
+        builder.setTitle(scene.getAdSceneDesc());
+        AdManager.getInstance().loadFeedAd(getActivity(), builder.build(), new AdSceneView(scene) {
+            @Override
+            public void onAdLoaded(FeedAdManager feedAdManager, AdInfo adInfo, boolean cached) {
+                adLoader = feedAdManager;
+                if (canShow()) {
+                    feedAdManager.showAd(getActivity());
+                }
+            }
+
+            @Override
+            public void onViewRender(View view) {
+                super.onViewRender(view);
+                if (mAdLayout != null) {
+                    mAdLayout.removeAllViews();
+                    mAdLayout.addView(view);
+                    mAdLayout.setVisibility(View.VISIBLE);
+                }
+            }
+
+            @Override
+            public void onAdClicked(@Nullable View view) {
+            }
+
+            @Override
+            public void onAdError(AdError2 adError) {
+            }
+        });
+    }
+}
