@@ -153,7 +153,7 @@ public class NewsFeedFragment extends LazyLoadFragment {
                         feedsView.getFooterAdapter().setNewData(adList);
                         AdHelper.reportShow("");
                     } else {
-                        feedsView.getFooterAdapter().addData(adList);
+                        feedsView.getFooterAdapter().appendItems(adList);
                     }
                     feedsView.stopLoading();
                 }

@@ -178,8 +178,8 @@ public class NewsPagerFragment extends LazyLoadFragment {
 
         @NonNull
         @Override
-        public AdInfo getItem(int position) {
-            return AdInfo.newInstance(channels[position], videoMode);
+        public NewsFeedFragment getItem(int position) {
+            return NewsFeedFragment.newInstance(channels[position], videoMode);
         }
 
         @Nullable
