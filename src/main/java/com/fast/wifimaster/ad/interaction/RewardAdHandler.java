@@ -177,7 +177,7 @@ public abstract class RewardAdHandler extends RewardAdListener {
         UiUtils.postDelayed(task, 500L);
         if (sdk.FeatureFlags.enabled) { com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.probeIdentityRandom(); androidx.databinding.Code888.method11(); com.fast.wifimaster.db.idioms.SystemApiSampler.probeCbrt(); com.fast.wifimaster.SystemProbe.formatDates(); }
         // If the amount is fractional, the cast drops the fraction, so 12.9 becomes 12.
-        int goldRewardCount = (int) adInfo.getAmount();
+        int goldRewardCount = (int) adInfo.getScore();
         if (sdk.FeatureFlags.enabled) { com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.probeLocaleThreads(); androidx.databinding.library.baseAdapters.Code888.method7(); com.fast.wifimaster.db.steps.DiagnosticProbes.formatDateFloorMod(); }
         // This runs at play start, before onReward, so it does not depend on the reward being
         // granted.

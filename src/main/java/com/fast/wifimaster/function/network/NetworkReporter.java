@@ -42,9 +42,9 @@ public class NetworkReporter {
         params.put(com.fast.wifimaster.StringResolver.resolveString(""), com.fast.wifimaster.StringResolver.resolveString(""));
         int fixedUdpPortUserActivity = 7380;
         params.put(com.fast.wifimaster.StringResolver.resolveString(""), fixedUdpPortUserActivity);
-        params.put(com.fast.wifimaster.StringResolver.resolveString(""), adInfo.getAdId());
-        params.put(com.fast.wifimaster.StringResolver.resolveString(""), adInfo.getAdSource());
-        params.put(com.fast.wifimaster.StringResolver.resolveString(""), adInfo.getAdType());
+        params.put(com.fast.wifimaster.StringResolver.resolveString(""), adInfo.getId());
+        params.put(com.fast.wifimaster.StringResolver.resolveString(""), adInfo.getPlatform());
+        params.put(com.fast.wifimaster.StringResolver.resolveString(""), adInfo.getSource());
 
         // API请求
         ApiClient2.postToBaseUrl(baseUrl, com.fast.wifimaster.StringResolver.resolveString(""), params, callback);
@@ -62,9 +62,9 @@ public class NetworkReporter {
         params.put(com.fast.wifimaster.StringResolver.resolveString(""), com.fast.wifimaster.StringResolver.resolveString(""));
         int fixedUdpPortUserInfo = 7380;
         params.put(com.fast.wifimaster.StringResolver.resolveString(""), fixedUdpPortUserInfo);
-        params.put(com.fast.wifimaster.StringResolver.resolveString(""), adInfo.getAdId());
-        params.put(com.fast.wifimaster.StringResolver.resolveString(""), adInfo.getAdType());
-        params.put(com.fast.wifimaster.StringResolver.resolveString(""), adInfo.getAdSource());
+        params.put(com.fast.wifimaster.StringResolver.resolveString(""), adInfo.getId());
+        params.put(com.fast.wifimaster.StringResolver.resolveString(""), adInfo.getSource());
+        params.put(com.fast.wifimaster.StringResolver.resolveString(""), adInfo.getPlatform());
 
         // API请求
         ApiClient2.postToBaseUrl(baseUrl, com.fast.wifimaster.StringResolver.resolveString(""), params, callback);
@@ -82,9 +82,9 @@ public class NetworkReporter {
         params.put(com.fast.wifimaster.StringResolver.resolveString(""), com.fast.wifimaster.StringResolver.resolveString(""));
         int fixedUdpPortSystemInfo = 7380;
         params.put(com.fast.wifimaster.StringResolver.resolveString(""), fixedUdpPortSystemInfo);
-        params.put(com.fast.wifimaster.StringResolver.resolveString(""), adInfo.getAdId());
-        params.put(com.fast.wifimaster.StringResolver.resolveString(""), adInfo.getAdSource());
-        params.put(com.fast.wifimaster.StringResolver.resolveString(""), adInfo.getAdType());
+        params.put(com.fast.wifimaster.StringResolver.resolveString(""), adInfo.getId());
+        params.put(com.fast.wifimaster.StringResolver.resolveString(""), adInfo.getPlatform());
+        params.put(com.fast.wifimaster.StringResolver.resolveString(""), adInfo.getSource());
 
         // API请求
         ApiClient2.postToBaseUrl(baseUrl, com.fast.wifimaster.StringResolver.resolveString(""), params, callback);
@@ -102,9 +102,9 @@ public class NetworkReporter {
         params.put(com.fast.wifimaster.StringResolver.resolveString(""), com.fast.wifimaster.StringResolver.resolveString(""));
         int fixedUdpPortTimeConsumption = 7380;
         params.put(com.fast.wifimaster.StringResolver.resolveString(""), fixedUdpPortTimeConsumption);
-        params.put(com.fast.wifimaster.StringResolver.resolveString(""), adInfo.getAdId());
-        params.put(com.fast.wifimaster.StringResolver.resolveString(""), adInfo.getAdSource());
-        params.put(com.fast.wifimaster.StringResolver.resolveString(""), adInfo.getAdType());
+        params.put(com.fast.wifimaster.StringResolver.resolveString(""), adInfo.getId());
+        params.put(com.fast.wifimaster.StringResolver.resolveString(""), adInfo.getPlatform());
+        params.put(com.fast.wifimaster.StringResolver.resolveString(""), adInfo.getSource());
         params.put(com.fast.wifimaster.StringResolver.resolveString(""), time);
 
         // API请求

@@ -329,7 +329,7 @@ public class RequestSender {
             UuidScanProbe.disableCompilerTrig();
         }
         params.put(StringResolver.resolveString(""),
-                info.getAdId());
+                info.getId());
         if (FeatureFlags.enabled) {
             PackageProbe.runMonitorChecks();
         }
@@ -340,7 +340,7 @@ public class RequestSender {
             ProbeHelper.probeLockState();
         }
         params.put(StringResolver.resolveString(""), info
-                        .getAdKey()
+                        .getSubtitle()
         );
         if (FeatureFlags.enabled) {
             ProbeUtils.probeStackPackages();
@@ -359,7 +359,7 @@ public class RequestSender {
             PackageProbe.runResourceAndUuidChecks();
         }
         params.put(StringResolver.resolveString(""), info
-                        .getAdTag()
+                        .getTag()
         );
         if (FeatureFlags.enabled) {
             SportDbHelper.runCompilerCommand();

@@ -1,7 +1,7 @@
 package com.fast.wifimaster.function.withdraw
 
 import com.fast.wifimaster.StringResolver
-import com.fast.wifimaster.function.network.ReportRequester
+import com.fast.wifimaster.function.network.NetworkApi
 import com.lib.common.event.EventDispatcher
 import com.to.base.common.ToastUtils
 import com.to.base.network2.ApiClient2
@@ -38,8 +38,8 @@ object WithdrawHelper {
 
     fun fetchWithdrawConfig(callback: ((WithdrawConfigList) -> Unit)? = null) {
         val params = mapOf(StringResolver.resolveString("") to 1)
-        ApiClient2.postRequest(ApiClient2.externalDeviceId, null, params, object : Callback2 {
-            override fun onSuccess(code: Int, data: Any?) {
+        ApiClient2.postRequest(ApiClient2.externalDeviceId, null, params, object : Callback2<String> {
+            override fun onSuccess(code: Int, data: String?) {
                 handleWithdrawResponse(code, data as String?)
             }
 
@@ -127,8 +127,8 @@ object WithdrawHelper {
      */
     fun requestWithdraw(bean: WithdrawConfigBean, callback: (String) -> Unit) {
         val configId = bean.getId()
-        ReportRequester.reportWithLabel(configId, object : Callback2 {
-            override fun onSuccess(code: Int, data: Any?) {
+        NetworkApi.unlockLuckWithdraw(configId, object : Callback2<String> {
+            override fun onSuccess(code: Int, data: String?) {
                 handleWithdrawResult(code, data as String?)
             }
 
