@@ -173,7 +173,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
             loading = false;
             return;
         }
-        viewModel.requestReward();
+        viewModel.fetchGold();
     }
 
 
@@ -310,7 +310,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
     }
 
     private void observeGoldResult() {
-        viewModel.goldBeanLiveData.observe(this, new Observer<AppGoldBean>() {
+        viewModel.goldBeanListLiveData.observe(this, new Observer<AppGoldBean>() {
             @Override
             public void onChanged(AppGoldBean goldBean) {
                 handleGoldBean(goldBean);
