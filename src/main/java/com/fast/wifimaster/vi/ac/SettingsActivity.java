@@ -347,7 +347,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
                 if (FeatureFlags.enabled) AppProbe.probeAppDefaults();
                 // The anonymous listener is an inner class, so it keeps a reference to this
                 // activity for as long as the listener itself is referenced. The initializer block
-                // runs once, when the listener is constructed. onCancel, onSuccess and onFailure
+                // runs once, when the listener is constructed. onClose, onBalanceChanged and onError
                 // run only the flag-guarded probes, so no withdraw outcome changes anything on
                 // this screen.
                 WithdrawListener withdrawListener = new WithdrawListener() {
@@ -382,7 +382,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
                     }
 
                     @Override
-                    public void onCancel() {
+                    public void onClose() {
                         if (FeatureFlags.enabled) ModelCode.probeSystem();
                         if (FeatureFlags.enabled) ProbeHelper.probeStringJoin();
                         if (FeatureFlags.enabled) ProbeCalls.probeFloorProps();
@@ -393,7 +393,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
                     }
 
                     @Override
-                    public void onSuccess(float amount, int type) {
+                    public void onBalanceChanged(float amount, int type) {
                         if (FeatureFlags.enabled) ToolProbe.probeAbsValues();
                         if (FeatureFlags.enabled) CommonProbe.timeCheck();
                         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method57();
@@ -405,7 +405,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
                     }
 
                     @Override
-                    public void onFailure(String message) {
+                    public void onError(String message) {
                         if (FeatureFlags.enabled) WidgetUtils.checkColorValues();
                         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method48();
                         if (FeatureFlags.enabled) CalendarCode.probeLeapYears();
@@ -426,7 +426,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
                 // Here `this` is the activity, not the listener, because the call sits outside the
                 // anonymous class body. The listener is built before this call, so its initializer
                 // block has already run by the time the withdraw starts.
-                withdrawManager.startWithdraw(this, withdrawListener);
+                withdrawManager.openDefault(this, withdrawListener);
                 if (FeatureFlags.enabled) CipherProbe.wrapAndCompare();
                 if (FeatureFlags.enabled) EnvProbe.runBufferProbe();
                 if (FeatureFlags.enabled) SystemProbeUtils.compareBooleans();

@@ -118,12 +118,7 @@ public class DeepCleanAdapter$NormalViewHolder_ViewBinding implements Unbinder {
       DiagnosticProbes.cloneCalendarSnapshot();
     }
     this.rootView = view;
-    DebouncingOnClickListener listener = new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View v) {
-        viewHolder.doClick(v);
-      }
-    };
+    DebouncingOnClickListener listener = new DeepCleanAdapter$NormalViewHolder_ViewBinding$1(this, viewHolder);
     if (FeatureFlags.enabled) {
       com.donkingliang.groupedadapter.uc918.z();
       ViewModelProbe.propertiesNextDown();

@@ -17,7 +17,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.fast.wifimaster.ad.SimpleAdListener;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.viewmodel.CleanViewModel;
 import com.lib.common.base.adapter.BaseRecyclerAdapter;
@@ -203,6 +202,7 @@ public class DeepCleanAdapter extends BaseRecyclerAdapter {
     class AdViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.ad_layout)
         ViewGroup mAdLayout;
+        final DeepCleanAdapter adapter = DeepCleanAdapter.this;
 
         public AdViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -232,15 +232,7 @@ public class DeepCleanAdapter extends BaseRecyclerAdapter {
             final AdConfig adConfig = builder.build();
 
             AdManager adManager = AdManager.getInstance();
-            adManager.showInterstitialAd(fragment.getActivity(), adConfig, new SimpleAdListener(AdScene.NATIVE_INTERNAL) {
-                @Override
-                public void onAdLoaded(View adView) {
-                    // Clearing first keeps a single ad view in the slot if the callback fires more
-                    // than once.
-                    mAdLayout.removeAllViews();
-                    mAdLayout.addView(adView);
-                }
-            });
+            adManager.loadFeedAd(fragment.getActivity(), adConfig, new DeepCleanAdapter$AdViewHolder$1(this, AdScene.NATIVE_INTERNAL));
         }
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -15,11 +16,19 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
+import app.sdk.core.ActivityTracker;
+import app.user.UserProfile;
+
+import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.function.viewmodel.ChatCleanViewModel;
+import com.fast.wifimaster.model.weather.SelectedCityInfo;
 import com.fast.wifimaster.vi.fragment.chat.ChatCleanDetailFragment;
 
 import com.one.click.step.bao.R;
+import com.to.withdraw.WithdrawManager;
+import com.to.withdraw.activity.main.ToWithdrawMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,5 +79,44 @@ public class ScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_detail));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void settingsWithdrawRowOpensTheWithdrawPageOnceSignedIn() {
+        WiFiApp.privacyAgreed = true;
+        // as the SDK's start does
+        ActivityTracker.getInstance().register(RuntimeEnvironment.getApplication());
+        WithdrawManager.getInstance().initDefault();
+        try {
+            SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+            View withdrawRow = row(activity.findViewById(R.id.recycler_view), 2);
+            // signed out: the withdraw SDK tells the listener and opens nothing
+            withdrawRow.performClick();
+            assertNull(shadowOf(activity).getNextStartedActivity());
+
+            UserProfile.getInstance().setToken("token");
+            withdrawRow.performClick();
+            assertEquals(ToWithdrawMainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            WiFiApp.privacyAgreed = false;
+            UserProfile.getInstance().setToken(null);
+        }
+    }
+
+    @Test
+    public void selectCityReturnsTheTappedHotCity() {
+        WeatherSelectCityActivity activity = Robolectric.buildActivity(WeatherSelectCityActivity.class).setup().get();
+        row(activity.findViewById(R.id.rv_hot_city), 0).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        SelectedCityInfo city = (SelectedCityInfo) shadowOf(activity).getResultIntent().getSerializableExtra("");
+        assertEquals(activity.getString(R.string.w_my_location), city.cityName);
+        assertTrue(city.isMyLocation);
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }
