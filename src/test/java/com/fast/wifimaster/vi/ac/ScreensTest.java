@@ -91,6 +91,7 @@ public class ScreensTest {
             SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
             View withdrawRow = row(activity.findViewById(R.id.recycler_view), 2);
             // signed out: the withdraw SDK tells the listener and opens nothing
+            UserProfile.getInstance().setToken(null);
             withdrawRow.performClick();
             assertNull(shadowOf(activity).getNextStartedActivity());
 
