@@ -2,8 +2,9 @@ package app.sdk.content.feed.tt;
 
 import app.content.provider.AdapterFactory;
 import app.content.provider.adapter.AdapterBase;
+import app.content.sdk.draw.quiz.AdListener;
 
-/* Pangle's content widgets: news under tabs or of one tab, and short videos. */
+/* Pangle's content widgets: news under tabs or of one tab, and short videos, alone or with the quiz. */
 public class TtProvider implements AdapterFactory {
 
     @Override
@@ -23,6 +24,6 @@ public class TtProvider implements AdapterFactory {
 
     @Override
     public AdapterBase createQuaternaryAdapter() {
-        return new TtDrawAdapter();
+        return new AdListener();
     }
 }

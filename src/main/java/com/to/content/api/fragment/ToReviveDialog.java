@@ -188,7 +188,7 @@ public class ToReviveDialog extends BaseDialogFragment {
 	}
 
 	public void rebornQuizReward(AdInfo adInfo) {
-		ApiClient2.postThreeStringsAlt(adInfo.getSlotId(), adInfo.getAppId(), adInfo.getToken(), new Callback2<String>() {
+		ApiClient2.postThreeStringsAlt(adInfo.getCategory(), adInfo.getSubtitle(), adInfo.getId(), new Callback2<String>() {
 			@Override
 			public void onSuccess(int code, String data) {
 				try {
