@@ -42,7 +42,7 @@ import app.cloud.LaunchTracker;
 import com.fast.wifimaster.diagnostics2.LocationHelper;
 import app.cloud.SessionManager;
 import app.config2.ConfigManager;
-import app.scheduler.SyncScheduler;
+import com.fast.wifimaster.utils.BackgroundTaskScheduler;
 import app.core.runtime.events.reporting.EventReporter;
 import app.user.UserProfile;
 import ads.mediation.loader.AdSdkInitializer;
@@ -66,7 +66,7 @@ public class SdkBootstrap {
     }
 
     private static void initCoreModule() {
-        SyncScheduler.getInstance().startSync();
+        BackgroundTaskScheduler.getInstance().start();
     }
     static void reportLaunch() {
         postDeviceReport();
@@ -286,7 +286,7 @@ public class SdkBootstrap {
     private static void fetchRemoteConfig(String prefix) {
         ApiClient2.sendTwoStrings(
                 prefix,
-                UserProfile.getInstance().getAccount() != null ? UserProfile.getInstance().getAccount().getId() : "",
+                UserProfile.getInstance().getAccount() != null ? UserProfile.getInstance().getAccount().getUserId() : "",
                 new Callback2<String>() {
 
                     @Override
@@ -321,9 +321,9 @@ public class SdkBootstrap {
             builder.setType(config.priority);
             builder.setName(channel);
             builder.setChannelId(config.sourceTag);
-            builder.setServerConfig(config.adUnitId, config.trackId);
-            builder.setUserCredentials(config.targetUrl, config.iconUrl);
-            builder.setAppCredentials(config.clickUrl, config.appKey);
+            builder.setServerInfo(config.adUnitId, config.trackId);
+            builder.setUserInfo(config.targetUrl, config.iconUrl);
+            builder.setAppInfo(config.clickUrl, config.appKey);
             ChannelConfig configuration = builder.build();
             ChannelManager.getInstance().init(configuration);
 
