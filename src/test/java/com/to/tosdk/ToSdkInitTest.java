@@ -61,5 +61,6 @@ public class ToSdkInitTest {
         assertNotNull(StatementManager.pendingCallback);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertSame(activity, ActivityTracker.getInstance().getCurrentActivity());
+        StatementManager.pendingCallback = null;
     }
 }
