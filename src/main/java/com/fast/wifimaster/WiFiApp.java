@@ -2,6 +2,7 @@ package com.fast.wifimaster;
 
 import android.content.Context;
 
+import com.fast.wifimaster.ad.interaction.AdLifecycleInitializer;
 import com.lib.common.base.BaseApplication;
 import com.tencent.mmkv.MMKV;
 
@@ -30,5 +31,6 @@ public class WiFiApp extends BaseApplication {
         super.onCreate();
         MMKV.initialize(this);
         new CrashHandler(this).install();
+        new AdLifecycleInitializer(this);
     }
 }

@@ -8,7 +8,7 @@ import com.lib.common.base.BaseApplication;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Key-value settings kept in one SharedPreferences file per name. */
+/** Key-value settings kept in one SharedPreferences file per name; a key holding another type reads as the default. */
 public class PrefStore {
 
     static final String DEFAULT_NAME = "common_prefs";
@@ -53,23 +53,27 @@ public class PrefStore {
     }
 
     public boolean getBoolean(String key) {
-        return prefs.getBoolean(key, false);
+        return getBoolean(key, false);
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return prefs.getBoolean(key, defValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : defValue;
     }
 
     public int getInt(String key, int defValue) {
-        return prefs.getInt(key, defValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof Integer ? (Integer) value : defValue;
     }
 
     public long getLong(String key, long defValue) {
-        return prefs.getLong(key, defValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof Long ? (Long) value : defValue;
     }
 
     public String getString(String key) {
-        return prefs.getString(key, "");
+        Object value = prefs.getAll().get(key);
+        return value instanceof String ? (String) value : "";
     }
 
     public void put(String key, boolean value) {
