@@ -718,7 +718,7 @@ public class CommonCleanResultFragment extends BaseFragment {
                     com.fast.wifimaster.core.ad.schedule.ScheduleProbe.probeMath();
                     com.fast.wifimaster.function.display.AsProbe.probeCalendar();
                 }
-                loadedAd.show(hostActivity);
+                loadedAd.showAd(hostActivity);
                 if (app.FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.exit.ExitProbe.probeSockets();
                     com.fast.wifimaster.db.test.TestDbProbe.probeClassLoader();
@@ -852,7 +852,7 @@ public class CommonCleanResultFragment extends BaseFragment {
             com.fast.wifimaster.core.diagnostics.DiagnosticsProbe.probeCalendar();
             Code888.method42();
         }
-        adManager.showInterstitialAd(activity, config, listener);
+        adManager.loadFeedAd(activity, config, listener);
         if (app.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.ExitProbe.probeEnvironment();
             com.fast.wifimaster.vi.ac.ad.AdActivityProbe.probeCalendar();

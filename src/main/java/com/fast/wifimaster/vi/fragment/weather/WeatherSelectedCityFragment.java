@@ -489,7 +489,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements ItemCli
                         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.probe.SystemProbe.absNextDown();
                         if (FeatureFlags.enabled) com.fast.wifimaster.support.tasks.TaskProbe.runCommandProbe();
                         if (FeatureFlags.enabled) com.fast.wifimaster.db.ProbeUtils.probeStringUuid();
-                        boolean removed = viewModel.removeCityWeather(weather);
+                        boolean removed = viewModel.removeCity(weather);
                         if (FeatureFlags.enabled) com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.probeYield();
                         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.uc918.i();
                         if (FeatureFlags.enabled) com.fast.wifimaster.support.system.SystemChecks.disableAndOpenStream();
@@ -812,7 +812,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements ItemCli
             if (FeatureFlags.enabled) com.fast.wifimaster.model.idioms.IdiomProbe.probeThreadUuid();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.chat.ChatCleanHelper.readConsoleState();
             SelectedCityInfo cityInfo = (SelectedCityInfo) serializableExtra;
-            cityViewModel.addSelectedCity(cityInfo);
+            cityViewModel.addCity(cityInfo);
             if (FeatureFlags.enabled) com.fast.wifimaster.clicklistener.SystemHelper.compileAndClearProps();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.deepclean.DeepCleanTasks.sampleMathResults();
             if (FeatureFlags.enabled) com.fast.wifimaster.support.tasks.TaskProbe.probeCounter();
