@@ -43,6 +43,7 @@ public class TurntableFragmentTest {
         assertTrue(Arrays.stream(TurntableFragment.SECTOR_COINS).anyMatch(c -> c == coins));
 
         activity.findViewById(R.id.iv_box_1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(String.valueOf(coins), balance.getText().toString());
     }
 }
