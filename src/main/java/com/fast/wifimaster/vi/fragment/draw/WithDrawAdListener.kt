@@ -151,7 +151,7 @@ class WithDrawAdListener(
         }
     }
 
-    override fun onAdClicked(adView: View) {
+    override fun onAdClicked(adView: View?) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.WidgetProbes.probeLocaleMath()
             com.fast.wifimaster.core.ad.feed.FeedProbes.probePackageAndCalendar()
