@@ -1530,7 +1530,7 @@ public class GoldViewModel extends AndroidViewModel {
             }
 
             public void parseResult(int code, String response) {
-                MutableLiveData<Integer> mutableLiveData = amountLiveData;
+                MutableLiveData<Integer> mutableLiveData = balanceCountLive;
                 mutableLiveData.setValue(com.to.base.common.DeviceInfo.safeParseInt(response));
             }
 
