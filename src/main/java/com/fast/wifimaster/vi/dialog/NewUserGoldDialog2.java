@@ -27,6 +27,7 @@ import com.one.click.step.bao.R;
 import com.to.stepcounter.step.utils.TickTimer;
 import com.to.tosdk.channel.AdChannelManager;
 
+import app.ads.consent.AdError2;
 import app.ads.consent.AdInfo;
 import app.ads.consent.AdManager;
 import app.ads.consent.AdConfig;
@@ -299,12 +300,28 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog implements Comm
 
         AdManager.getInstance().loadFeedAd(getActivity(), request, new FeedAdListener() {
             @Override
-            public void onAdLoaded(FeedAdManager feedAd) {
+            public void onAdLoaded(FeedAdManager feedAd, AdInfo adInfo, boolean cached) {
                 adLoader = feedAd;
                 adShowing = true;
                 if (mAdLayout != null) {
-                    adLoader.show(mAdLayout);
+                    adLoader.showAd(getActivity());
                 }
+            }
+
+            @Override
+            public void onViewRender(View view) {
+                if (mAdLayout != null) {
+                    mAdLayout.removeAllViews();
+                    mAdLayout.addView(view);
+                }
+            }
+
+            @Override
+            public void onAdClicked(View view) {
+            }
+
+            @Override
+            public void onAdError(AdError2 adError) {
             }
         });
     }

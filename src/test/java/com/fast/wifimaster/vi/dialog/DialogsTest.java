@@ -202,4 +202,35 @@ public class DialogsTest {
         assertEquals("exit", answer[0]);
         assertFalse(dialog.isAdded());
     }
+
+    @Test
+    public void dailySignInOpensItselfAfterTheCountdownAndThenMayBeClosed() {
+        DailySignInDialog.showDialog(manager);
+        DailySignInDialog dialog = shown(DailySignInDialog.class);
+        View close = dialog.getView().findViewById(R.id.iv_close);
+        assertEquals(View.INVISIBLE, close.getVisibility());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(View.VISIBLE, close.getVisibility());
+        tap(dialog.getView(), R.id.iv_close);
+        assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void luckyRewardGivenUpCloses() {
+        LuckyRewardDialog.showDialog(manager);
+        LuckyRewardDialog dialog = shown(LuckyRewardDialog.class);
+        tap(dialog.getView(), R.id.tv_give_up_reward);
+        assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void wdRedPacketClosedTellsTheFloatingPacket() {
+        final boolean[] closed = {false};
+        WdRedPacketDialog dialog = WdRedPacketDialog.newInstance(manager, 23, false, d -> closed[0] = true);
+        shown(WdRedPacketDialog.class);
+        tap(dialog.getView(), R.id.icShut);
+        assertTrue(closed[0]);
+        assertFalse(dialog.isAdded());
+    }
 }
