@@ -46,7 +46,7 @@ import app.FeatureFlags;
 import app.analytics.ChannelManager;
 import app.ads.consent.AdConfig;
 import app.ads.consent.AdError2;
-import app.ads.core.AdInfo;
+import app.ads.consent.AdInfo;
 import app.ads.splash.SplashAdLoader;
 
 class WifiSpeedTestActivity$5 extends SplashActivity2 {
