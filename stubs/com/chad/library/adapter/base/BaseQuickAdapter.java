@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
@@ -21,6 +22,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private final int layoutResId;
     private List<T> data;
     private View emptyView;
+    private OnItemClickListener onItemClickListener;
+
+    /** Told which row was tapped: the adapter, the row's view and its position. */
+    public interface OnItemClickListener {
+        void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position);
+    }
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
@@ -36,6 +43,18 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void setNewData(List<T> data) {
         this.data = data == null ? new ArrayList<>() : data;
         notifyDataSetChanged();
+    }
+
+    public void setList(Collection<? extends T> list) {
+        setNewData(list == null ? null : new ArrayList<>(list));
+    }
+
+    public T getItem(int position) {
+        return position >= 0 && position < data.size() ? data.get(position) : null;
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.onItemClickListener = listener;
     }
 
     public View getEmptyView() {
@@ -81,6 +100,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void onBindViewHolder(@NonNull K holder, int position) {
         if (getItemViewType(position) != EMPTY_VIEW) {
             convert(holder, data.get(position));
+            if (onItemClickListener != null) {
+                holder.itemView.setOnClickListener(v -> onItemClickListener.onItemClick(this, v, holder.getAdapterPosition()));
+            }
         }
     }
 

@@ -19,4 +19,9 @@ public class ShapeTextView extends AppCompatTextView {
     public ShapeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** A builder for this view's state background; build() applies it. */
+    public ViewShapeStyler getShapeBuilder() {
+        return new ViewShapeStyler(this);
+    }
 }
