@@ -5,18 +5,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import app.ads.consent.AdConfig;
-import app.ads.consent.AdError2;
 import app.ads.consent.AdInfo;
-import app.ads.consent.AdManager;
-import ad.feed.FeedAdManager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.fast.wifimaster.ad.interaction.AdSceneView;
 import com.fast.wifimaster.constant.AdScene;
 import com.one.click.step.bao.R;
 import com.to.tosdk.exit.ExitCallback;
@@ -40,7 +34,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
     ViewGroup mAdLayout;
 
     private ExitCallback exitCallback;
-    FeedAdManager adLoader;
+    private AdLayoutSceneView nativeAd;
 
     public static void show(FragmentManager fragmentManager, ExitCallback callback) {
         ExitConfirmDialog dialog = new ExitConfirmDialog();
@@ -104,42 +98,23 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (adLoader != null) {
-            adLoader.destroy();
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
     }
 
     private void loadNativeAd() {
-        AdScene scene = AdScene.NATIVE_INTERNAL;
-        AdConfig.Builder builder = new AdConfig.Builder();
-        builder.setLogoUrl(scene.getAdSceneId());
-        builder.setTitle(scene.getAdSceneDesc());
-        AdManager.getInstance().loadFeedAd(getActivity(), builder.build(), new AdSceneView(scene) {
+        nativeAd = new AdLayoutSceneView(this, AdScene.NATIVE_INTERNAL) {
             @Override
-            public void onAdLoaded(FeedAdManager feedAdManager, AdInfo adInfo, boolean cached) {
-                adLoader = feedAdManager;
-                if (canShow()) {
-                    feedAdManager.showAd(getActivity());
-                }
+            boolean canShowAd() {
+                return canShow();
             }
 
             @Override
-            public void onViewRender(View view) {
-                super.onViewRender(view);
-                if (mAdLayout != null) {
-                    mAdLayout.removeAllViews();
-                    mAdLayout.addView(view);
-                    mAdLayout.setVisibility(View.VISIBLE);
-                }
+            ViewGroup adLayout() {
+                return mAdLayout;
             }
-
-            @Override
-            public void onAdClicked(@Nullable View view) {
-            }
-
-            @Override
-            public void onAdError(AdError2 adError) {
-            }
-        });
+        };
+        nativeAd.load();
     }
 }

@@ -2,23 +2,17 @@ package com.fast.wifimaster.vi.dialog;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import app.ads.consent.AdConfig;
-import app.ads.consent.AdError2;
-import app.ads.consent.AdInfo;
-import app.ads.consent.AdManager;
-import ad.feed.FeedAdManager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.fast.wifimaster.ad.interaction.AdSceneView;
 import com.fast.wifimaster.constant.AdScene;
 import com.lib.common.base.BaseDialog;
 import com.one.click.step.bao.R;
@@ -45,7 +39,7 @@ public class RedPacketGoldRewardDialog extends BaseDialog {
     @BindView(R.id.iv_close)
     ImageView mIvClose;
 
-    FeedAdManager adLoader;
+    private AdLayoutSceneView nativeAd;
 
     public static void showDialog(FragmentManager manager, int coin, boolean newUser) {
         RedPacketGoldRewardDialog dialog = new RedPacketGoldRewardDialog();
@@ -94,36 +88,18 @@ public class RedPacketGoldRewardDialog extends BaseDialog {
     }
 
     private void loadNativeAd(AdScene scene) {
-        AdConfig.Builder builder = new AdConfig.Builder();
-        builder.setLogoUrl(scene.getAdSceneId());
-        builder.setTitle(scene.getAdSceneDesc());
-        AdManager.getInstance().loadFeedAd(getActivity(), builder.build(), new AdSceneView(scene) {
+        nativeAd = new AdLayoutSceneView(this, scene) {
             @Override
-            public void onAdLoaded(FeedAdManager feedAdManager, AdInfo adInfo, boolean cached) {
-                adLoader = feedAdManager;
-                if (getActivity() != null) {
-                    feedAdManager.showAd(getActivity());
-                }
+            boolean canShowAd() {
+                return getActivity() != null;
             }
 
             @Override
-            public void onViewRender(View view) {
-                super.onViewRender(view);
-                if (mAdLayout != null) {
-                    mAdLayout.removeAllViews();
-                    mAdLayout.addView(view);
-                    mAdLayout.setVisibility(View.VISIBLE);
-                }
+            ViewGroup adLayout() {
+                return mAdLayout;
             }
-
-            @Override
-            public void onAdClicked(@Nullable View view) {
-            }
-
-            @Override
-            public void onAdError(AdError2 adError) {
-            }
-        });
+        };
+        nativeAd.load();
     }
 
     @OnClick(R.id.new_user_reward_receive_layout)
@@ -139,8 +115,8 @@ public class RedPacketGoldRewardDialog extends BaseDialog {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (adLoader != null) {
-            adLoader.destroy();
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
     }
 }
