@@ -34,6 +34,8 @@ public class StepService2Test {
         Context context = RuntimeEnvironment.getApplication();
         // the app's start registers the Application with the tracker (SdkBootstrap); PreferenceStore reads it there
         ActivityTracker.getInstance().register(RuntimeEnvironment.getApplication());
+        // the hidden keys are all "" at runtime: drop what earlier tests of this JVM left under that key
+        PreferenceStore.getInstance(StringResolver.resolveString("")).edit().clear().commit();
         SensorManager sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         ShadowSensorManager shadowSensorManager = shadowOf(sensorManager);
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
