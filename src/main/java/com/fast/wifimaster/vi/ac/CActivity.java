@@ -174,7 +174,7 @@ public class CActivity extends BaseActivity {
         });
     }
 
-    public static void show(Activity activity, boolean fromNotification) {
+    public static void start(Activity activity, boolean fromNotification) {
         show(activity, fromNotification, null);
     }
 
