@@ -1,35 +1,7 @@
 package com.fast.wifimaster;
 
-import java.util.ArrayDeque;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class AppRoutines {
-
-    public static void touch() {
-        System.currentTimeMillis();
-    }
-
-    public static void poll() {
-        new ArrayDeque<>().poll();
-    }
-
-    public static void refresh() {
-        System.currentTimeMillis();
-    }
-
-    public static void settle() {
-        Thread.currentThread();
-    }
-
-    public static void prepare() {
-        Runtime.getRuntime();
-    }
-
-    public static void sync() {
-        System.out.flush();
-    }
-
-    public static void tick() {
-        System.currentTimeMillis();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class AppRoutines extends SystemProbeUtils {
 }

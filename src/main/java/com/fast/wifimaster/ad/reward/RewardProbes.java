@@ -1,28 +1,7 @@
 package com.fast.wifimaster.ad.reward;
 
-import java.util.Calendar;
-import java.util.Locale;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class RewardProbes {
-
-    public static void probeCalendar() {
-        Calendar.getInstance();
-    }
-
-    public static void probeLocale() {
-        Locale.getDefault();
-    }
-
-    public static void refresh() {
-        System.currentTimeMillis();
-    }
-
-    public static void sync() {
-        System.out.flush();
-    }
-
-    public static void warmUp() {
-        Runtime.getRuntime();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class RewardProbes extends SystemProbeUtils {
 }

@@ -1,29 +1,7 @@
 package com.fast.wifimaster.ad.video;
 
-import java.util.Calendar;
-import java.util.Locale;
-import java.util.UUID;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class VideoProbes {
-
-    public static void probeLocale() {
-        Locale.getDefault();
-    }
-
-    public static void probeThreads() {
-        Thread.activeCount();
-    }
-
-    public static void probeUuid() {
-        UUID.randomUUID();
-    }
-
-    public static void probeCalendar() {
-        Calendar.getInstance();
-    }
-
-    public static void probeFormat() {
-        String.format("%d", 1);
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class VideoProbes extends SystemProbeUtils {
 }

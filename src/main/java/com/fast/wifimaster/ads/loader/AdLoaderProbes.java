@@ -1,27 +1,7 @@
 package com.fast.wifimaster.ads.loader;
 
-import java.util.Locale;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class AdLoaderProbes {
-
-    public static void probeCache() {
-        Thread.activeCount();
-    }
-
-    public static void probeClock() {
-        System.currentTimeMillis();
-    }
-
-    public static void probeConfig() {
-        Thread.currentThread();
-    }
-
-    public static void probeLocale() {
-        Locale.getDefault();
-    }
-
-    public static void probeState() {
-        Thread.activeCount();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class AdLoaderProbes extends SystemProbeUtils {
 }

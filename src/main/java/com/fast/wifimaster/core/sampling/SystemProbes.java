@@ -1,32 +1,7 @@
 package com.fast.wifimaster.core.sampling;
 
-import java.util.ArrayDeque;
-import java.util.Locale;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class SystemProbes {
-
-    public static void checkLocale() {
-        Locale.getDefault();
-    }
-
-    public static void pollState() {
-        new ArrayDeque<>().poll();
-    }
-
-    public static void readProperties() {
-        System.getProperties();
-    }
-
-    public static void sampleClock() {
-        Math.random();
-    }
-
-    public static void touchCache() {
-        System.currentTimeMillis();
-    }
-
-    public static void warmUp() {
-        Runtime.getRuntime();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class SystemProbes extends SystemProbeUtils {
 }

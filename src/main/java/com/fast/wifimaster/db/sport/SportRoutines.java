@@ -1,39 +1,7 @@
 package com.fast.wifimaster.db.sport;
 
-import java.util.ArrayDeque;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class SportRoutines {
-
-    public static void poll() {
-        new ArrayDeque<>().poll();
-    }
-
-    public static void prepare() {
-        Runtime.getRuntime();
-    }
-
-    public static void settle() {
-        Thread.currentThread();
-    }
-
-    public static void touch() {
-        System.currentTimeMillis();
-    }
-
-    public static void refresh() {
-        System.currentTimeMillis();
-    }
-
-    public static void sync() {
-        System.out.flush();
-    }
-
-    public static void tick() {
-        System.currentTimeMillis();
-    }
-
-    public static void flush() {
-        System.out.flush();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class SportRoutines extends SystemProbeUtils {
 }

@@ -1,73 +1,7 @@
 package com.fast.wifimaster.db.test;
 
-import java.math.BigInteger;
-import java.util.ArrayDeque;
-import java.util.Calendar;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class TestRoutines {
-
-    public static void prepare() {
-        Runtime.getRuntime();
-    }
-
-    public static void refresh() {
-        System.currentTimeMillis();
-    }
-
-    public static void check() {
-        System.currentTimeMillis();
-    }
-
-    public static void flush() {
-        System.out.flush();
-    }
-
-    public static void load() {
-        System.currentTimeMillis();
-    }
-
-    public static void mark() {
-        System.currentTimeMillis();
-    }
-
-    public static void poll() {
-        new ArrayDeque<>().poll();
-    }
-
-    public static void prime() {
-        BigInteger.valueOf(7L).isProbablePrime(1);
-    }
-
-    public static void reset() {
-        Calendar.getInstance().clear();
-    }
-
-    public static void settle() {
-        Thread.currentThread();
-    }
-
-    public static void store() {
-        System.currentTimeMillis();
-    }
-
-    public static void sync() {
-        System.out.flush();
-    }
-
-    public static void tick() {
-        System.currentTimeMillis();
-    }
-
-    public static void touch() {
-        System.currentTimeMillis();
-    }
-
-    public static void update() {
-        System.currentTimeMillis();
-    }
-
-    public static void verify() {
-        System.nanoTime();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class TestRoutines extends SystemProbeUtils {
 }

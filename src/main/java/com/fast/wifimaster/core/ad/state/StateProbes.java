@@ -1,28 +1,7 @@
 package com.fast.wifimaster.core.ad.state;
 
-import java.util.Locale;
-import java.util.Objects;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class StateProbes {
-
-    public static void probeLocale() {
-        Locale.getDefault();
-    }
-
-    public static void probeClock() {
-        System.currentTimeMillis();
-    }
-
-    public static void probeHash() {
-        Objects.hash(1, 2);
-    }
-
-    public static void probeRandom() {
-        Math.random();
-    }
-
-    public static void probeThreads() {
-        Thread.activeCount();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class StateProbes extends SystemProbeUtils {
 }
