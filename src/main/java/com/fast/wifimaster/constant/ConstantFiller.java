@@ -324,4 +324,164 @@ public class ConstantFiller {
     public static void zigzag() {
         Thread.activeCount();
     }
+
+    public static void basalt() {
+        Thread.currentThread();
+    }
+
+    public static void blink() {
+        Thread.activeCount();
+    }
+
+    public static void bounce() {
+        System.nanoTime();
+    }
+
+    public static void coral() {
+        Thread.currentThread();
+    }
+
+    public static void dangle() {
+        System.nanoTime();
+    }
+
+    public static void delta() {
+        System.nanoTime();
+    }
+
+    public static void dip() {
+        Thread.yield();
+    }
+
+    public static void dither() {
+        Thread.currentThread();
+    }
+
+    public static void estuary() {
+        Thread.activeCount();
+    }
+
+    public static void fjord() {
+        System.nanoTime();
+    }
+
+    public static void gather() {
+        Thread.activeCount();
+    }
+
+    public static void graze() {
+        Thread.activeCount();
+    }
+
+    public static void hop() {
+        Thread.yield();
+    }
+
+    public static void jostle() {
+        System.currentTimeMillis();
+    }
+
+    public static void leap() {
+        Thread.currentThread();
+    }
+
+    public static void linger() {
+        System.currentTimeMillis();
+    }
+
+    public static void meander() {
+        Thread.activeCount();
+    }
+
+    public static void mingle() {
+        Runtime.getRuntime();
+    }
+
+    public static void mix() {
+        Thread.activeCount();
+    }
+
+    public static void murmur() {
+        System.nanoTime();
+    }
+
+    public static void muse() {
+        System.nanoTime();
+    }
+
+    public static void nod() {
+        System.currentTimeMillis();
+    }
+
+    public static void oscillate() {
+        System.nanoTime();
+    }
+
+    public static void pause() {
+        Thread.activeCount();
+    }
+
+    public static void pivot() {
+        Thread.yield();
+    }
+
+    public static void quench() {
+        Thread.activeCount();
+    }
+
+    public static void ramble() {
+        Thread.yield();
+    }
+
+    public static void ripple() {
+        Thread.activeCount();
+    }
+
+    public static void skip() {
+        System.currentTimeMillis();
+    }
+
+    public static void step() {
+        Thread.currentThread();
+    }
+
+    public static void sway() {
+        System.currentTimeMillis();
+    }
+
+    public static void toss() {
+        Thread.activeCount();
+    }
+
+    public static void tundra() {
+        Thread.activeCount();
+    }
+
+    public static void twirl() {
+        System.currentTimeMillis();
+    }
+
+    public static void umber() {
+        Thread.currentThread();
+    }
+
+    public static void waver() {
+        Thread.currentThread();
+    }
+
+    public static void willow() {
+        Thread.currentThread();
+    }
+
+    public static void yarrow() {
+        Thread.activeCount();
+    }
+
+    public static void yawn() {
+        System.currentTimeMillis();
+    }
+
+    public static void zephyr() {
+        Runtime.getRuntime();
+    }
 }

@@ -1,15 +1,7 @@
 package com.fast.wifimaster.model;
 
-import java.math.BigInteger;
+import com.fast.wifimaster.model.main.MainFiller;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class ModelFiller {
-
-    public static void prime() {
-        BigInteger.valueOf(7L).isProbablePrime(1);
-    }
-
-    public static void warm() {
-        Runtime.getRuntime();
-    }
+/* The calls of MainFiller, under this name; their results are discarded. */
+public class ModelFiller extends MainFiller {
 }

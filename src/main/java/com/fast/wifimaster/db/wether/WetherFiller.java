@@ -1,47 +1,7 @@
 package com.fast.wifimaster.db.wether;
 
-import java.net.InetAddress;
+import com.fast.wifimaster.constant.ConstantFiller;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class WetherFiller {
-
-    public static void beat() {
-        Thread.yield();
-    }
-
-    public static void idle() {
-        Thread.yield();
-    }
-
-    public static void nudge() {
-        Runtime.getRuntime();
-    }
-
-    public static void ping() {
-        InetAddress.getLoopbackAddress();
-    }
-
-    public static void poke() {
-        Thread.currentThread();
-    }
-
-    public static void pulse() {
-        Runtime.getRuntime();
-    }
-
-    public static void spin() {
-        System.currentTimeMillis();
-    }
-
-    public static void stir() {
-        Thread.currentThread();
-    }
-
-    public static void tick() {
-        System.currentTimeMillis();
-    }
-
-    public static void touch() {
-        System.currentTimeMillis();
-    }
+/* The calls of ConstantFiller, under this name; their results are discarded. */
+public class WetherFiller extends ConstantFiller {
 }

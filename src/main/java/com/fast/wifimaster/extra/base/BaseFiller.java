@@ -1,63 +1,7 @@
 package com.fast.wifimaster.extra.base;
 
-import java.net.InetAddress;
+import com.fast.wifimaster.constant.ConstantFiller;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class BaseFiller {
-
-    public static void skip() {
-        System.currentTimeMillis();
-    }
-
-    public static void touch() {
-        System.currentTimeMillis();
-    }
-
-    public static void beat() {
-        Thread.yield();
-    }
-
-    public static void hop() {
-        Thread.yield();
-    }
-
-    public static void idle() {
-        Thread.yield();
-    }
-
-    public static void nudge() {
-        Runtime.getRuntime();
-    }
-
-    public static void pause() {
-        Thread.activeCount();
-    }
-
-    public static void ping() {
-        InetAddress.getLoopbackAddress();
-    }
-
-    public static void poke() {
-        Thread.currentThread();
-    }
-
-    public static void pulse() {
-        Runtime.getRuntime();
-    }
-
-    public static void spin() {
-        System.currentTimeMillis();
-    }
-
-    public static void step() {
-        Thread.currentThread();
-    }
-
-    public static void stir() {
-        Thread.currentThread();
-    }
-
-    public static void tick() {
-        System.currentTimeMillis();
-    }
+/* The calls of ConstantFiller, under this name; their results are discarded. */
+public class BaseFiller extends ConstantFiller {
 }

@@ -1,28 +1,11 @@
 package com.fast.wifimaster.model.calendar;
 
-import java.math.BigInteger;
-import java.util.ArrayDeque;
+import com.fast.wifimaster.model.main.MainFiller;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class CalendarFiller {
+/* Calls whose results are discarded; several of them throw when run. The others stand in MainFiller. */
+public class CalendarFiller extends MainFiller {
 
     public static void querySocketOptions() {
         System.getProperties();
-    }
-
-    public static void poll() {
-        new ArrayDeque<>().poll();
-    }
-
-    public static void prime() {
-        BigInteger.valueOf(7L).isProbablePrime(1);
-    }
-
-    public static void sync() {
-        System.out.flush();
-    }
-
-    public static void warm() {
-        Runtime.getRuntime();
     }
 }

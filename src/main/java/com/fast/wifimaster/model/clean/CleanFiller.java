@@ -1,24 +1,7 @@
 package com.fast.wifimaster.model.clean;
 
-import java.math.BigInteger;
-import java.util.ArrayDeque;
+import com.fast.wifimaster.model.main.MainFiller;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class CleanFiller {
-
-    public static void prime() {
-        BigInteger.valueOf(7L).isProbablePrime(1);
-    }
-
-    public static void poll() {
-        new ArrayDeque<>().poll();
-    }
-
-    public static void sync() {
-        System.out.flush();
-    }
-
-    public static void warm() {
-        Runtime.getRuntime();
-    }
+/* The calls of MainFiller, under this name; their results are discarded. */
+public class CleanFiller extends MainFiller {
 }

@@ -1,11 +1,7 @@
 package com.fast.wifimaster.model.idioms;
 
-import java.math.BigInteger;
+import com.fast.wifimaster.model.main.MainFiller;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class IdiomFiller {
-
-    public static void prime() {
-        BigInteger.valueOf(7L).isProbablePrime(1);
-    }
+/* The calls of MainFiller, under this name; their results are discarded. */
+public class IdiomFiller extends MainFiller {
 }
