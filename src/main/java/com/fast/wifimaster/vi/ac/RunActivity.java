@@ -67,12 +67,12 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
         viewModel = new ViewModelProvider(this).get(StepCountViewModel.class);
 
         // steps already counted before this run started
-        LiveData<Integer> data = viewModel.totalSteps;
+        LiveData<Integer> data = viewModel.stepCount;
         if (data != null && data.getValue() != null) {
-            initialSteps = viewModel.totalSteps.getValue();
+            initialSteps = viewModel.stepCount.getValue();
         }
 
-        viewModel.totalSteps.observe(this, steps -> {
+        viewModel.stepCount.observe(this, steps -> {
             if (running){
                 stepCount = steps - initialSteps;
                 binding.tvStepCount.setText(String.valueOf(stepCount));

@@ -52,7 +52,7 @@ class SetupFragment : BaseVmDbFragment<BaseViewModel, FragmentSetupBinding>() {
     inner class ClickHandler {
 
         // Toggles the ads preference and refreshes the switch icon.
-        fun onSettingClick(v: View) {
+        fun onSwitchAdRecClick(v: View) {
             val prefStore = PrefStore.getInstance(StringResolver.resolveString(""))
             val isAdsEnabled = prefStore.getBoolean(StringResolver.resolveString(""), true)
             prefStore.putBoolean(StringResolver.resolveString(""), !isAdsEnabled)
