@@ -1,27 +1,7 @@
 package com.fast.wifimaster.db;
 
-import java.math.BigInteger;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class DbSupport {
-
-    public static void check() {
-        System.currentTimeMillis();
-    }
-
-    public static void prime() {
-        BigInteger.valueOf(7L).isProbablePrime(1);
-    }
-
-    public static void refresh() {
-        System.currentTimeMillis();
-    }
-
-    public static void sync() {
-        System.out.flush();
-    }
-
-    public static void touch() {
-        System.currentTimeMillis();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class DbSupport extends SystemProbeUtils {
 }

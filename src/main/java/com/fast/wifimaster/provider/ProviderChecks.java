@@ -1,47 +1,7 @@
 package com.fast.wifimaster.provider;
 
-import java.util.Calendar;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class ProviderChecks {
-
-    public static void prepare() {
-        Runtime.getRuntime();
-    }
-
-    public static void check() {
-        System.currentTimeMillis();
-    }
-
-    public static void flush() {
-        System.out.flush();
-    }
-
-    public static void load() {
-        System.currentTimeMillis();
-    }
-
-    public static void probe() {
-        Thread.yield();
-    }
-
-    public static void refresh() {
-        System.currentTimeMillis();
-    }
-
-    public static void reset() {
-        Calendar.getInstance().clear();
-    }
-
-    public static void sync() {
-        System.out.flush();
-    }
-
-    public static void update() {
-        System.currentTimeMillis();
-    }
-
-    public static void verify() {
-        System.nanoTime();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class ProviderChecks extends SystemProbeUtils {
 }

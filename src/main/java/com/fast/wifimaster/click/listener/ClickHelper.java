@@ -1,31 +1,7 @@
 package com.fast.wifimaster.click.listener;
 
-import java.net.InetAddress;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class ClickHelper {
-
-    public static void flush() {
-        System.out.flush();
-    }
-
-    public static void ping() {
-        InetAddress.getLoopbackAddress();
-    }
-
-    public static void prepare() {
-        Runtime.getRuntime();
-    }
-
-    public static void refresh() {
-        System.currentTimeMillis();
-    }
-
-    public static void sample() {
-        Math.random();
-    }
-
-    public static void update() {
-        System.currentTimeMillis();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class ClickHelper extends SystemProbeUtils {
 }

@@ -1,29 +1,7 @@
 package com.fast.wifimaster.config.common;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class CommonHelper {
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-    public static void bind() {
-        System.currentTimeMillis();
-    }
-
-    public static void count() {
-        Runtime.getRuntime().availableProcessors();
-    }
-
-    public static void decode() {
-        Thread.currentThread();
-    }
-
-    public static void gather() {
-        Thread.activeCount();
-    }
-
-    public static void probe() {
-        Thread.yield();
-    }
-
-    public static void verify() {
-        System.nanoTime();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class CommonHelper extends SystemProbeUtils {
 }

@@ -1,27 +1,7 @@
 package com.fast.wifimaster.core.boot;
 
-import java.util.Scanner;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class BootProbe {
-
-    public static void check() {
-        System.currentTimeMillis();
-    }
-
-    public static void sample() {
-        Math.random();
-    }
-
-    public static void scan() {
-        new Scanner("").hasNext();
-    }
-
-    public static void touch() {
-        System.currentTimeMillis();
-    }
-
-    public static void verify() {
-        System.nanoTime();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class BootProbe extends SystemProbeUtils {
 }

@@ -1,37 +1,7 @@
 package com.fast.wifimaster.core.config;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class ConfigChecks {
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-    public static void refresh() {
-        System.currentTimeMillis();
-    }
-
-    public static void check() {
-        System.currentTimeMillis();
-    }
-
-    public static void load() {
-        System.currentTimeMillis();
-    }
-
-    public static void prepare() {
-        Runtime.getRuntime();
-    }
-
-    public static void probe() {
-        Thread.yield();
-    }
-
-    public static void sync() {
-        System.out.flush();
-    }
-
-    public static void update() {
-        System.currentTimeMillis();
-    }
-
-    public static void verify() {
-        System.nanoTime();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class ConfigChecks extends SystemProbeUtils {
 }

@@ -1,50 +1,7 @@
 package com.fast.wifimaster.core.extra;
 
-import java.math.BigInteger;
-import java.net.InetAddress;
-import java.util.ArrayDeque;
-import java.util.Scanner;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class ExtraTasks {
-
-    public static void touch() {
-        System.currentTimeMillis();
-    }
-
-    public static void check() {
-        System.currentTimeMillis();
-    }
-
-    public static void ping() {
-        InetAddress.getLoopbackAddress();
-    }
-
-    public static void poll() {
-        new ArrayDeque<>().poll();
-    }
-
-    public static void prime() {
-        BigInteger.valueOf(7L).isProbablePrime(1);
-    }
-
-    public static void probe() {
-        Thread.yield();
-    }
-
-    public static void scan() {
-        new Scanner("").hasNext();
-    }
-
-    public static void sync() {
-        System.out.flush();
-    }
-
-    public static void tick() {
-        System.currentTimeMillis();
-    }
-
-    public static void warm() {
-        Runtime.getRuntime();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class ExtraTasks extends SystemProbeUtils {
 }

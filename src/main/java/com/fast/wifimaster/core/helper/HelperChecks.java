@@ -1,29 +1,7 @@
 package com.fast.wifimaster.core.helper;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class HelperChecks {
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-    public static void check() {
-        System.currentTimeMillis();
-    }
-
-    public static void prepare() {
-        Runtime.getRuntime();
-    }
-
-    public static void probe() {
-        Thread.yield();
-    }
-
-    public static void refresh() {
-        System.currentTimeMillis();
-    }
-
-    public static void sync() {
-        System.out.flush();
-    }
-
-    public static void update() {
-        System.currentTimeMillis();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class HelperChecks extends SystemProbeUtils {
 }

@@ -1,32 +1,7 @@
 package com.fast.wifimaster.core.loader;
 
-import java.math.BigInteger;
-import java.util.ArrayDeque;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class LoaderTasks {
-
-    public static void poll() {
-        new ArrayDeque<>().poll();
-    }
-
-    public static void prime() {
-        BigInteger.valueOf(7L).isProbablePrime(1);
-    }
-
-    public static void probe() {
-        Thread.yield();
-    }
-
-    public static void sync() {
-        System.out.flush();
-    }
-
-    public static void touch() {
-        System.currentTimeMillis();
-    }
-
-    public static void warm() {
-        Runtime.getRuntime();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class LoaderTasks extends SystemProbeUtils {
 }

@@ -1,46 +1,7 @@
 package com.fast.wifimaster.core.state;
 
-import java.util.ArrayDeque;
-import java.util.Locale;
-import java.util.Objects;
-import java.util.Scanner;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class SystemProbe {
-
-    public static void sampleClock() {
-        Math.random();
-    }
-
-    public static void warmUp() {
-        Runtime.getRuntime();
-    }
-
-    public static void checkLocale() {
-        Locale.getDefault();
-    }
-
-    public static void hashObjects() {
-        Objects.hash(1, 2);
-    }
-
-    public static void measureTime() {
-        System.currentTimeMillis();
-    }
-
-    public static void pollState() {
-        new ArrayDeque<>().poll();
-    }
-
-    public static void readProperties() {
-        System.getProperties();
-    }
-
-    public static void scanPackages() {
-        new Scanner("").hasNext();
-    }
-
-    public static void touchCache() {
-        System.currentTimeMillis();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class SystemProbe extends SystemProbeUtils {
 }

@@ -1,25 +1,7 @@
 package com.fast.wifimaster.core.tools;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class ToolsOps {
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-    public static void churn() {
-        Thread.yield();
-    }
-
-    public static void nudge() {
-        Runtime.getRuntime();
-    }
-
-    public static void spin() {
-        System.currentTimeMillis();
-    }
-
-    public static void stir() {
-        Thread.currentThread();
-    }
-
-    public static void tick() {
-        System.currentTimeMillis();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class ToolsOps extends SystemProbeUtils {
 }

@@ -1,29 +1,7 @@
 package com.fast.wifimaster.db.sport;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class SportChecks {
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-    public static void prepare() {
-        Runtime.getRuntime();
-    }
-
-    public static void probe() {
-        Thread.yield();
-    }
-
-    public static void check() {
-        System.currentTimeMillis();
-    }
-
-    public static void refresh() {
-        System.currentTimeMillis();
-    }
-
-    public static void sync() {
-        System.out.flush();
-    }
-
-    public static void verify() {
-        System.nanoTime();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class SportChecks extends SystemProbeUtils {
 }

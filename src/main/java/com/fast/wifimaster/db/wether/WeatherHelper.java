@@ -1,47 +1,7 @@
 package com.fast.wifimaster.db.wether;
 
-import java.net.InetAddress;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class WeatherHelper {
-
-    public static void track() {
-        Thread.yield();
-    }
-
-    public static void update() {
-        System.currentTimeMillis();
-    }
-
-    public static void warmUp() {
-        Runtime.getRuntime();
-    }
-
-    public static void check() {
-        System.currentTimeMillis();
-    }
-
-    public static void collect() {
-        Thread.currentThread();
-    }
-
-    public static void load() {
-        System.currentTimeMillis();
-    }
-
-    public static void ping() {
-        InetAddress.getLoopbackAddress();
-    }
-
-    public static void sync() {
-        System.out.flush();
-    }
-
-    public static void tick() {
-        System.currentTimeMillis();
-    }
-
-    public static void touch() {
-        System.currentTimeMillis();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class WeatherHelper extends SystemProbeUtils {
 }

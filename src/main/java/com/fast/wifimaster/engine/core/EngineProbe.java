@@ -1,53 +1,7 @@
 package com.fast.wifimaster.engine.core;
 
-import java.net.InetAddress;
-import java.util.ArrayDeque;
-import java.util.Calendar;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class EngineProbe {
-
-    public static void ping() {
-        InetAddress.getLoopbackAddress();
-    }
-
-    public static void poll() {
-        new ArrayDeque<>().poll();
-    }
-
-    public static void prepare() {
-        Runtime.getRuntime();
-    }
-
-    public static void touch() {
-        System.currentTimeMillis();
-    }
-
-    public static void check() {
-        System.currentTimeMillis();
-    }
-
-    public static void refresh() {
-        System.currentTimeMillis();
-    }
-
-    public static void reset() {
-        Calendar.getInstance().clear();
-    }
-
-    public static void sync() {
-        System.out.flush();
-    }
-
-    public static void tick() {
-        System.currentTimeMillis();
-    }
-
-    public static void update() {
-        System.currentTimeMillis();
-    }
-
-    public static void verify() {
-        System.nanoTime();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class EngineProbe extends SystemProbeUtils {
 }

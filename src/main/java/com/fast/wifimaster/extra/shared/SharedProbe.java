@@ -1,32 +1,7 @@
 package com.fast.wifimaster.extra.shared;
 
-import java.util.ArrayDeque;
-import java.util.Scanner;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class SharedProbe {
-
-    public static void sample() {
-        Math.random();
-    }
-
-    public static void probe() {
-        Thread.yield();
-    }
-
-    public static void scan() {
-        new Scanner("").hasNext();
-    }
-
-    public static void poll() {
-        new ArrayDeque<>().poll();
-    }
-
-    public static void refresh() {
-        System.currentTimeMillis();
-    }
-
-    public static void verify() {
-        System.nanoTime();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class SharedProbe extends SystemProbeUtils {
 }

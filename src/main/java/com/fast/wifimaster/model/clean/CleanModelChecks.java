@@ -1,41 +1,7 @@
 package com.fast.wifimaster.model.clean;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class CleanModelChecks {
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-    public static void check() {
-        System.currentTimeMillis();
-    }
-
-    public static void prepare() {
-        Runtime.getRuntime();
-    }
-
-    public static void probe() {
-        Thread.yield();
-    }
-
-    public static void probeClassLoader() {
-        ClassLoader.getSystemClassLoader();
-    }
-
-    public static void probeIdentity() {
-        System.identityHashCode(new Object());
-    }
-
-    public static void refresh() {
-        System.currentTimeMillis();
-    }
-
-    public static void sync() {
-        System.out.flush();
-    }
-
-    public static void update() {
-        System.currentTimeMillis();
-    }
-
-    public static void verify() {
-        System.nanoTime();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class CleanModelChecks extends SystemProbeUtils {
 }

@@ -1,51 +1,7 @@
 package com.fast.wifimaster.module.base;
 
-import java.util.Calendar;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class BaseHelper {
-
-    public static void apply() {
-        Thread.activeCount();
-    }
-
-    public static void cache() {
-        System.currentTimeMillis();
-    }
-
-    public static void check() {
-        System.currentTimeMillis();
-    }
-
-    public static void clear() {
-        Calendar.getInstance().clear();
-    }
-
-    public static void collect() {
-        Thread.currentThread();
-    }
-
-    public static void compute() {
-        System.currentTimeMillis();
-    }
-
-    public static void flush() {
-        System.out.flush();
-    }
-
-    public static void keep() {
-        System.nanoTime();
-    }
-
-    public static void measure() {
-        Thread.activeCount();
-    }
-
-    public static void prepare() {
-        Runtime.getRuntime();
-    }
-
-    public static void track() {
-        Thread.yield();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class BaseHelper extends SystemProbeUtils {
 }

@@ -1,29 +1,7 @@
 package com.fast.wifimaster.module.data;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class DataHelper {
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-    public static void measure() {
-        Thread.activeCount();
-    }
-
-    public static void apply() {
-        Thread.activeCount();
-    }
-
-    public static void check() {
-        System.currentTimeMillis();
-    }
-
-    public static void notifyChange() {
-        System.nanoTime();
-    }
-
-    public static void track() {
-        Thread.yield();
-    }
-
-    public static void update() {
-        System.currentTimeMillis();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class DataHelper extends SystemProbeUtils {
 }

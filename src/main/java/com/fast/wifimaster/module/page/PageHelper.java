@@ -1,31 +1,7 @@
 package com.fast.wifimaster.module.page;
 
-import java.util.ArrayDeque;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class PageHelper {
-
-    public static void align() {
-        Thread.activeCount();
-    }
-
-    public static void build() {
-        System.currentTimeMillis();
-    }
-
-    public static void cache() {
-        System.currentTimeMillis();
-    }
-
-    public static void gather() {
-        Thread.activeCount();
-    }
-
-    public static void poll() {
-        new ArrayDeque<>().poll();
-    }
-
-    public static void prepare() {
-        Runtime.getRuntime();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class PageHelper extends SystemProbeUtils {
 }

@@ -1,48 +1,7 @@
 package com.fast.wifimaster.module.view;
 
-import java.util.ArrayDeque;
-import java.util.Calendar;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class ViewHelper {
-
-    public static void notifyChange() {
-        System.nanoTime();
-    }
-
-    public static void adjust() {
-        System.currentTimeMillis();
-    }
-
-    public static void build() {
-        System.currentTimeMillis();
-    }
-
-    public static void check() {
-        System.currentTimeMillis();
-    }
-
-    public static void clear() {
-        Calendar.getInstance().clear();
-    }
-
-    public static void collect() {
-        Thread.currentThread();
-    }
-
-    public static void flush() {
-        System.out.flush();
-    }
-
-    public static void mark() {
-        System.currentTimeMillis();
-    }
-
-    public static void measure() {
-        Thread.activeCount();
-    }
-
-    public static void poll() {
-        new ArrayDeque<>().poll();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class ViewHelper extends SystemProbeUtils {
 }

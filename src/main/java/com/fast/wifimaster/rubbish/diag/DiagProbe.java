@@ -1,32 +1,7 @@
 package com.fast.wifimaster.rubbish.diag;
 
-import java.net.InetAddress;
-import java.util.ArrayDeque;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class DiagProbe {
-
-    public static void ping() {
-        InetAddress.getLoopbackAddress();
-    }
-
-    public static void poll() {
-        new ArrayDeque<>().poll();
-    }
-
-    public static void refresh() {
-        System.currentTimeMillis();
-    }
-
-    public static void sample() {
-        Math.random();
-    }
-
-    public static void touch() {
-        System.currentTimeMillis();
-    }
-
-    public static void warmUp() {
-        Runtime.getRuntime();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class DiagProbe extends SystemProbeUtils {
 }

@@ -1,27 +1,7 @@
 package com.fast.wifimaster.rubbish.helper;
 
-import java.util.Calendar;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class HelperHooks {
-
-    public static void prepare() {
-        Runtime.getRuntime();
-    }
-
-    public static void refresh() {
-        System.currentTimeMillis();
-    }
-
-    public static void reset() {
-        Calendar.getInstance().clear();
-    }
-
-    public static void sync() {
-        System.out.flush();
-    }
-
-    public static void update() {
-        System.currentTimeMillis();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class HelperHooks extends SystemProbeUtils {
 }

@@ -1,39 +1,7 @@
 package com.fast.wifimaster.rubbish.util;
 
-import java.util.Calendar;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class UtilHooks {
-
-    public static void prepare() {
-        Runtime.getRuntime();
-    }
-
-    public static void reset() {
-        Calendar.getInstance().clear();
-    }
-
-    public static void check() {
-        System.currentTimeMillis();
-    }
-
-    public static void flush() {
-        System.out.flush();
-    }
-
-    public static void refresh() {
-        System.currentTimeMillis();
-    }
-
-    public static void release() {
-        System.currentTimeMillis();
-    }
-
-    public static void sync() {
-        System.out.flush();
-    }
-
-    public static void update() {
-        System.currentTimeMillis();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class UtilHooks extends SystemProbeUtils {
 }

@@ -1,39 +1,7 @@
 package com.fast.wifimaster.support.inner;
 
-import java.util.ArrayDeque;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class InnerProbe {
-
-    public static void join() {
-        String.join(",", "");
-    }
-
-    public static void merge() {
-        System.nanoTime();
-    }
-
-    public static void link() {
-        Thread.activeCount();
-    }
-
-    public static void open() {
-        Runtime.getRuntime();
-    }
-
-    public static void queue() {
-        new ArrayDeque<>().poll();
-    }
-
-    public static void settle() {
-        Thread.currentThread();
-    }
-
-    public static void shift() {
-        System.nanoTime();
-    }
-
-    public static void tick() {
-        System.currentTimeMillis();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class InnerProbe extends SystemProbeUtils {
 }

@@ -1,55 +1,7 @@
 package com.fast.wifimaster.core.ad.schedule;
 
-import java.net.InetAddress;
-import java.util.Calendar;
-import java.util.Date;
-import java.util.Locale;
-import java.util.UUID;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class ScheduleProbe {
-
-    public static void probeLocale() {
-        Locale.getDefault();
-    }
-
-    public static void probeCalendar() {
-        Calendar.getInstance();
-    }
-
-    public static void probeDates() {
-        new Date();
-    }
-
-    public static void probeEnvironment() {
-        System.getenv();
-    }
-
-    public static void probeFormat() {
-        String.format("%d", 1);
-    }
-
-    public static void probeMath() {
-        Math.abs(-1);
-    }
-
-    public static void probePackages() {
-        Object.class.getPackage();
-    }
-
-    public static void probeResources() {
-        ClassLoader.getSystemResource("");
-    }
-
-    public static void probeSockets() {
-        InetAddress.getLoopbackAddress();
-    }
-
-    public static void probeThreads() {
-        Thread.activeCount();
-    }
-
-    public static void probeUuid() {
-        UUID.randomUUID();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class ScheduleProbe extends SystemProbeUtils {
 }

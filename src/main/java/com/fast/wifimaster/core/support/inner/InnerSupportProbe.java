@@ -1,41 +1,7 @@
 package com.fast.wifimaster.core.support.inner;
 
-import java.net.InetAddress;
-import java.util.ArrayDeque;
-import java.util.Scanner;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class InnerSupportProbe {
-
-    public static void peek() {
-        System.nanoTime();
-    }
-
-    public static void ping() {
-        InetAddress.getLoopbackAddress();
-    }
-
-    public static void poll() {
-        new ArrayDeque<>().poll();
-    }
-
-    public static void pulse() {
-        Runtime.getRuntime();
-    }
-
-    public static void sample() {
-        Math.random();
-    }
-
-    public static void scan() {
-        new Scanner("").hasNext();
-    }
-
-    public static void tick() {
-        System.currentTimeMillis();
-    }
-
-    public static void touch() {
-        System.currentTimeMillis();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class InnerSupportProbe extends SystemProbeUtils {
 }

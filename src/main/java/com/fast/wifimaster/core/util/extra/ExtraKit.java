@@ -1,32 +1,7 @@
 package com.fast.wifimaster.core.util.extra;
 
-import java.math.BigInteger;
-import java.util.Calendar;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class ExtraKit {
-
-    public static void touch() {
-        System.currentTimeMillis();
-    }
-
-    public static void check() {
-        System.currentTimeMillis();
-    }
-
-    public static void prime() {
-        BigInteger.valueOf(7L).isProbablePrime(1);
-    }
-
-    public static void refresh() {
-        System.currentTimeMillis();
-    }
-
-    public static void reset() {
-        Calendar.getInstance().clear();
-    }
-
-    public static void sync() {
-        System.out.flush();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class ExtraKit extends SystemProbeUtils {
 }

@@ -1,27 +1,7 @@
 package com.fast.wifimaster.function.antirub.network;
 
-import java.net.InetAddress;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class AntirubNetProbe {
-
-    public static void check() {
-        System.currentTimeMillis();
-    }
-
-    public static void ping() {
-        InetAddress.getLoopbackAddress();
-    }
-
-    public static void refresh() {
-        System.currentTimeMillis();
-    }
-
-    public static void sync() {
-        System.out.flush();
-    }
-
-    public static void touch() {
-        System.currentTimeMillis();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class AntirubNetProbe extends SystemProbeUtils {
 }

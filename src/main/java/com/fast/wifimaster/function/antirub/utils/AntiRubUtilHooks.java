@@ -1,31 +1,7 @@
 package com.fast.wifimaster.function.antirub.utils;
 
-import java.util.Calendar;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class AntiRubUtilHooks {
-
-    public static void update() {
-        System.currentTimeMillis();
-    }
-
-    public static void prepare() {
-        Runtime.getRuntime();
-    }
-
-    public static void reset() {
-        Calendar.getInstance().clear();
-    }
-
-    public static void flush() {
-        System.out.flush();
-    }
-
-    public static void refresh() {
-        System.currentTimeMillis();
-    }
-
-    public static void sync() {
-        System.out.flush();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class AntiRubUtilHooks extends SystemProbeUtils {
 }

@@ -1,29 +1,7 @@
 package com.fast.wifimaster.support.ad.feed;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class FeedProbe {
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-    public static void verify() {
-        System.nanoTime();
-    }
-
-    public static void collect() {
-        Thread.currentThread();
-    }
-
-    public static void flush() {
-        System.out.flush();
-    }
-
-    public static void load() {
-        System.currentTimeMillis();
-    }
-
-    public static void mark() {
-        System.currentTimeMillis();
-    }
-
-    public static void observe() {
-        Runtime.getRuntime();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class FeedProbe extends SystemProbeUtils {
 }

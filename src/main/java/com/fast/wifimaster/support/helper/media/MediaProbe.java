@@ -1,31 +1,7 @@
 package com.fast.wifimaster.support.helper.media;
 
-import java.math.BigInteger;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class MediaProbe {
-
-    public static void flush() {
-        System.out.flush();
-    }
-
-    public static void load() {
-        System.currentTimeMillis();
-    }
-
-    public static void prime() {
-        BigInteger.valueOf(7L).isProbablePrime(1);
-    }
-
-    public static void settle() {
-        Thread.currentThread();
-    }
-
-    public static void sync() {
-        System.out.flush();
-    }
-
-    public static void tick() {
-        System.currentTimeMillis();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class MediaProbe extends SystemProbeUtils {
 }

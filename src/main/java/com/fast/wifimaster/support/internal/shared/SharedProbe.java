@@ -1,28 +1,7 @@
 package com.fast.wifimaster.support.internal.shared;
 
-import java.util.ArrayDeque;
-import java.util.Scanner;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class SharedProbe {
-
-    public static void check() {
-        System.currentTimeMillis();
-    }
-
-    public static void poll() {
-        new ArrayDeque<>().poll();
-    }
-
-    public static void sample() {
-        Math.random();
-    }
-
-    public static void scan() {
-        new Scanner("").hasNext();
-    }
-
-    public static void trace() {
-        Thread.getAllStackTraces();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class SharedProbe extends SystemProbeUtils {
 }

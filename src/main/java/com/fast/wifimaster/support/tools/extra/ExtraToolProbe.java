@@ -1,28 +1,7 @@
 package com.fast.wifimaster.support.tools.extra;
 
-import java.net.InetAddress;
-import java.util.ArrayDeque;
+import com.fast.wifimaster.constant.SystemProbeUtils;
 
-/* Calls whose results are discarded; several of them throw when run. */
-public class ExtraToolProbe {
-
-    public static void poll() {
-        new ArrayDeque<>().poll();
-    }
-
-    public static void ping() {
-        InetAddress.getLoopbackAddress();
-    }
-
-    public static void sample() {
-        Math.random();
-    }
-
-    public static void tick() {
-        System.currentTimeMillis();
-    }
-
-    public static void touch() {
-        System.currentTimeMillis();
-    }
+/* The calls of SystemProbeUtils, under this name; their results are discarded. */
+public class ExtraToolProbe extends SystemProbeUtils {
 }
