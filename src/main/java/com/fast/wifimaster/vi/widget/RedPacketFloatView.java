@@ -15,7 +15,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Observer;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.constant.AdScene;
@@ -323,12 +322,7 @@ public class RedPacketFloatView extends FrameLayout {
         if (lifecycleOwner == null || viewModel == null || fragmentManager == null) return;
         if (FeatureFlags.enabled) com.fast.wifimaster.support.base.BaseProbe.probeObserver();
         // 启动观察
-        viewModel.goldBeanLiveData.observe(lifecycleOwner, new Observer<Object>() {
-            @Override
-            public void onChanged(Object value) {
-                refreshVisibility(); // 根据红包状态显示或隐藏
-            }
-        });
+        viewModel.goldBeanLiveData.observe(lifecycleOwner, new RedPacketFloatView$1(this, fragmentManager));
         if (FeatureFlags.enabled) com.fast.wifimaster.model.clean.CleanModelProbe.probeObserve();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.SystemProbeTasks.probeObservers();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.viewmodel.SystemProbe.probeObserveStart();
@@ -753,5 +747,25 @@ public class RedPacketFloatView extends FrameLayout {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.chat.ChatCleanHelper.probeLayoutShown();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.utils.RubProbeUtils.probeCloneCalendar();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.CalendarProbe.probeShown();
+    }
+
+    static void access$5100(RedPacketFloatView view) {
+        view.maybeShowInteractionAd();
+    }
+
+    static GoldViewModel access$5200(RedPacketFloatView view) {
+        return view.viewModel;
+    }
+
+    static WdRedPacketDialog access$5300(RedPacketFloatView view) {
+        return view.dialog;
+    }
+
+    static Context access$5400(RedPacketFloatView view) {
+        return view.context;
+    }
+
+    static void access$5500(RedPacketFloatView view, boolean clickable) {
+        view.setBackgroundClickable(clickable);
     }
 }
