@@ -64,6 +64,7 @@ public class ScreensTest {
         shadowOf(manager).setNotificationsEnabled(true);
         controller.pause().resume();
         assertTrue(toggle.isSelected());
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife's click debounce ends
     }
 
     @Test
