@@ -36,6 +36,7 @@ import java.time.Duration;
 import ad.sdk.config.cloud.ConfigManager;
 import app.ads.consent.AdManager;
 import app.sdk.core.ActivityTracker;
+import app.config2.AppSettings;
 
 /* Speed-up: the apps that the test installs are listed and accelerated; the interstitial shows, and once the user
  * closes it the result page follows. */
@@ -64,6 +65,8 @@ public class AActivityTest {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+        // no remote config yet, as on a fresh install (ConfigManagerTest leaves its own in this JVM)
+        app.config2.ConfigManager.settings = new AppSettings();
     }
 
     @Test
