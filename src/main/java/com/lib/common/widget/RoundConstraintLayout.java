@@ -1,19 +1,10 @@
 package com.lib.common.widget;
 
 import android.content.Context;
-import android.graphics.Outline;
 import android.util.AttributeSet;
-import android.view.View;
-import android.view.ViewOutlineProvider;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
-import com.lib.common.utils.DensityUtils;
-
-/** A ConstraintLayout with rounded corners: its content is clipped to a rounded rectangle. */
-public class RoundConstraintLayout extends ConstraintLayout {
-
-    private static final float RADIUS_DP = 8f;
+/** The rounded ConstraintLayout (com.to.base.ui.widget.RoundConstraintLayout) under the name the app's layouts use. */
+public class RoundConstraintLayout extends com.to.base.ui.widget.RoundConstraintLayout {
 
     public RoundConstraintLayout(Context context) {
         this(context, null);
@@ -25,13 +16,5 @@ public class RoundConstraintLayout extends ConstraintLayout {
 
     public RoundConstraintLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        final int radius = DensityUtils.dp2px(RADIUS_DP);
-        setOutlineProvider(new ViewOutlineProvider() {
-            @Override
-            public void getOutline(View view, Outline outline) {
-                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), radius);
-            }
-        });
-        setClipToOutline(true);
     }
 }
