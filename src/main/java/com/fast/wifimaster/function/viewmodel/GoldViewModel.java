@@ -41,6 +41,7 @@ import com.fast.wifimaster.function.network.ListResponse;
 import com.fast.wifimaster.function.network.NetworkHelper;
 import com.fast.wifimaster.function.network.ReportRequester;
 import com.fast.wifimaster.function.network.ShortcutHelper;
+import com.fast.wifimaster.function.network.SignInResult;
 import com.fast.wifimaster.function.push.vivo.VivoPushHelper;
 import com.fast.wifimaster.module.base.BaseHelper;
 import com.fast.wifimaster.module.core.CoreData;
@@ -113,7 +114,7 @@ public class GoldViewModel extends AndroidViewModel {
 
     private AppGoldConfig goldConfig;
 
-    /** Today's sign-in state (a SignInResult): MainActivity prompts the daily sign-in while it is unsigned. */
+    /** Today's sign-in state (a SignInResult, from the sign-in list's answer): MainActivity prompts the daily sign-in while it is unsigned. */
     public final MutableLiveData<Object> signInData = new MutableLiveData<>();
 
     public GoldViewModel(@NonNull Application application) {
@@ -1085,6 +1086,7 @@ public class GoldViewModel extends AndroidViewModel {
                 }
                 if (response != null) {
                     resultLiveData.setValue(response);
+                    signInData.setValue(new Gson().fromJson(body, SignInResult.class));
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.db.sport.SportDbHelper.runCompilerCommand();
                         com.fast.wifimaster.ad.probe.SystemProbe.acosOnly();

@@ -11,11 +11,21 @@ import android.os.Looper;
 import app.sdk.core.ActivityTracker;
 
 import com.fast.wifimaster.StringResolver;
+import com.fast.wifimaster.function.network.SignInResult;
+import com.to.base.network2.ApiClient2;
+import com.to.base.network2.Callback2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoldViewModelTest {
@@ -33,5 +43,31 @@ public class GoldViewModelTest {
         Integer count = viewModel.countLiveData.getValue();
         assertNotNull(count);
         assertTrue(count >= 0 && count < 120 * 1000);
+    }
+
+    /** The sign-in list's answer gives Main today's sign-in state (what its daily sign-in prompt reads). */
+    @Test
+    @Config(shadows = ServerCalls.class)
+    public void theSignInListAnswerSetsTodaysSignInState() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityTracker.getInstance().register(app);
+        GoldViewModel viewModel = new GoldViewModel(app);
+        ServerCalls.callbacks.clear();
+
+        viewModel.fetchBonusInfo();
+        ServerCalls.callbacks.get(0).onSuccess(0, "{\"signed\":true}");
+
+        assertTrue(((SignInResult) viewModel.signInData.getValue()).isSigned());
+    }
+
+    /** The API server's calls, kept for the test to answer. */
+    @Implements(ApiClient2.class)
+    public static class ServerCalls {
+        static final List<Callback2<String>> callbacks = new ArrayList<>();
+
+        @Implementation
+        protected static void postToBaseUrl(String url, String method, Map<String, Object> params, Callback2<String> callback) {
+            callbacks.add(callback);
+        }
     }
 }
