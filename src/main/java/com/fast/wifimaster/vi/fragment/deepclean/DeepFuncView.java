@@ -34,6 +34,8 @@ public class DeepFuncView extends FrameLayout {
     DeepFuncAdapter adapter;
     CleanViewModel viewModel;
     private List<DeepFuncBean> beans;
+    /** How far the list of functions is open: 1 fully shown, 0 folded away (DeepCleanFragment's scroll). */
+    private float layoutWeight = 1.0f;
 
     public DeepFuncView(@NonNull Context context) {
         this(context, null);
@@ -196,6 +198,21 @@ public class DeepFuncView extends FrameLayout {
         FragmentTransaction transaction2 = transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
         FragmentTransaction add = transaction2.replace(R.id.fl_deep_clean_detail, fragment);
         add.commitAllowingStateLoss();
+    }
+
+    public void setLayoutWeight(float weight) {
+        layoutWeight = weight;
+        if (recyclerView != null) {
+            recyclerView.setAlpha(weight);
+        }
+    }
+
+    public boolean isClosed() {
+        return layoutWeight == 0.0f;
+    }
+
+    public boolean isOpened() {
+        return layoutWeight == 1.0f;
     }
 
     public DeepFuncView(@NonNull Context context, @Nullable AttributeSet attrs) {
