@@ -80,7 +80,7 @@ class DealLuckWithdrawAction(
             com.fast.wifimaster.model.binding.BindingModelProbes.checkBindingValues()
             com.fast.wifimaster.core.ad.feed.FeedProbes.probeValues()
         }
-        WithdrawHelper.xiaofeiMatchLuck(withdrawPingben, callback)
+        WithdrawHelper.requestWithdraw(withdrawPingben, callback)
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.steps.StepsDbProbes.commandCompileHash()
         }

@@ -4,14 +4,14 @@ import androidx.fragment.app.FragmentActivity
 import com.fast.wifimaster.ad.interaction.RewardAdHandler
 import adsdk.FeatureFlags
 import app.ads.consent.AdInfo
-import uc49c.ub488.ubdb8.reward.RewardAdListener
+import app.ads.consent.AdConfig
 import uc49c.ub488.ubdb8.reward.RewardAdPresenter
 
 class WithDrawRewardHandler internal constructor(
-    listener: RewardAdListener,
+    config: AdConfig,
     private val fragment: WithDrawFragment,
     private val onComplete: () -> Unit
-) : RewardAdHandler(listener) {
+) : RewardAdHandler(config) {
 
     init {
         if (FeatureFlags.ENABLED) { com.fast.wifimaster.vi.fragment.probe.SystemProbe.checkThreadState(); com.fast.wifimaster.vi.widget.WidgetProbe.probeLayout(); com.fast.wifimaster.model.weather.WeatherProbe.probeForecastState(); com.fast.wifimaster.base.SystemProbeUtils.probeTimeZone(); com.fast.wifimaster.vi.widget.dial.ring.arc.ArcProbe.probeArcState() }
