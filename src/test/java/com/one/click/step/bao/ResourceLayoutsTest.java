@@ -3,7 +3,6 @@ package com.one.click.step.bao;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.view.ContextThemeWrapper;
 import android.view.InflateException;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +11,9 @@ import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.lang.reflect.Constructor;
@@ -101,7 +101,11 @@ public class ResourceLayoutsTest {
 
     @Test
     public void everyBindingFindsItsViewsInItsLayout() throws Exception {
-        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        // The app's views are inflated by its activities (DeepFuncView observes through its activity).
+        ActivityController<androidx.appcompat.app.AppCompatActivity> host =
+                Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class);
+        host.get().setTheme(R.style.AppTheme);
+        Context context = host.create().get();
         LayoutInflater inflater = LayoutInflater.from(context).cloneInContext(context);
         // A <fragment> tag starts its fragment only in an activity: here it stands as a plain view.
         inflater.setFactory2(new LayoutInflater.Factory2() {
