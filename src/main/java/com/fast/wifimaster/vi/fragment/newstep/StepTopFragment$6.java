@@ -3,8 +3,8 @@ package com.fast.wifimaster.vi.fragment.newstep;
 import androidx.fragment.app.FragmentActivity;
 
 import app.GuardFlag;
-import app.ads.loader.AdConfig;
-import app.ads.loader.AdInfo;
+import app.ads.consent.AdConfig;
+import app.ads.consent.AdInfo;
 import app.ads.splash.SplashAdLoader;
 
 import com.fast.wifimaster.ad.interaction.SplashActivity2;

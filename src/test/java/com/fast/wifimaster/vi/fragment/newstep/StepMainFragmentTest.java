@@ -1,0 +1,71 @@
+package com.fast.wifimaster.vi.fragment.newstep;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.fast.wifimaster.StringResolver;
+import com.fast.wifimaster.function.viewmodel.GoldViewModel;
+import com.fast.wifimaster.service.StepService2;
+import com.fast.wifimaster.vi.dialog.DailySignInDialog;
+import com.one.click.step.bao.R;
+import com.to.base.common.PreferenceStore;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import app.sdk.core.ActivityTracker;
+
+/* The step tab: its head shows the steps the bound step service counts and the balance; the coins button's animation ends in the daily sign-in. */
+@RunWith(RobolectricTestRunner.class)
+public class StepMainFragmentTest {
+
+    @Test
+    public void headShowsStepsAndBalanceAndTheCoinAnimationEndsInTheSignIn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityTracker.getInstance().register(app); // as the SDK's start does
+        // the hidden keys are all "" at runtime: drop what earlier tests of this JVM left under that key
+        PreferenceStore.getInstance(StringResolver.resolveString("")).edit().clear().commit();
+        StepService2 service = Robolectric.buildService(StepService2.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepService2.class), service.onBind(null));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        StepMainFragment page = new StepMainFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        // what the balance request reports
+        new ViewModelProvider(activity).get(GoldViewModel.class).balanceCountLive.setValue(880);
+        assertEquals(String.valueOf(service.getSteps()), ((TextView) activity.findViewById(R.id.tv_step_count)).getText().toString());
+        assertEquals("880", ((TextView) activity.findViewById(R.id.tv_balance)).getText().toString());
+
+        // the layout names no animation: a one-frame one stands in, so that it ends
+        LottieAnimationView coins = activity.findViewById(R.id.lottie_animation);
+        coins.setComposition(LottieCompositionFactory.fromJsonStringSync(
+                "{\"v\":\"5.7.0\",\"fr\":60,\"ip\":0,\"op\":1,\"w\":10,\"h\":10,\"layers\":[]}", null).getValue());
+        activity.findViewById(R.id.btn_get_coins).performClick();
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        boolean signIn = false;
+        for (Fragment shown : page.getChildFragmentManager().getFragments()) {
+            signIn |= shown instanceof DailySignInDialog;
+        }
+        assertTrue(signIn);
+    }
+}
