@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -12,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
@@ -31,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import app.sdk.core.ActivityTracker;
 
 /**
  * The start (see README): runs the app in its host, Robolectric, as Android would. Robolectric creates the
@@ -59,6 +63,12 @@ public class AppStart {
   @Test public void start() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     System.out.println("[start] application: " + app.getClass().getName());
+    // offline: the launcher goes on at once instead of waiting 15 s (real time) for a splash ad
+    shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    if (ActivityTracker.getApplication() != app) {
+      System.out.println("[start] ToSdk.init stopped (no SDK app key in the manifest): the app is registered with the SDK's activity tracker here");
+      ActivityTracker.getInstance().register(app);
+    }
     dir.mkdirs();
     for (File old : dir.listFiles((d, n) -> n.endsWith(".png"))) old.delete();
 
