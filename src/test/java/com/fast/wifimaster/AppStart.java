@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -26,6 +27,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import com.fast.wifimaster.service.StepService2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -69,6 +71,9 @@ public class AppStart {
       System.out.println("[start] ToSdk.init stopped (no SDK app key in the manifest): the app is registered with the SDK's activity tracker here");
       ActivityTracker.getInstance().register(app);
     }
+    // Robolectric creates no service on binding: the step service, which the step tab binds, is created here
+    StepService2 steps = Robolectric.buildService(StepService2.class).create().get();
+    shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepService2.class), steps.onBind(null));
     dir.mkdirs();
     for (File old : dir.listFiles((d, n) -> n.endsWith(".png"))) old.delete();
 

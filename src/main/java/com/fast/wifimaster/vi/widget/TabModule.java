@@ -6,6 +6,7 @@ import app.config2.DomainList;
 
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.vi.fragment.main.MainFragment;
+import com.fast.wifimaster.vi.fragment.newstep.StepMainFragment;
 import com.fast.wifimaster.vi.fragment.weather.WeatherMainFragment;
 import com.fast.wifimaster.vi.fragment.wifi.WifiMainFragment;
 import com.one.click.step.bao.R;
@@ -34,6 +35,7 @@ public class TabModule {
         List<TabModule> list = new ArrayList<>();
         list.add(new TabModule(R.string.tab_wifi, R.drawable.selector_tab_icon_wifi, WifiMainFragment.class));
         list.add(new TabModule(R.string.notification_main_clean, R.drawable.selector_tab_icon_clean, MainFragment.class));
+        list.add(new TabModule(R.string.tab_step, R.drawable.selector_tab_icon_step, StepMainFragment.class));
         list.add(new TabModule(R.string.tab_weather, R.drawable.selector_tab_icon_weather, WeatherMainFragment.class));
         return list;
     }

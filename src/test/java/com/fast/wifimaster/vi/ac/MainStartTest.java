@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -16,6 +17,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
+import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.fast.wifimaster.vi.widget.TabModule;
 import com.one.click.step.bao.R;
@@ -50,6 +52,9 @@ public class MainStartTest {
         Application app = RuntimeEnvironment.getApplication();
         // what the SDK's start (ToSdk.init) does first
         ActivityTracker.getInstance().register(app);
+        // the step tab binds the step service, which Robolectric does not create on binding
+        StepService2 steps = Robolectric.buildService(StepService2.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepService2.class), steps.onBind(null));
         // offline: the launcher goes on without waiting for a splash ad
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
