@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.sdk.core.ActivityTracker;
 import app.user.UserProfile;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.function.viewmodel.ChatCleanViewModel;
 import com.fast.wifimaster.model.weather.SelectedCityInfo;
@@ -114,6 +115,17 @@ public class ScreensTest {
         SelectedCityInfo city = (SelectedCityInfo) shadowOf(activity).getResultIntent().getSerializableExtra("");
         assertEquals(activity.getString(R.string.w_my_location), city.cityName);
         assertTrue(city.isMyLocation);
+    }
+
+    @Test
+    public void shortVideoCleanStartsItsCleanAnimation() {
+        // (its scan and deletion go through the rubbish Room database, whose name is hidden: Room refuses it on the host)
+        ShortVideoCleanActivity activity = Robolectric.buildActivity(ShortVideoCleanActivity.class).setup().get();
+        activity.showCleanFragment(); // the list's clean button
+        shadowOf(Looper.getMainLooper()).idle();
+        LottieAnimationView clean = activity.findViewById(R.id.lottie_clean);
+        assertEquals(View.VISIBLE, clean.getVisibility());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.lottie_finish).getVisibility());
     }
 
     private static View row(RecyclerView list, int position) {
