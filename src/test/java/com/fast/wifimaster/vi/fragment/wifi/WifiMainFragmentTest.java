@@ -1,0 +1,76 @@
+package com.fast.wifimaster.vi.fragment.wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.one.click.step.bao.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import java.util.Arrays;
+
+/* The WiFi tab: its status shows the network in use and its list the networks a scan found; with WiFi off, the
+ * status says so and the list gives way to the prompt that turns it on. */
+@RunWith(RobolectricTestRunner.class)
+public class WifiMainFragmentTest {
+
+    private static ScanResult result(String ssid, int rssi) {
+        ScanResult result = new ScanResult();
+        result.SSID = ssid;
+        result.capabilities = "[WPA2-PSK-CCMP][ESS]";
+        result.level = rssi;
+        return result;
+    }
+
+    private static void wifiState(FragmentActivity activity, int state) {
+        activity.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_WIFI_STATE, state));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void showsTheNetworkInUseAndTheScannedListThenTheWifiOffPrompt() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WifiManager wifiManager = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("office");
+        shadowOf(info).setNetworkId(3);
+        shadowOf(info).setRssi(-60);
+        shadowOf(wifiManager).setConnectionInfo(info);
+        shadowOf(wifiManager).setScanResults(Arrays.asList(result("cafe", -50), result("office", -60)));
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new WifiMainFragment()).commitNow();
+
+        wifiState(activity, WifiManager.WIFI_STATE_ENABLED);
+        activity.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Connected", ((TextView) activity.findViewById(R.id.tv_app_subtitle)).getText().toString());
+        assertEquals("office", ((TextView) activity.findViewById(R.id.tv_status_title)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.lay_speedup).getVisibility());
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        assertEquals(2, list.getChildCount());
+        assertEquals("office", ((TextView) list.getChildAt(0).findViewById(R.id.tv_wifi_name)).getText().toString());
+        assertEquals("cafe", ((TextView) list.getChildAt(1).findViewById(R.id.tv_wifi_name)).getText().toString());
+
+        wifiState(activity, WifiManager.WIFI_STATE_DISABLED);
+        assertEquals("Not connected", ((TextView) activity.findViewById(R.id.tv_status_title)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.lay_speedup).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_disconnect).getVisibility());
+        assertEquals(View.GONE, list.getVisibility());
+    }
+}
