@@ -1,11 +1,14 @@
 package com.fast.wifimaster.function.wp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
 
+import app.config2.AppSettings;
 import app.sdk.core.ActivityTracker;
 
 import org.junit.Test;
@@ -39,5 +42,14 @@ public class LiveWallPaperActivityTest {
         assertEquals(new ComponentName(activity, LiveWallPaper.class), chooser.getParcelableExtra(""));
         assertEquals("dismiss;", told.toString());
         // (the answer is not followed here: it reads WallpaperManager, whose shadow does not load on SDK 35)
+    }
+
+    @Test
+    public void withoutTheRemoteSwitchTheWallpaperStepIsSkipped() {
+        app.config2.ConfigManager.settings = new AppSettings(); // a config that does not switch the wallpaper on
+        final boolean[] done = {false};
+        LiveWallpaperHelper.start(false, () -> done[0] = true);
+        assertTrue(done[0]);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

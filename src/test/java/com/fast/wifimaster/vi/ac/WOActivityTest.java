@@ -65,4 +65,15 @@ public class WOActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
     }
+
+    @Test
+    public void theFirstBackWhileOptimizingStaysAndTheSecondLeaves() {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).setSystemService("", application.getSystemService(Context.WIFI_SERVICE));
+        WOActivity activity = Robolectric.buildActivity(WOActivity.class).setup().get();
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
 }

@@ -16,11 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.one.click.step.bao.R;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.lang.reflect.Field;
@@ -33,6 +36,23 @@ import ad.sdk.config.cloud.ConfigManager;
 @RunWith(RobolectricTestRunner.class)
 public class WifiAntiRubNetActivityTest {
 
+    @Before
+    @After
+    public void freshStart() throws Exception {
+        // the view-model factory keeps the first application it served (another test's, with another WiFi manager)
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+        ConfigManager.getInstance().parse("{}"); // no interstitial slot configured (an earlier test may have left one)
+    }
+
+    @Test
+    public void withoutAConnectedNetworkThePageClosesWithTheScanError() {
+        WifiAntiRubNetActivity activity = Robolectric.buildActivity(WifiAntiRubNetActivity.class).setup().get();
+        assertTrue(activity.isFinishing());
+        assertEquals(activity.getString(R.string.wifi_scan_error), ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void scanCountsTheAnsweringDevicesThenShowsTheResult() throws Exception {
         // connected to "home" at 127.0.0.2: its range is the loopback one, where the addresses answer
@@ -43,11 +63,6 @@ public class WifiAntiRubNetActivityTest {
         WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
         shadowOf(wifi).setConnectionInfo(info);
 
-        // the view-model factory keeps the first application it served (an earlier test's, with another WiFi manager)
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
-        ConfigManager.getInstance().parse("{}"); // no interstitial slot configured (an earlier test may have left one)
         WifiAntiRubNetActivity activity = Robolectric.buildActivity(WifiAntiRubNetActivity.class).setup().get();
         for (int i = 0; i < 300 && !(activity.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment); i++) {
             Thread.sleep(20);
