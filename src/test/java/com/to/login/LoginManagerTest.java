@@ -1,8 +1,10 @@
 package com.to.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import app.sdk.core.ActivityTracker;
 import app.user.UserProfile;
@@ -15,12 +17,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/* WeChat login: a busy service refuses at once; a user already signed in is logged in without asking WeChat. */
+import java.time.Duration;
+
+/* WeChat login: a busy service refuses at once; a user already signed in is logged in without asking WeChat; an account
+ * that stays in setup times the login out. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginManagerTest {
 
     @Test
-    public void busyServiceRefusesAndASignedInUserPassesAtOnce() {
+    public void busyServiceRefusesASignedInUserPassesAndAPendingAccountTimesOut() {
         Application app = RuntimeEnvironment.getApplication();
         ActivityTracker.getInstance().register(app); // as the SDK's start does
         final StringBuilder answers = new StringBuilder();
@@ -43,10 +48,16 @@ public class LoginManagerTest {
             ApiClient2.userLevel = 0;
             UserProfile.getInstance().setAccount(account);
             LoginManager.getInstance().startLogin(app, callback);
+            // the account is still being set up: the login waits for it, 15 seconds at most
+            UserProfile.getInstance().setAccount(null);
+            ApiClient2.cacheVersion = 2;
+            LoginManager.getInstance().startLogin(app, callback);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
         } finally {
+            ApiClient2.cacheVersion = 0;
             ApiClient2.userLevel = 0;
             UserProfile.getInstance().setAccount(null);
         }
-        assertEquals(ErrorCodes.serviceBusy + ";ok;", answers.toString());
+        assertEquals(ErrorCodes.serviceBusy + ";ok;" + ErrorCodes.loginTimeout + ";", answers.toString());
     }
 }

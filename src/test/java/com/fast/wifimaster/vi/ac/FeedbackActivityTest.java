@@ -3,6 +3,8 @@ package com.fast.wifimaster.vi.ac;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -14,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/* Feedback: a submission needs the problem, at most 500 characters of it, and a contact. */
+/* Feedback: a submission needs the problem, at most 500 characters of it, a contact and a network. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
 
@@ -26,6 +28,10 @@ public class FeedbackActivityTest {
         assertEquals(activity.getString(R.string.size_over_500), submit(activity));
         activity.mEtProblem.setText("  the scan stops  ");
         assertEquals(activity.getString(R.string.plz_input_contact_details), submit(activity));
+        activity.mEtContactDetails.setText("me@example.com");
+        ConnectivityManager network = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+        assertEquals(activity.getString(R.string.network_error), submit(activity));
     }
 
     private static String submit(FeedbackActivity activity) throws InterruptedException {
