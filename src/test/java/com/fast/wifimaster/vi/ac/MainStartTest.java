@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.ac;
 
+import com.fast.wifimaster.HostStatics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,6 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentStatePagerAdapter;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fast.wifimaster.service.StepService2;
@@ -22,7 +22,6 @@ import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.fast.wifimaster.vi.widget.TabModule;
 import com.one.click.step.bao.R;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
@@ -41,10 +40,8 @@ public class MainStartTest {
 
     /* The view-model factory keeps the first Application it is given for the whole JVM: the tests after this one get theirs. */
     @After
-    public void forgetTheApplicationOfTheViewModelFactory() throws Exception {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    public void forgetTheApplicationOfTheViewModelFactory() {
+        HostStatics.forgetViewModelFactoryApplication();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.ac;
 
+import com.fast.wifimaster.HostStatics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +11,6 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.time.Duration;
 
@@ -39,10 +38,7 @@ public class WifiAntiRubNetActivityTest {
     @Before
     @After
     public void freshStart() throws Exception {
-        // the view-model factory keeps the first application it served (another test's, with another WiFi manager)
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
+        HostStatics.forgetViewModelFactoryApplication();
         ConfigManager.getInstance().parse("{}"); // no interstitial slot configured (an earlier test may have left one)
     }
 

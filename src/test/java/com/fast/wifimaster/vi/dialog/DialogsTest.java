@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.dialog;
 
+import com.fast.wifimaster.HostStatics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +17,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.ViewModelProvider;
 
 import app.sdk.core.ActivityTracker;
 
@@ -50,7 +50,7 @@ public class DialogsTest {
         // and the view-model factory that keeps the first application (and so an earlier test's WiFi manager)
         set(ThrottleUtils.getInstance(), ThrottleUtils.class, "lastTime", 0L);
         set(null, com.to.base.common.AdListener.class, "lastRepeatTime", 0L);
-        set(null, ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        HostStatics.forgetViewModelFactoryApplication();
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // the SDK's start registers the application (the gold view model's requests read their device id through it)
         ActivityTracker.getInstance().register(host.getApplication());

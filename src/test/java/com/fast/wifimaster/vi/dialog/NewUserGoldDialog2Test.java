@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.dialog;
 
+import com.fast.wifimaster.HostStatics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProvider;
 
 import app.sdk.core.ActivityTracker;
 
@@ -31,10 +31,8 @@ import java.lang.reflect.Field;
 public class NewUserGoldDialog2Test {
 
     @After
-    public void forgetTheApplicationOfTheViewModelFactory() throws Exception { // the gold view model's, for the tests after
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    public void forgetTheApplicationOfTheViewModelFactory() { // the gold view model's, for the tests after
+        HostStatics.forgetViewModelFactoryApplication();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.fragment.wifi;
 
+import com.fast.wifimaster.HostStatics;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.one.click.step.bao.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +43,11 @@ public class WifiMainFragmentTest {
     private static void wifiState(FragmentActivity activity, int state) {
         activity.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_WIFI_STATE, state));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Before
+    public void freshViewModelFactory() {
+        HostStatics.forgetViewModelFactoryApplication();
     }
 
     @Test

@@ -1,0 +1,23 @@
+package com.fast.wifimaster;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import java.lang.reflect.Field;
+
+/* Statics outlive a test: the host makes an Application per test, Android one per process. */
+public final class HostStatics {
+
+    private HostStatics() {
+    }
+
+    /** The view-model factory keeps the first Application it serves (an earlier test's, with its system services). */
+    public static void forgetViewModelFactoryApplication() {
+        try {
+            Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
