@@ -2,6 +2,8 @@ package com.fast.wifimaster;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.lang.reflect.Field;
 
 /* Statics outlive a test: the host makes an Application per test, Android one per process. */
@@ -16,6 +18,17 @@ public final class HostStatics {
             Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
             instance.setAccessible(true);
             instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** ButterKnife ignores clicks until a runnable it posts has run: one that an earlier test left queued is gone. */
+    public static void enableButterKnifeClicks() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

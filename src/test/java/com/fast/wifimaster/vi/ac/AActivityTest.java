@@ -13,10 +13,10 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.airbnb.lottie.LottieCompositionFactory;
 
+import com.fast.wifimaster.HostStatics;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.one.click.step.bao.R;
@@ -30,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import ad.sdk.config.cloud.ConfigManager;
@@ -61,10 +60,7 @@ public class AActivityTest {
 
     @Before
     public void clickable() throws Exception {
-        // ButterKnife ignores clicks until a runnable it posts has run: one that an earlier test left queued is gone
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        HostStatics.enableButterKnifeClicks();
         // no remote config yet, as on a fresh install (ConfigManagerTest leaves its own in this JVM)
         app.config2.ConfigManager.settings = new AppSettings();
     }

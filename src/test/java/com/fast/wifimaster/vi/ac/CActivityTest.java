@@ -10,10 +10,10 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieCompositionFactory;
+import com.fast.wifimaster.HostStatics;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.one.click.step.bao.R;
 
@@ -23,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import ad.sdk.config.cloud.ConfigManager;
@@ -52,9 +51,7 @@ public class CActivityTest {
         RecyclerView apps = activity.findViewById(R.id.fl_scan_result).findViewById(R.id.recycler_view);
         assertEquals(1, apps.getAdapter().getItemCount());
 
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled"); // a debounce an earlier test left
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        HostStatics.enableButterKnifeClicks();
         activity.findViewById(R.id.btn_cooling).performClick();
         settle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);

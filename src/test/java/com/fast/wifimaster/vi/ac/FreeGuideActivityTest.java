@@ -6,8 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import butterknife.internal.DebouncingOnClickListener;
 
+import com.fast.wifimaster.HostStatics;
 import com.one.click.step.bao.R;
 
 import org.junit.Test;
@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 
 /* The overlay guide names the app to switch on, and a tap anywhere closes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,9 +25,7 @@ public class FreeGuideActivityTest {
         FreeGuideActivity guide = Robolectric.buildActivity(FreeGuideActivity.class).setup().get();
         assertEquals(guide.getString(R.string.free_guide_desc, guide.getString(com.qq.e.R.string.app_name)), guide.mTvDesc.getText().toString());
 
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled"); // a debounce an earlier test left
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        HostStatics.enableButterKnifeClicks();
         guide.findViewById(R.id.root).performClick(); // the page's root, which its binding listens to
         assertTrue(guide.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,6 +1,5 @@
 package com.fast.wifimaster.vi.ac;
 
-import com.fast.wifimaster.HostStatics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +16,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.fast.wifimaster.HostStatics;
 import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.fast.wifimaster.vi.widget.TabModule;

@@ -9,8 +9,8 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingOnClickListener;
 
+import com.fast.wifimaster.HostStatics;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.one.click.step.bao.R;
@@ -27,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.time.Duration;
 
@@ -53,10 +52,7 @@ public class WifiSpeedTestActivityTest {
             }
         });
         server.start();
-        // ButterKnife ignores clicks until a runnable it posts has run: one that an earlier test left queued is gone
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        HostStatics.enableButterKnifeClicks();
         app.config2.ConfigManager.settings = new AppSettings();
         app.config2.ConfigManager.settings.tag = "http://localhost:" + server.getAddress().getPort() + "/speed";
     }

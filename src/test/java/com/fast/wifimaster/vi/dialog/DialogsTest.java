@@ -1,6 +1,5 @@
 package com.fast.wifimaster.vi.dialog;
 
-import com.fast.wifimaster.HostStatics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +19,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.sdk.core.ActivityTracker;
 
+import com.fast.wifimaster.HostStatics;
 import com.lib.common.utils.ThrottleUtils;
 import com.one.click.step.bao.R;
 import com.to.base.network2.WithdrawApplyResult;

@@ -1,6 +1,5 @@
 package com.fast.wifimaster.vi.dialog;
 
-import com.fast.wifimaster.HostStatics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,8 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.core.ActivityTracker;
 
-import butterknife.internal.DebouncingOnClickListener;
 
+import com.fast.wifimaster.HostStatics;
 import com.one.click.step.bao.R;
 
 import org.junit.After;
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 
 /* The new user's coin dialog: with no ad channel yet it offers the video at once, and closing it leads to the lucky reward. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,9 +43,7 @@ public class NewUserGoldDialog2Test {
         assertEquals(host.getString(R.string.video_reward_tips), dialog.mTimeTv.getText().toString());
         assertEquals(View.VISIBLE, dialog.mIvClose.getVisibility());
 
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled"); // a debounce an earlier test left
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        HostStatics.enableButterKnifeClicks();
         dialog.mIvClose.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isAdded());

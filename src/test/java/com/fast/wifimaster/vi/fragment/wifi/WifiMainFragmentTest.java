@@ -1,6 +1,5 @@
 package com.fast.wifimaster.vi.fragment.wifi;
 
-import com.fast.wifimaster.HostStatics;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.HostStatics;
 import com.one.click.step.bao.R;
 
 import org.junit.Before;
