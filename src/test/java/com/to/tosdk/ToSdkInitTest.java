@@ -7,12 +7,10 @@ import static org.junit.Assert.assertSame;
 import android.app.Activity;
 import android.app.Application;
 
-import com.to.tosdk.statement.StatementCallback;
+import com.to.tosdk.statement.RecordingStatementCallback;
 import com.to.tosdk.statement.StatementManager;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,32 +30,12 @@ public class ToSdkInitTest {
         ActivityTracker.getInstance().register(app);
         StatementManager.agreed = false;
         StatementManager.pendingCallback = null;
-        final List<String> events = new ArrayList<>();
+        RecordingStatementCallback callback = new RecordingStatementCallback();
         AdRequestConfig config = new AdRequestConfig();
         config.prefix = "app";
-        ToSdk.init(app, config, new StatementCallback() {
-            @Override
-            public void onShown() {
-                events.add("shown");
-            }
+        ToSdk.init(app, config, callback);
 
-            @Override
-            public void onResult(boolean first) {
-                events.add("agreed " + first);
-            }
-
-            @Override
-            public void onRejected() {
-                events.add("rejected");
-            }
-
-            @Override
-            public void onDismissed() {
-                events.add("dismissed");
-            }
-        });
-
-        assertEquals(Arrays.asList(), events);
+        assertEquals(Arrays.asList(), callback.events);
         assertNotNull(StatementManager.pendingCallback);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertSame(activity, ActivityTracker.getInstance().getCurrentActivity());

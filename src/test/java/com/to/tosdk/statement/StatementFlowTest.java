@@ -10,9 +10,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.to.tosdk.R;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,28 +31,7 @@ public class StatementFlowTest {
         SessionManager.sessionReady = true;
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FragmentManager fragments = activity.getSupportFragmentManager();
-        final List<String> events = new ArrayList<>();
-        StatementCallback callback = new StatementCallback() {
-            @Override
-            public void onShown() {
-                events.add("shown");
-            }
-
-            @Override
-            public void onResult(boolean first) {
-                events.add("agreed " + first);
-            }
-
-            @Override
-            public void onRejected() {
-                events.add("rejected");
-            }
-
-            @Override
-            public void onDismissed() {
-                events.add("dismissed");
-            }
-        };
+        RecordingStatementCallback callback = new RecordingStatementCallback();
 
         StatementManager.checkAndShow(activity, fragments, callback);
         shadowOf(Looper.getMainLooper()).idle();
@@ -62,11 +39,11 @@ public class StatementFlowTest {
         dialog.getView().findViewById(R.id.btn_agree_lay).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(Arrays.asList("shown", "agreed true"), events);
+        assertEquals(Arrays.asList("shown", "agreed true"), callback.events);
         assertEquals(0, fragments.getFragments().size());
 
-        events.clear();
+        callback.events.clear();
         StatementManager.checkAndShow(activity, fragments, callback);
-        assertEquals(Arrays.asList("agreed false"), events);
+        assertEquals(Arrays.asList("agreed false"), callback.events);
     }
 }
