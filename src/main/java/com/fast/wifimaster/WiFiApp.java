@@ -11,6 +11,7 @@ import com.tencent.mmkv.MMKV;
 import com.to.tosdk.AdRequestConfig;
 import com.to.tosdk.ToSdk;
 import com.to.tosdk.statement.StatementCallback;
+import com.to.withdraw.WithdrawManager;
 
 public class WiFiApp extends BaseApplication {
 
@@ -53,6 +54,7 @@ public class WiFiApp extends BaseApplication {
             public void onResult(boolean userAction) {
                 privacyAgreed = true;
                 PushInitializer.INSTANCE.startPush(WiFiApp.this);
+                WithdrawManager.getInstance().initDefault();
             }
 
             @Override

@@ -18,6 +18,7 @@ import com.fast.wifimaster.WiFiApp;
 import com.fast.wifimaster.db.steps.StepsDao;
 import com.fast.wifimaster.db.steps.StepsDataBase;
 import com.fast.wifimaster.db.steps.StepsMessage;
+import com.fast.wifimaster.function.appwidget.StepWidgetUpdater;
 import com.fast.wifimaster.function.network.StepResponse;
 import com.google.gson.Gson;
 import com.to.base.common.LogUtils;
@@ -145,6 +146,7 @@ public class StepService2 extends Service implements SensorEventListener, StepCo
         steps = totalSteps;
         save();
         StepNotificationHelper.showNotification();
+        StepWidgetUpdater.onUpdate(this);
         if (stepListener != null) {
             stepListener.onStep(steps);
         }

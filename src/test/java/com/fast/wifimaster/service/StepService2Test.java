@@ -4,14 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
+import android.widget.TextView;
 
-import com.fast.wifimaster.StringResolver;
-import com.fast.wifimaster.function.network.StepResponse;
-import com.google.gson.Gson;
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import com.fast.wifimaster.function.appwidget.StepAppWidget;
+import com.lib.common.utils.PrefStore;
+import com.one.click.step.bao.R;
 import com.to.base.common.PreferenceStore;
 
 import app.sdk.core.ActivityTracker;
@@ -22,20 +27,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class StepService2Test {
 
-    /** Ten walking strides on the accelerometer make ten steps, saved as today's count for the notification and widgets. */
+    /** Ten walking strides on the accelerometer make ten steps, saved as today's count and shown on the placed step widget. */
     @Test
-    public void accelerometerStridesAreCountedAndStored() throws Exception {
+    public void accelerometerStridesAreCountedStoredAndShownOnTheWidget() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         // the app's start registers the Application with the tracker (SdkBootstrap); PreferenceStore reads it there
         ActivityTracker.getInstance().register(RuntimeEnvironment.getApplication());
-        // the hidden keys are all "" at runtime: drop what earlier tests of this JVM left under that key
-        PreferenceStore.getInstance(StringResolver.resolveString("")).edit().clear().commit();
+        // the service's PreferenceStore and the widget's PrefStore keep the preferences of an earlier test's Application
+        for (Field stores : new Field[]{PreferenceStore.class.getDeclaredField("instances"), PrefStore.class.getDeclaredField("STORES")}) {
+            stores.setAccessible(true);
+            ((Map<?, ?>) stores.get(null)).clear();
+        }
         SensorManager sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         ShadowSensorManager shadowSensorManager = shadowOf(sensorManager);
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
@@ -45,6 +54,9 @@ public class StepService2Test {
         assertNotNull(shadowOf(service).getLastForegroundNotification());
         int[] reported = new int[1];
         service.setStepCounter(steps -> reported[0] = steps);
+        // the step widget placed while the service runs (on the host its hidden flag key is the step count's key too)
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+        int widget = widgets.createWidget(StepAppWidget.class, R.layout.step_app_widget);
 
         float[] stride = {9f, 11f, 13f, 16f, 12f};
         for (int i = 0; i < 10; i++) {
@@ -57,9 +69,8 @@ public class StepService2Test {
         }
         assertEquals(10, service.getSteps());
         assertEquals(10, reported[0]);
-
-        String saved = PreferenceStore.getInstance(StringResolver.resolveString(""))
-                .getString(StringResolver.resolveString(""));
-        assertEquals(10, new Gson().fromJson(saved, StepResponse.class).stepCount);
+        // the widget reads the stored count
+        TextView shown = widgets.getViewFor(widget).findViewById(R.id.tv_step_num);
+        assertEquals(context.getString(R.string.tv_step_num, 10), shown.getText().toString());
     }
 }
