@@ -13,9 +13,6 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-
-import com.airbnb.lottie.LottieCompositionFactory;
-
 import com.fast.wifimaster.HostStatics;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
@@ -79,9 +76,6 @@ public class AActivityTest {
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         assertTrue(list.getAdapter().getItemCount() >= 2);
 
-        // the layout names no animation: a one-frame one stands in, so that it ends
-        activity.mLottieAccelerate.setComposition(LottieCompositionFactory.fromJsonStringSync(
-                "{\"v\":\"5.7.0\",\"fr\":60,\"ip\":0,\"op\":1,\"w\":10,\"h\":10,\"layers\":[]}", null).getValue());
         activity.findViewById(R.id.btn_acc).performClick();
         settle();
         Dialog ad = ShadowDialog.getLatestDialog();

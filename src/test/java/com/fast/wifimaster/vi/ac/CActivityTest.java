@@ -10,9 +10,6 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-
-import com.airbnb.lottie.LottieComposition;
-import com.airbnb.lottie.LottieCompositionFactory;
 import com.fast.wifimaster.HostStatics;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.one.click.step.bao.R;
@@ -40,11 +37,6 @@ public class CActivityTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(game);
         ConfigManager.getInstance().parse("{}"); // no interstitial slot configured (an earlier test may have left one)
         CActivity activity = Robolectric.buildActivity(CActivity.class).setup().get();
-        // the layout names no animations: one-frame ones stand in, so that they end
-        LottieComposition frame = LottieCompositionFactory.fromJsonStringSync(
-                "{\"v\":\"5.7.0\",\"fr\":60,\"ip\":0,\"op\":1,\"w\":10,\"h\":10,\"layers\":[]}", null).getValue();
-        activity.mCoolingScanLottie.setComposition(frame);
-        activity.mCoolingLottie.setComposition(frame);
         settle();
         // no temperature reading: 35 degrees is assumed
         assertEquals(activity.getString(R.string.cooling_scan_result_subtitle2), activity.mTvSubtitle.getText().toString());
