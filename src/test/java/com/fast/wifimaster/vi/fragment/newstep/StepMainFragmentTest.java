@@ -13,8 +13,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.LottieCompositionFactory;
 import com.fast.wifimaster.StringResolver;
 import com.fast.wifimaster.function.network.AppGoldBean;
 import com.fast.wifimaster.function.viewmodel.GoldViewModel;
@@ -73,12 +71,9 @@ public class StepMainFragmentTest {
         assertEquals(String.valueOf(service.getSteps()), ((TextView) activity.findViewById(R.id.tv_step_count)).getText().toString());
         assertEquals("880", ((TextView) activity.findViewById(R.id.tv_balance)).getText().toString());
 
-        // the layout names no animation: a one-frame one stands in, so that it ends
-        LottieAnimationView coins = activity.findViewById(R.id.lottie_animation);
-        coins.setComposition(LottieCompositionFactory.fromJsonStringSync(
-                "{\"v\":\"5.7.0\",\"fr\":60,\"ip\":0,\"op\":1,\"w\":10,\"h\":10,\"layers\":[]}", null).getValue());
         activity.findViewById(R.id.btn_get_coins).performClick();
-        for (int i = 0; i < 10; i++) {
+        // Lottie loads the layout's animation on its own thread and posts it to the main looper
+        for (int i = 0; i < 100 && !shows(DailySignInDialog.class); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
