@@ -123,7 +123,7 @@ public abstract class BaseWifiManager implements WifiController {
             return null;
         }
         String name = info.getSSID().replace("\"", "");
-        Wifi wifi = new Wifi(name, "", Wifi.signalLevel(info.getRssi()),
+        Wifi wifi = new Wifi(name, "", info.getRssi(),
                 savedNames.contains(info.getSSID()));
         wifi.setConnected(true, Formatter.formatIpAddress(info.getIpAddress()));
         for (WifiNetwork network : networks) {

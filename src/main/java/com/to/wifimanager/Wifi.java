@@ -26,10 +26,10 @@ public class Wifi implements WifiNetwork, Serializable {
     }
 
     static Wifi of(ScanResult result, boolean saved) {
-        return new Wifi(result.SSID, result.capabilities, signalLevel(result.level), saved);
+        return new Wifi(result.SSID, result.capabilities, result.level, saved);
     }
 
-    /* Signal bars, 0..4: -100 dBm and weaker is 0, -55 dBm and stronger is 4. */
+    /* Signal bars of the detail page, 0..4: -100 dBm and weaker is 0, -55 dBm and stronger is 4. */
     static int signalLevel(int rssi) {
         if (rssi <= -100) {
             return 0;
@@ -113,7 +113,7 @@ public class Wifi implements WifiNetwork, Serializable {
         List<KeyValue> args = new ArrayList<>();
         args.add(new KeyValue("SSID", name));
         args.add(new KeyValue("Security", capabilities));
-        args.add(new KeyValue("Signal", String.valueOf(level)));
+        args.add(new KeyValue("Signal", String.valueOf(signalLevel(level))));
         if (ip != null) {
             args.add(new KeyValue("IP", ip));
         }

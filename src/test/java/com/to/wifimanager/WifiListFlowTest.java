@@ -73,7 +73,7 @@ public class WifiListFlowTest {
         assertEquals("home", home.name());
         assertTrue(home.isEncrypt());
         assertFalse(home.isSaved());
-        assertTrue(home.level() > 0);
+        assertEquals(-75, home.level());
 
         assertTrue(controller.connect(home, "secret"));
         List<WifiConfiguration> saved = wifiManager.getConfiguredNetworks();
