@@ -118,13 +118,15 @@ public class WOActivity extends BaseActivity {
         return animationDone && !resultShown;
     }
 
-    /** Plays the loaded interstitial once the animations are over; its listener then opens the result. */
+    /** Plays the loaded interstitial once the animations are over (its listener then opens the result), else the result. */
     void tryShowAd() {
         animationDone = true;
         SplashAdLoader loader = adLoader;
         if (loader != null && !resultShown) {
             adLoader = null;
             loader.show(this);
+        } else {
+            showResultPage();
         }
     }
 

@@ -9,8 +9,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
 
-import com.airbnb.lottie.LottieComposition;
-import com.airbnb.lottie.LottieCompositionFactory;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.one.click.step.bao.R;
@@ -43,11 +41,6 @@ public class WOActivityTest {
         ConfigManager.getInstance().parse("{\"\":{\"" + AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId() + "\":[{}]}}");
         AdManager.getInstance().init(application, new AdRequestConfig());
         WOActivity activity = Robolectric.buildActivity(WOActivity.class).setup().get();
-        // the layout names no animations: one-frame ones stand in, so that they end
-        LottieComposition frame = LottieCompositionFactory.fromJsonStringSync(
-                "{\"v\":\"5.7.0\",\"fr\":60,\"ip\":0,\"op\":1,\"w\":10,\"h\":10,\"layers\":[]}", null).getValue();
-        activity.mLottieFinish.setComposition(frame);
-        activity.mLottieWifiOpt.setComposition(frame);
         settle();
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing());
@@ -56,6 +49,17 @@ public class WOActivityTest {
 
         ad.onBackPressed(); // the user closes the ad
         settle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
+    }
+
+    @Test
+    public void withoutAnInterstitialTheAnimationsLeadToTheResult() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).setSystemService("", application.getSystemService(Context.WIFI_SERVICE));
+        ConfigManager.getInstance().parse("{}"); // no interstitial slot configured (an earlier test may have left one)
+        WOActivity activity = Robolectric.buildActivity(WOActivity.class).setup().get();
+        settle();
+        assertTrue(activity.mIvStatus1.isSelected());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
     }
 
