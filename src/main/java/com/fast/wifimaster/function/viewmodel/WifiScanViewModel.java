@@ -10,7 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
+import com.fast.wifimaster.function.antirub.network.DatabaseLookup;
 import com.fast.wifimaster.function.antirub.network.HostBean;
+import com.fast.wifimaster.function.antirub.utils.HostDbHelper;
 import com.fast.wifimaster.task.WeakCallbackTask;
 import com.to.wifimanager.WifiControllerImpl;
 import com.to.wifimanager.WifiNetwork;
@@ -80,7 +82,7 @@ public class WifiScanViewModel extends AndroidViewModel {
         }
     }
 
-    /** Pings each address of the range (several at a time) and reports the ones that answer. */
+    /** Pings each address of the range (several at a time) and reports the ones that answer, with their MAC and name. */
     static class ScanTask extends WeakCallbackTask {
 
         ScanTask(WifiScanViewModel model) {
@@ -90,6 +92,7 @@ public class WifiScanViewModel extends AndroidViewModel {
         @Override
         protected Void doInBackground(HostBean... unused) {
             ExecutorService pool = Executors.newFixedThreadPool(32);
+            HostDbHelper names = new HostDbHelper();
             List<Future<HostBean>> pings = new ArrayList<>();
             for (long ip = begin; ip <= end; ip++) {
                 final String text = (ip >> 24 & 0xFF) + "." + (ip >> 16 & 0xFF) + "." + (ip >> 8 & 0xFF) + "." + (ip & 0xFF);
@@ -99,6 +102,8 @@ public class WifiScanViewModel extends AndroidViewModel {
                     }
                     HostBean host = new HostBean();
                     host.ip = text;
+                    host.mac = DatabaseLookup.readMatchFromFile(text);
+                    host.name = names.queryHost(host);
                     return host;
                 }));
             }

@@ -1,6 +1,7 @@
 package com.fast.wifimaster.vi.ac;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,9 +11,12 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.HostStatics;
+import com.fast.wifimaster.function.antirub.network.HostBean;
+import com.fast.wifimaster.function.viewmodel.WifiScanViewModel;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.one.click.step.bao.R;
 
@@ -68,5 +72,9 @@ public class WifiAntiRubNetActivityTest {
         int devices = ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount();
         assertTrue(devices > 0);
         assertEquals(activity.getString(R.string.wifi_scanned_devices, devices), ((TextView) activity.findViewById(R.id.tv_scanned_devices)).getText().toString());
+        // each host's MAC is read from the ARP table (its path and line pattern are hidden: on the host, the reader's default)
+        for (HostBean host : new ViewModelProvider(activity).get(WifiScanViewModel.class).hosts.getValue()) {
+            assertNotNull(host.mac);
+        }
     }
 }
