@@ -54,13 +54,13 @@ public class WiFiApp extends BaseApplication {
             public void onResult(boolean userAction) {
                 privacyAgreed = true;
                 PushInitializer.INSTANCE.startPush(WiFiApp.this);
-                WithdrawManager.getInstance().initDefault();
             }
 
             @Override
             public void onRejected() {
             }
         });
+        WithdrawManager.getInstance().initDefault();
         new AdLifecycleInitializer(this);
     }
 

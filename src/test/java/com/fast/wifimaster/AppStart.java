@@ -36,7 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import app.sdk.core.ActivityTracker;
 
 /**
  * The start (see README): runs the app in its host, Robolectric, as Android would. Robolectric creates the
@@ -67,10 +66,6 @@ public class AppStart {
     System.out.println("[start] application: " + app.getClass().getName());
     // offline: the launcher goes on at once instead of waiting 15 s (real time) for a splash ad
     shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-    if (ActivityTracker.getApplication() != app) {
-      System.out.println("[start] ToSdk.init stopped (no SDK app key in the manifest): the app is registered with the SDK's activity tracker here");
-      ActivityTracker.getInstance().register(app);
-    }
     // Robolectric creates no service on binding: the step service, which the step tab binds, is created here
     StepService2 steps = Robolectric.buildService(StepService2.class).create().get();
     shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepService2.class), steps.onBind(null));

@@ -24,8 +24,8 @@ public class LaunchTest {
   @Test public void applicationIsCreatedAndLauncherActivityStarts() {
     Application app = RuntimeEnvironment.getApplication();
     assertEquals("com.one.click.step.bao", app.getPackageName());
-    // until the manifest's Application class compiles, the build names none and Android creates a plain Application
-    assertEquals(loadable(APPLICATION) ? APPLICATION : Application.class.getName(), app.getClass().getName());
+    // the manifest's Application, on the host as HostWiFiApp (robolectric.properties), which registers the SDK's tracker first
+    assertEquals(APPLICATION, app.getClass().getSuperclass().getName());
 
     Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
     ResolveInfo launcher = app.getPackageManager().resolveActivity(launch, 0);

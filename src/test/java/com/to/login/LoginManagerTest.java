@@ -25,7 +25,7 @@ import java.time.Duration;
 public class LoginManagerTest {
 
     @Test
-    public void busyServiceRefusesASignedInUserPassesAndAPendingAccountTimesOut() {
+    public void busyServiceRefusesASignedInUserPassesAndAPendingAccountTimesOut() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         ActivityTracker.getInstance().register(app); // as the SDK's start does
         final StringBuilder answers = new StringBuilder();
@@ -40,6 +40,10 @@ public class LoginManagerTest {
                 answers.append(code).append(';');
             }
         };
+        for (int i = 0; i < 100 && ApiClient2.cacheVersion == -1; i++) { // the start's account request (WithdrawSetup) ends first
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         AccountInfo account = new AccountInfo();
         account.setUserId("u1");
         try {

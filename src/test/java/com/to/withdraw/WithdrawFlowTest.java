@@ -30,8 +30,7 @@ public class WithdrawFlowTest {
     @Test
     public void openShowsTheWithdrawTabOnlyWithATokenAndClosingTellsTheListener() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        WithdrawManager.getInstance().bindActivity(host);
-        WithdrawManager.getInstance().initDefault();
+        WithdrawManager.getInstance().bindActivity(host); // the app's start (WiFiApp) has run initDefault
         final List<String> events = new ArrayList<>();
         WithdrawListener listener = new WithdrawListener() {
             @Override

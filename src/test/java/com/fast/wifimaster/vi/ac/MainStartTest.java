@@ -21,6 +21,7 @@ import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.fast.wifimaster.vi.widget.TabModule;
 import com.one.click.step.bao.R;
+import com.to.withdraw.activity.main.ToWithdrawMainActivity;
 
 import java.time.Duration;
 import java.util.List;
@@ -32,9 +33,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.sdk.core.ActivityTracker;
+import app.user.UserProfile;
 
-/* The start: the launcher shows the privacy statement; on consent it opens the main screen with the tabs its config gives. */
+/* The start: the launcher shows the privacy statement; on consent it opens the main screen with the tabs its config gives,
+ * whose withdraw button opens the withdraw SDK's page for a signed-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class MainStartTest {
 
@@ -45,10 +47,8 @@ public class MainStartTest {
     }
 
     @Test
-    public void launcherGoesOnConsentToTheMainScreenWithItsTabs() {
+    public void launcherGoesOnConsentToTheMainScreenWithItsTabsAndWithdrawButton() {
         Application app = RuntimeEnvironment.getApplication();
-        // what the SDK's start (ToSdk.init) does first
-        ActivityTracker.getInstance().register(app);
         // the step tab binds the step service, which Robolectric does not create on binding
         StepService2 steps = Robolectric.buildService(StepService2.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepService2.class), steps.onBind(null));
@@ -82,5 +82,9 @@ public class MainStartTest {
             assertEquals(tabs.get(i).getFragmentClass(), adapter.getItem(i).getClass());
             assertTrue(adapter.getItem(i).isResumed());
         }
+        UserProfile.getInstance().setToken("token"); // signed in
+        main.findViewById(R.id.btn_get_cash).performClick();
+        UserProfile.getInstance().setToken("");
+        assertEquals(ToWithdrawMainActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
