@@ -24,7 +24,6 @@ import app.ads.consent.AdConfig;
 import app.ads.consent.AdError2;
 import app.ads.consent.AdInfo;
 import app.ads.consent.AdManager;
-import app.sdk.core.ActivityTracker;
 import com.to.tosdk.AdRequestConfig;
 
 /** One feed ad scene: the facade loads it from the network its slot config names, and the shown ad hands back its view. */
@@ -35,7 +34,6 @@ public class FeedAdSceneTest {
     @Test
     public void feedAdOfASceneLoadsAndRendersThroughTheFacade() {
         Application app = RuntimeEnvironment.getApplication();
-        ActivityTracker.getInstance().register(app); // as the SDK's start does
         ConfigManager.getInstance().parse("{\"\":{\"" + SCENE + "\":[{}]}}");
         AdManager.getInstance().init(app, new AdRequestConfig());
 

@@ -24,7 +24,6 @@ import app.ads.consent.AdConfig;
 import app.ads.consent.AdError2;
 import app.ads.consent.AdInfo;
 import app.ads.consent.AdManager;
-import app.sdk.core.ActivityTracker;
 import com.to.tosdk.AdRequestConfig;
 import uc49c.ub488.ubdb8.reward.RewardAdListener;
 import uc49c.ub488.ubdb8.reward.RewardAdPresenter;
@@ -37,7 +36,6 @@ public class RewardAdSceneTest {
     @Test
     public void rewardVideoOfASceneLoadsAndShowsThroughTheFacade() {
         Application app = RuntimeEnvironment.getApplication();
-        ActivityTracker.getInstance().register(app); // as the SDK's start does
         // the cloud slot config: the scene's one network item (the config's keys are hidden, so they read as "")
         ConfigManager.getInstance().parse("{\"\":{\"" + SCENE + "\":[{}]}}");
         AdManager.getInstance().init(app, new AdRequestConfig());

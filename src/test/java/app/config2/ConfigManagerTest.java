@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.netinfo.NetworkProbe;
-import app.sdk.core.ActivityTracker;
 
 import com.to.base.common.PreferenceStore;
 
@@ -13,11 +12,9 @@ import java.util.Arrays;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The remote config from its stored JSON text to what ConfigManager hands its readers. The code hides its keys: at
@@ -25,11 +22,6 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigManagerTest {
-
-    @Before
-    public void start() {
-        ActivityTracker.getInstance().register(RuntimeEnvironment.getApplication());
-    }
 
     @After
     public void reset() {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import app.sdk.core.ActivityTracker;
 import app.user.UserProfile;
 
 import com.to.base.network2.AccountInfo;
@@ -27,7 +26,6 @@ public class LoginManagerTest {
     @Test
     public void busyServiceRefusesASignedInUserPassesAndAPendingAccountTimesOut() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        ActivityTracker.getInstance().register(app); // as the SDK's start does
         final StringBuilder answers = new StringBuilder();
         LoginCallback callback = new LoginCallback() {
             @Override

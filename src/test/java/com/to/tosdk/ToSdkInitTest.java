@@ -27,7 +27,6 @@ public class ToSdkInitTest {
     @Test
     public void initRegistersTheAppAndWaitsForTheStatement() {
         Application app = RuntimeEnvironment.getApplication();
-        ActivityTracker.getInstance().register(app);
         StatementManager.agreed = false;
         StatementManager.pendingCallback = null;
         RecordingStatementCallback callback = new RecordingStatementCallback();

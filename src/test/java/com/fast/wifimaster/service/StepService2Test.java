@@ -19,8 +19,6 @@ import com.lib.common.utils.PrefStore;
 import com.one.click.step.bao.R;
 import com.to.base.common.PreferenceStore;
 
-import app.sdk.core.ActivityTracker;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,8 +36,6 @@ public class StepService2Test {
     @Test
     public void accelerometerStridesAreCountedStoredAndShownOnTheWidget() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        // the app's start registers the Application with the tracker (SdkBootstrap); PreferenceStore reads it there
-        ActivityTracker.getInstance().register(RuntimeEnvironment.getApplication());
         // the service's PreferenceStore and the widget's PrefStore keep the preferences of an earlier test's Application
         for (Field stores : new Field[]{PreferenceStore.class.getDeclaredField("instances"), PrefStore.class.getDeclaredField("STORES")}) {
             stores.setAccessible(true);

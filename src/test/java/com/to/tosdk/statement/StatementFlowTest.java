@@ -16,10 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.cloud.SessionManager;
-import app.sdk.core.ActivityTracker;
 
 /* The launcher's privacy statement: shown on the first start, agreeing answers the start and is remembered. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +25,6 @@ public class StatementFlowTest {
 
     @Test
     public void agreeingAnswersTheStartAndTheNextStartSkipsTheDialog() {
-        ActivityTracker.getInstance().register(RuntimeEnvironment.getApplication());
         SessionManager.sessionReady = true;
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FragmentManager fragments = activity.getSupportFragmentManager();

@@ -7,8 +7,6 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 
-import app.sdk.core.ActivityTracker;
-
 import com.fast.wifimaster.vi.ac.SplashActivity;
 import com.one.click.step.bao.R;
 
@@ -26,7 +24,6 @@ public class StepAppWidgetTest {
     @Test
     public void addedWidgetOpensTheAppWhenTapped() {
         Application app = RuntimeEnvironment.getApplication();
-        ActivityTracker.getInstance().register(app); // as the SDK's start does
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         int id = widgets.createWidget(StepAppWidget.class, R.layout.step_app_widget);
 

@@ -8,8 +8,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.sdk.core.ActivityTracker;
-
 import com.fast.wifimaster.StringResolver;
 import com.fast.wifimaster.function.network.SignInResult;
 import com.to.base.network2.ApiClient2;
@@ -34,7 +32,6 @@ public class GoldViewModelTest {
     @Test
     public void broadcastToTheCreatedModelPostsARandomCount() {
         Application app = RuntimeEnvironment.getApplication();
-        ActivityTracker.getInstance().register(app);
         GoldViewModel viewModel = new GoldViewModel(app);
 
         app.sendBroadcast(new Intent(StringResolver.resolveString("")));
@@ -50,7 +47,6 @@ public class GoldViewModelTest {
     @Config(shadows = ServerCalls.class)
     public void theSignInListAnswerSetsTodaysSignInState() {
         Application app = RuntimeEnvironment.getApplication();
-        ActivityTracker.getInstance().register(app);
         GoldViewModel viewModel = new GoldViewModel(app);
         ServerCalls.callbacks.clear();
 

@@ -9,7 +9,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 
 import app.config2.AppSettings;
-import app.sdk.core.ActivityTracker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +22,6 @@ public class LiveWallPaperActivityTest {
 
     @Test
     public void asksTheSystemToSetTheAppsWallpaperService() {
-        ActivityTracker.getInstance().register(RuntimeEnvironment.getApplication()); // as the SDK's start does
         final StringBuilder told = new StringBuilder();
         LiveWallpaperHelper.callback = new WallpaperCallback() {
             @Override

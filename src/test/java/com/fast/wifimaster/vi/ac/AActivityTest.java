@@ -31,7 +31,6 @@ import java.time.Duration;
 
 import ad.sdk.config.cloud.ConfigManager;
 import app.ads.consent.AdManager;
-import app.sdk.core.ActivityTracker;
 import app.config2.AppSettings;
 
 /* Speed-up: the apps that the test installs are listed and accelerated; the interstitial shows, and once the user
@@ -65,7 +64,6 @@ public class AActivityTest {
     @Test
     public void speedUpListsTheInstalledAppsAndReachesItsResultAfterTheAd() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ActivityTracker.getInstance().register(app); // as the SDK's start does
         // the cloud slot config: one network item for the interstitial's scene (the config's keys are hidden: "")
         ConfigManager.getInstance().parse("{\"\":{\"" + AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId() + "\":[{}]}}");
         AdManager.getInstance().init(app, new AdRequestConfig());

@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sdk.core.ActivityTracker;
-
 import com.one.click.step.bao.R;
 import com.to.tosdk.AdRequestConfig;
 import com.to.tosdk.statement.StatementManager;
@@ -28,7 +26,6 @@ public class AboutActivityTest {
 
     @Test
     public void privacyRowOpensThePrivacyPolicyPage() {
-        ActivityTracker.getInstance().register(RuntimeEnvironment.getApplication()); // as the SDK's start does
         AdRequestConfig config = new AdRequestConfig(); // the app's start hands the statement its addresses
         config.placementId = "https://example.com/privacy";
         StatementManager.checkAndShow(RuntimeEnvironment.getApplication(), config, null);

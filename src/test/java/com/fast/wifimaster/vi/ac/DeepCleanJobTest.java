@@ -28,15 +28,12 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
-import app.sdk.core.ActivityTracker;
-
 /* The deep clean scans the storage the test wrote; its duplicates row opens the page that lists both copies. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepCleanJobTest {
 
     @Test
     public void theDuplicatesRowOpensThePageListingTheCopiesTheScanFound() throws Exception {
-        ActivityTracker.getInstance().register(RuntimeEnvironment.getApplication()); // as the SDK's start does
         File root = Environment.getExternalStorageDirectory();
         for (String dir : new String[]{"Download", "Documents"}) {
             File file = new File(root, dir + "/notes.txt");

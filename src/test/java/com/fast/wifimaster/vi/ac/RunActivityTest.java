@@ -17,8 +17,6 @@ import com.fast.wifimaster.service.StepService2;
 import com.one.click.step.bao.R;
 import com.to.base.common.PreferenceStore;
 
-import app.sdk.core.ActivityTracker;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,7 +33,6 @@ public class RunActivityTest {
     @Test
     public void aStartedRunShowsTheStepsTheServiceCounts() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ActivityTracker.getInstance().register(app);
         // the hidden keys are all "" at runtime: drop what earlier tests of this JVM left under that key
         PreferenceStore.getInstance(StringResolver.resolveString("")).edit().clear().commit();
         ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));

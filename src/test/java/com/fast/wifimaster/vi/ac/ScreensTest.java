@@ -18,7 +18,6 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sdk.core.ActivityTracker;
 import app.user.UserProfile;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -86,8 +85,6 @@ public class ScreensTest {
     @Test
     public void settingsWithdrawRowOpensTheWithdrawPageOnceSignedIn() {
         WiFiApp.privacyAgreed = true;
-        // as the SDK's start does
-        ActivityTracker.getInstance().register(RuntimeEnvironment.getApplication());
         WithdrawManager.getInstance().initDefault();
         try {
             SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();

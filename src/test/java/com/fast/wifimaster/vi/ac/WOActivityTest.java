@@ -25,7 +25,6 @@ import java.time.Duration;
 
 import ad.sdk.config.cloud.ConfigManager;
 import app.ads.consent.AdManager;
-import app.sdk.core.ActivityTracker;
 
 /* Network optimize: both animations end, the interstitial loaded meanwhile shows, and its end opens the result. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +33,6 @@ public class WOActivityTest {
     @Test
     public void optimizeAnimatesThenShowsTheInterstitialThenTheResult() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        ActivityTracker.getInstance().register(application);
         // the page names the current network through the WiFi service, whose name the code hides ("" here)
         shadowOf(application).setSystemService("", application.getSystemService(Context.WIFI_SERVICE));
         app.config2.ConfigManager.settings = new app.config2.AppSettings();

@@ -33,7 +33,6 @@ import java.time.Duration;
 import ad.sdk.config.cloud.ConfigManager;
 import app.ads.consent.AdManager;
 import app.config2.AppSettings;
-import app.sdk.core.ActivityTracker;
 
 /* Speed test: the download rate from the address the remote config names (a server on this machine here) shows on the
  * page; the interstitial loaded meanwhile shows, and once the user closes it the result page follows. */
@@ -73,7 +72,6 @@ public class WifiSpeedTestActivityTest {
     @Test
     public void measuresTheDownloadRateAndReachesTheResultAfterTheAd() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ActivityTracker.getInstance().register(app); // as the SDK's start does
         // the cloud slot config: one network item for the interstitial's scene (the config's keys are hidden: "")
         ConfigManager.getInstance().parse("{\"\":{\"" + AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId() + "\":[{}]}}");
         AdManager.getInstance().init(app, new AdRequestConfig());

@@ -17,8 +17,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import app.sdk.core.ActivityTracker;
-
 import com.fast.wifimaster.HostStatics;
 import com.lib.common.utils.ThrottleUtils;
 import com.one.click.step.bao.R;
@@ -52,8 +50,6 @@ public class DialogsTest {
         set(null, com.to.base.common.AdListener.class, "lastRepeatTime", 0L);
         HostStatics.forgetViewModelFactoryApplication();
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        // the SDK's start registers the application (the gold view model's requests read their device id through it)
-        ActivityTracker.getInstance().register(host.getApplication());
         manager = host.getSupportFragmentManager();
     }
 

@@ -11,8 +11,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.core.ActivityTracker;
-
 
 import com.fast.wifimaster.HostStatics;
 import com.one.click.step.bao.R;
@@ -36,7 +34,6 @@ public class NewUserGoldDialog2Test {
     @Test
     public void closingTheNewUserDialogOpensTheLuckyReward() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ActivityTracker.getInstance().register(host.getApplication()); // as the SDK's start does
         NewUserGoldDialog2 dialog = new NewUserGoldDialog2();
         dialog.show(host.getSupportFragmentManager(), null);
         shadowOf(Looper.getMainLooper()).idle();

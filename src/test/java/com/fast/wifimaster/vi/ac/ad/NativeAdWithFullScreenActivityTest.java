@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import ad.sdk.config.cloud.ConfigManager;
 import app.ads.consent.AdManager;
-import app.sdk.core.ActivityTracker;
 
 /* The full-screen native ad page shows its scene's ad; without a slot for it the page closes. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +29,6 @@ public class NativeAdWithFullScreenActivityTest {
     @Test
     public void showsTheScenesAdOrClosesWithoutOne() {
         Application app = RuntimeEnvironment.getApplication();
-        ActivityTracker.getInstance().register(app); // as the SDK's start does
         ConfigManager.getInstance().parse("{\"\":{\"" + AdScene.NATIVE_INTERNAL.getAdSceneId() + "\":[{}]}}");
         AdManager.getInstance().init(app, new AdRequestConfig());
         NativeAdWithFullScreenActivity page = Robolectric.buildActivity(NativeAdWithFullScreenActivity.class).setup().get();

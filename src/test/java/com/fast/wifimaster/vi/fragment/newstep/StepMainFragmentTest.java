@@ -31,8 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import app.sdk.core.ActivityTracker;
-
 /* The step tab: its head shows the steps the bound step service counts and the balance; the coins button's animation
  * ends in the daily sign-in; the floating red packet's reward opens the packet. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +42,6 @@ public class StepMainFragmentTest {
     @Before
     public void openTheTab() {
         Application app = RuntimeEnvironment.getApplication();
-        ActivityTracker.getInstance().register(app); // as the SDK's start does
         // the hidden keys are all "" at runtime: drop what earlier tests of this JVM left under that key
         PreferenceStore.getInstance(StringResolver.resolveString("")).edit().clear().commit();
         service = Robolectric.buildService(StepService2.class).create().get();

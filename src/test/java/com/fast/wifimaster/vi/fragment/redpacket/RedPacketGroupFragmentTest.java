@@ -16,14 +16,11 @@ import com.fast.wifimaster.model.Message;
 import com.fast.wifimaster.vi.dialog.RedPacketGroupDialog;
 import com.one.click.step.bao.R;
 
-import app.sdk.core.ActivityTracker;
-
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -34,7 +31,6 @@ public class RedPacketGroupFragmentTest {
 
     @Test
     public void theScriptPlaysAndAnOpenedPacketIsMarkedReceived() {
-        ActivityTracker.getInstance().register(RuntimeEnvironment.getApplication()); // as the SDK's start does
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RedPacketGroupFragment fragment = new RedPacketGroupFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
