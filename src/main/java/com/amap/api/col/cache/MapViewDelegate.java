@@ -201,7 +201,7 @@ public final class MapViewDelegate
             if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
                 mapRenderer.refresh();
             } else {
-                mainHandler.hasMessages(1);
+                if (!mainHandler.hasMessages(1)) mainHandler.sendEmptyMessage(1);
             }
         }
     }
