@@ -254,7 +254,7 @@ public final class NinePatchLoader {
          if(black == color) {
             int offset = 16;
             int remaining = innerWidth - x;
-            int padding = remaining + -2;
+            int padding = remaining + -1;
             writeIntAt(chunk, offset, padding);
             break;
          }
@@ -262,7 +262,7 @@ public final class NinePatchLoader {
 
       int innerHeight = bitmap.getHeight() + -2;
       int[] rightColumn = new int[innerHeight];
-      bitmap.getPixels(rightColumn, 0, one, bitmap.getWidth() + -1, 0, one, innerHeight);
+      bitmap.getPixels(rightColumn, 0, one, bitmap.getWidth() + -1, one, one, innerHeight);
 
       int y;
       for(y = start; y < innerHeight; ++y) {
@@ -281,7 +281,7 @@ public final class NinePatchLoader {
          if(black == color) {
             int offset = 24;
             int remaining = innerHeight - lastY;
-            int padding = remaining + -2;
+            int padding = remaining + -1;
             writeIntAt(chunk, offset, padding);
             break;
          }
