@@ -218,7 +218,7 @@ public final class ShortcutHelper {
                 if (mime.equals("_")) mime = "";
                 if (encoding.equals("_")) encoding = "";
             }
-            String key = buildCacheKey(fname, mime, encoding);
+            String key = buildCacheKey(fname, metaValues.length == 2 && metaValues[0].equals("_") ? null : mime, encoding);
             byte[] respData = store.getBytes(key);
             if (respData != null) {
                 return new WebResourceResponse(mime, encoding, new ByteArrayInputStream(respData));
