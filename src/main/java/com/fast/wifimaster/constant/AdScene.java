@@ -2,6 +2,7 @@ package com.fast.wifimaster.constant;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * An ad placement: the scene id handed to the ad layer, the description that names it in
@@ -41,7 +42,7 @@ public class AdScene {
     }
 
     private static AdScene define(String name, AdType adType) {
-        AdScene scene = new AdScene(name.toLowerCase(), name, adType);
+        AdScene scene = new AdScene(name.toLowerCase(Locale.ROOT), name, adType);
         SCENES.add(scene);
         return scene;
     }
