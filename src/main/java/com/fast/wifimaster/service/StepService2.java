@@ -54,7 +54,7 @@ public class StepService2 extends Service implements SensorEventListener, StepCo
     private String today;
     private int steps;
     private int todayRowId;
-    private float sensorBase = -1;
+    private float sensorBase = Float.NaN;
 
     public static void startStepService() {
         Context context = WiFiApp.getInstance();
@@ -120,7 +120,7 @@ public class StepService2 extends Service implements SensorEventListener, StepCo
     @Override
     public void onSensorChanged(SensorEvent event) {
         float value = event.values[0];
-        if (sensorBase < 0 || value < sensorBase) {
+        if (Float.isNaN(sensorBase) || value < sensorBase) {
             sensorBase = value - steps;
         }
         onStepCount((int) (value - sensorBase));
@@ -136,7 +136,7 @@ public class StepService2 extends Service implements SensorEventListener, StepCo
         if (!day.equals(today)) {
             today = day;
             todayRowId = 0;
-            sensorBase = -1;
+            sensorBase = Float.NaN;
             steps = 0;
             if (stepCounter != null) {
                 stepCounter.setStepCount(0);
@@ -174,6 +174,9 @@ public class StepService2 extends Service implements SensorEventListener, StepCo
                     todayRowId = message.getId();
                     if (steps == 0) {
                         steps = message.getSteps();
+                        if (!Float.isNaN(sensorBase)) {
+                            sensorBase -= steps;
+                        }
                         if (stepCounter != null) {
                             stepCounter.setStepCount(steps);
                         }

@@ -14,11 +14,13 @@ import android.widget.TextView;
 import java.lang.reflect.Field;
 import java.util.Map;
 
+import com.fast.wifimaster.StringResolver;
 import com.fast.wifimaster.function.appwidget.StepAppWidget;
 import com.lib.common.utils.PrefStore;
 import com.one.click.step.bao.R;
 import com.to.base.common.PreferenceStore;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,15 +34,19 @@ import org.robolectric.shadows.ShadowSensorManager;
 @RunWith(RobolectricTestRunner.class)
 public class StepService2Test {
 
-    /** Ten walking strides on the accelerometer make ten steps, saved as today's count and shown on the placed step widget. */
-    @Test
-    public void accelerometerStridesAreCountedStoredAndShownOnTheWidget() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
+    @Before
+    public void forgetEarlierPreferences() throws Exception {
         // the service's PreferenceStore and the widget's PrefStore keep the preferences of an earlier test's Application
         for (Field stores : new Field[]{PreferenceStore.class.getDeclaredField("instances"), PrefStore.class.getDeclaredField("STORES")}) {
             stores.setAccessible(true);
             ((Map<?, ?>) stores.get(null)).clear();
         }
+    }
+
+    /** Ten walking strides on the accelerometer make ten steps, saved as today's count and shown on the placed step widget. */
+    @Test
+    public void accelerometerStridesAreCountedStoredAndShownOnTheWidget() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
         SensorManager sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         ShadowSensorManager shadowSensorManager = shadowOf(sensorManager);
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
@@ -68,5 +74,23 @@ public class StepService2Test {
         // the widget reads the stored count
         TextView shown = widgets.getViewFor(widget).findViewById(R.id.tv_step_num);
         assertEquals(context.getString(R.string.tv_step_num, 10), shown.getText().toString());
+    }
+
+    /** When the step-counter sensor starts again from a lower value, today's count goes on from where it stood. */
+    @Test
+    public void stepCounterKeepsCountingAfterTheSensorStartsAgain() {
+        Context context = RuntimeEnvironment.getApplication();
+        // the feature the service asks for before it uses the step-counter sensor (a hidden name)
+        shadowOf(context.getPackageManager()).setSystemFeature(StringResolver.resolve(""), true);
+        ShadowSensorManager sensors = shadowOf((SensorManager) context.getSystemService(Context.SENSOR_SERVICE));
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        sensors.addSensor(counter);
+
+        StepService2 service = Robolectric.buildService(StepService2.class).create().get();
+        for (float value : new float[]{100f, 150f, 10f, 20f}) {
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(counter)
+                    .setValues(new float[]{value}).build());
+        }
+        assertEquals(60, service.getSteps());
     }
 }
