@@ -126,7 +126,7 @@ class ToSettingActivity : BaseVBActivity<ActivityToSettingBinding>() {
         // This adds rather than replaces, so any fragment already in setting_lay stays. The
         // container id must be in the inflated layout by the time the transaction executes, or
         // FragmentManager throws IllegalArgumentException.
-        transaction.add(R.id.setting_lay, settingFragment)
+        if (savedInstanceState == null) transaction.add(R.id.setting_lay, settingFragment)
         if (FeatureFlags.enabled) FragmentProbe.identityHoldsLock()
         if (FeatureFlags.enabled) ProbeHelper.probeMixed()
         if (FeatureFlags.enabled) AppProbe.computeMath()

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -123,6 +124,14 @@ public class ScreensTest {
         LottieAnimationView clean = activity.findViewById(R.id.lottie_clean);
         assertEquals(View.VISIBLE, clean.getVisibility());
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.lottie_finish).getVisibility());
+    }
+
+    @Test
+    public void toSettingShowsOneSettingPageAfterItIsRecreated() {
+        ActivityController<ToSettingActivity> controller = Robolectric.buildActivity(ToSettingActivity.class).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((ViewGroup) controller.get().findViewById(R.id.setting_lay)).getChildCount());
     }
 
     private static View row(RecyclerView list, int position) {
