@@ -23,6 +23,7 @@ abstract class AdLayoutSceneView extends AdSceneView {
     private final Fragment dialog;
     private final AdScene scene;
     private FeedAdManager adLoader;
+    private boolean destroyed;
 
     AdLayoutSceneView(Fragment dialog, AdScene scene) {
         super(scene);
@@ -46,6 +47,10 @@ abstract class AdLayoutSceneView extends AdSceneView {
 
     @Override
     public void onAdLoaded(FeedAdManager feedAdManager, AdInfo adInfo, boolean cached) {
+        if (destroyed) {
+            feedAdManager.destroy();
+            return;
+        }
         adLoader = feedAdManager;
         if (canShowAd()) {
             feedAdManager.showAd(dialog.getActivity());
@@ -73,6 +78,7 @@ abstract class AdLayoutSceneView extends AdSceneView {
 
     /** Destroys the loaded ad, if any. */
     void destroy() {
+        destroyed = true;
         if (adLoader != null) {
             adLoader.destroy();
         }
