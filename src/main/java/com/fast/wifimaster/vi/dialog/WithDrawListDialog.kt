@@ -513,7 +513,7 @@ class WithDrawListDialog :
         val tvConfirm: ShapeTextView = getBinding().tvConfirm
         tvConfirm.setOnClickListener {
             LogUtil.d(StringResolver.resolve(""), StringResolver.resolve("") + clickCount)
-            val item: WithdrawConfigBean = adapter.data[clickCount]
+            val item: WithdrawConfigBean = adapter.data.getOrNull(clickCount) ?: return@setOnClickListener
             TrackingEvents.trackPageEventWithExtras(ScreenLabelName.WITHDRAW_DIALOG, getBinding().tvConfirm.text.toString(), item.incomeTitle)
             if (item.isLuckWithdraw == 1) {
                 showWithdrawTask(item)
