@@ -169,6 +169,8 @@ public class AppRubbishDetailFragment extends BaseFragment {
         }
         // Stored in the field before the LiveData is read from it below.
         viewModel = model;
+        // A new view needs its own adapter and decoration on the first emission.
+        adapter = null;
         Context context = getContext();
         if (FeatureFlags.Switches.enabled) {
             com.fast.wifimaster.core.support.task.TaskProbes.probeConfig();
@@ -311,7 +313,7 @@ public class AppRubbishDetailFragment extends BaseFragment {
                     if (mRecyclerView != null) {
                         // The decoration is built from the list of this first emission only.
                         // Because this branch runs only while adapter is null, it is added to the
-                        // RecyclerView at most once per fragment instance.
+                        // RecyclerView at most once per created view.
                         RubbishItemDecoration decoration = new RubbishItemDecoration(data);
                         if (FeatureFlags.Switches.enabled) {
                             com.fast.wifimaster.model.idioms.IdiomModelProbes.probeConfig();
@@ -402,11 +404,10 @@ public class AppRubbishDetailFragment extends BaseFragment {
             com.fast.wifimaster.view.fragment.home.HomeProbes.probeLocale();
             MainPageProbes.probeCache();
         }
-        // The activity is the lifecycle owner, so this observer stays registered until the
-        // activity is destroyed, not when this fragment's view goes away. Each run of
-        // onViewCreated registers one more observer. A LiveData that already holds a value
-        // delivers it to a new observer as soon as the owner is at least started.
-        data.observe(activity, observer);
+        // The fragment's view is the lifecycle owner, so this observer is removed when this
+        // fragment's view goes away. A LiveData that already holds a value delivers it to a new
+        // observer as soon as the owner is at least started.
+        data.observe(getViewLifecycleOwner(), observer);
         if (FeatureFlags.Switches.enabled) {
             androidx.databinding.Code888.method8();
         }
