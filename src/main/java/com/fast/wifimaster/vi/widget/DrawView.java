@@ -33,7 +33,7 @@ public class DrawView extends LottieAnimationView {
     public float touchStartY;
 
     public DrawView(Context context) {
-        super(context,null);
+        this(context, null);
     }
 
     public DrawView(Context context, AttributeSet attrs) {
