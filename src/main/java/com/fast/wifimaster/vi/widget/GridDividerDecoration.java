@@ -267,8 +267,8 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
             androidx.databinding.Code888.method45();
             com.fast.wifimaster.provider.ProviderProbe.consoleCheck();
         }
-        // This is the full adapter count, not the number on screen. The loop relies on the
-        // null-view break below to stop early.
+        // This is the full adapter count, not the number on screen. The loop skips positions
+        // that have no attached view.
         final int count = adapter.getItemCount();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.console.ConsoleProbe.probeThreadClear();
@@ -307,10 +307,10 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
                 com.fast.wifimaster.vi.fragment.weather.WeatherFragmentProbe.probeConsoleAndCalendar();
                 com.fast.wifimaster.support.ads.scheduler.SystemProbe.probeConsoleAndThreads();
             }
-            // The loop stops at the first position with no attached view. Lines are therefore
-            // drawn only for an unbroken run of laid-out items that starts at position 0.
+            // Positions with no attached view are skipped, so lines are drawn for every
+            // laid-out item.
             if (view == null) {
-                break;
+                continue;
             }
             // These are the view's own bounds without decoration offsets. Lines therefore sit on
             // the item's edge, at the far side of the spacing gap.
