@@ -30,6 +30,8 @@ public class ProgressView extends View {
     
     private float currentPercent;
 
+    private ValueAnimator progressAnimator;
+
     public ProgressView(Context context) {
         this(context, null);
     }
@@ -131,6 +133,10 @@ public class ProgressView extends View {
     }
 
     private void applyPercent(boolean animator, float percent, int duration) {
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+            progressAnimator = null;
+        }
         if (animator) {
             // Starts from currentPercent, which every frame updates, so a new animation continues
             // from the last drawn value.
@@ -143,6 +149,7 @@ public class ProgressView extends View {
                     updateProgress(percent);
                 }
             });
+            progressAnimator = animatorWithDuration;
             animatorWithDuration.start();
         } else {
             updateProgress(percent);
