@@ -165,6 +165,8 @@ public class WeatherCircleProgressView extends View {
     
     // 绘制区域
     private RectF arcBounds;
+
+    private ValueAnimator progressAnimator;
     
     /**
      * Delegates to the two-argument constructor, so the paints are created and configured before
@@ -670,8 +672,12 @@ public class WeatherCircleProgressView extends View {
         // target is not raised and gives a negative sweep.
         targetSweep = Math.min(270f, targetSweep);
 
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
         // Both ends are in degrees, so each animated value can go straight into sweepAngle.
         ValueAnimator animator = ValueAnimator.ofFloat(sweepAngle, targetSweep);
+        progressAnimator = animator;
         if (FeatureFlags.enabled) {
             RootProbe.formatDates();
             CalendarDataProbe.runFromStringCoshChecks();
@@ -943,8 +949,8 @@ public class WeatherCircleProgressView extends View {
             ViewModelProbe.probeViewModelState();
             ChatCleanHelper.checkChatState();
         }
-        // Nothing here cancels an animator started by an earlier call. Each call adds its own
-        // update listener that writes sweepAngle.
+        // An animator started by an earlier call was cancelled above, so only this call's update
+        // listener writes sweepAngle.
         animator.start();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.Code888.runCommand();
