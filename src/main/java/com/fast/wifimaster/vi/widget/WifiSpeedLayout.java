@@ -35,9 +35,9 @@ public class WifiSpeedLayout extends FrameLayout {
     CircleProgressView mCircleProgressView;
 
     /**
-     * Holds the caller's own list, not a copy. onFinished removes elements from it and reset
-     * clears it, so the caller sees those changes. The list must allow remove and clear. A list
-     * from List.of or Arrays.asList would throw UnsupportedOperationException there.
+     * Holds the caller's own list, not a copy. setSpeedList and onFinished remove elements from it
+     * and reset clears it, so the caller sees those changes. The list must allow remove and clear.
+     * A list from List.of or Arrays.asList would throw UnsupportedOperationException there.
      */
     private List<Long> speeds;
     /**
@@ -418,7 +418,7 @@ public class WifiSpeedLayout extends FrameLayout {
 
     /**
      * Requires a non-null, non-empty list. A null list throws a NullPointerException and an empty
-     * one throws an IndexOutOfBoundsException at get(0). In both cases the fields have already
+     * one throws an IndexOutOfBoundsException at remove(0). In both cases the fields have already
      * been overwritten.
      */
     public void setSpeedList(List<Long> speeds, CircleProgressView.ProgressListener callback) {
@@ -437,9 +437,9 @@ public class WifiSpeedLayout extends FrameLayout {
         // taken over, and its callback is dropped.
         this.speeds = speeds;
         this.callback = callback;
-        // The head is read but left in the list. Only onFinished takes elements off, always from
+        // The head is taken off here. Later elements are taken off by onFinished, always from
         // index 0.
-        long sp = speeds.get(0);
+        long sp = speeds.remove(0);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method77();
         }
