@@ -169,9 +169,6 @@ public class MapWebView implements IAMapWebView {
                         ActivityProbe.inspectCalendarAndUuid();
                     }
                     if (client != null) {
-                        // Re-reads the delegate inside the null check. The call below uses this
-                        // second value, not the one just tested.
-                        client = currentClient();
                         if (FeatureFlags.enabled) {
                             FragmentProbe.probeTrigAndDates();
                             SportDbHelper.probeEnvironment();
