@@ -276,12 +276,6 @@ class ViewShapeStyler(view: View) {
         // A negated attribute matches when the view is not enabled.
         states[3] = intArrayOf(-android.R.attr.state_enabled)
         states[4] = IntArray(0)
-        // shapeType goes straight to setShape, and its default of 0 is GradientDrawable.RECTANGLE.
-        enabledDrawable.setShape(shapeType)
-        pressedDrawable.setShape(shapeType)
-        disabledDrawable.setShape(shapeType)
-        checkedDrawable.setShape(shapeType)
-
         // Without an explicit base color, fall back to the view's current solid background
         var color = baseColor
         // Zero means unset for every color field, so fully transparent black cannot be chosen on
@@ -340,7 +334,7 @@ class ViewShapeStyler(view: View) {
             } else {
                 textStateColors = intArrayOf(checkedText, normalText, disabledText, normalText)
             }
-            textView.setTextColor(ColorStateList(states, textStateColors))
+            textView.setTextColor(ColorStateList(states.copyOfRange(states.size - textStateColors.size, states.size), textStateColors))
         }
 
         // A vertical gradient wins when both enabled pairs are set. Only the enabled pair is
@@ -362,6 +356,12 @@ class ViewShapeStyler(view: View) {
             disabledDrawable.setColor(disabled)
             checkedDrawable.setColor(checked)
         }
+
+        // shapeType goes straight to setShape, and its default of 0 is GradientDrawable.RECTANGLE.
+        enabledDrawable.setShape(shapeType)
+        pressedDrawable.setShape(shapeType)
+        disabledDrawable.setShape(shapeType)
+        checkedDrawable.setShape(shapeType)
 
         val radius = cornerRadius
         // A non-zero cornerRadius overrides all four per-corner values.
