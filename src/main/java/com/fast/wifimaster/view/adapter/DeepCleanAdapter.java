@@ -51,8 +51,17 @@ public class DeepCleanAdapter extends BaseRecyclerAdapter {
         // 数据：ViewModel 中的分类列表，末尾追加一项
         List<BaseRecyclerAdapter.Item> data = viewModel.items;
         // Appends to the ViewModel's own list rather than a copy, so anything else reading
-        // viewModel.items also sees the extra entry, and each new adapter adds one more.
-        data.add(BaseRecyclerAdapter.createItem(1, 2));
+        // viewModel.items also sees the extra entry; it is added only once per list.
+        boolean hasAd = false;
+        for (BaseRecyclerAdapter.Item item : data) {
+            if (item.getType() == 1) {
+                hasAd = true;
+                break;
+            }
+        }
+        if (!hasAd) {
+            data.add(BaseRecyclerAdapter.createItem(1, 2));
+        }
         setItems(data);
 
     }

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -67,5 +68,18 @@ public class DeepCleanJobTest {
         CleanGroupAdapter list = (CleanGroupAdapter) ((RecyclerView) page.requireView().findViewById(R.id.rcv_detail)).getAdapter();
         assertEquals(1, list.getGroupCount());
         assertEquals(2, list.getChildrenCount(0));
+    }
+
+    /** Built again (as when the screen turns), the page lists one ad row. */
+    @Test
+    public void theRecreatedPageShowsOneAdRow() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StringResolver.resolveString(""));
+        ActivityController<DeepCleanActivity> page = Robolectric.buildActivity(DeepCleanActivity.class).setup();
+        page.recreate();
+        int ads = 0;
+        for (BaseRecyclerAdapter.Item item : new ViewModelProvider(page.get()).get(CleanViewModel.class).items) {
+            ads += item.getType() == 1 ? 1 : 0;
+        }
+        assertEquals(1, ads);
     }
 }
