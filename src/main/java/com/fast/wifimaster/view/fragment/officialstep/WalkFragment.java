@@ -81,7 +81,7 @@ public class WalkFragment extends BaseFragment {
     double calorieTotal;
     int stepTotal;
     /**
-     * After each non-empty delivery this is the delivered list, reversed in place.
+     * After each non-empty delivery this is a reversed copy of the delivered list.
      */
     List<WalkInfo> walkList;
 
@@ -1249,12 +1249,12 @@ public class WalkFragment extends BaseFragment {
                                 }
                             }
                         }
-                        // The list is reversed in place, and walkList is the same object the
-                        // LiveData delivered, so the delivered list is reversed too. This must
-                        // come after the first and last dates are read, because those reads use
-                        // the delivered order. It must also come before updateChart, which labels
-                        // index 0 "today". After reversing, index 0 is the item whose step count
-                        // was just shown as today's.
+                        // walkList is copied and the copy is reversed, so the list the LiveData
+                        // delivered keeps its order. This must come after the first and last dates
+                        // are read, because those reads use the delivered order. It must also come
+                        // before updateChart, which labels index 0 "today". After reversing, index
+                        // 0 is the item whose step count was just shown as today's.
+                        WalkFragment.this.walkList = new ArrayList<>(WalkFragment.this.walkList);
                         Collections.reverse(WalkFragment.this.walkList);
                         if (FeatureFlags.Switches.enabled) {
                             com.fast.wifimaster.model.main.ModelHooks.offer();
@@ -1280,9 +1280,8 @@ public class WalkFragment extends BaseFragment {
             com.fast.wifimaster.vi.fragment.SystemProbeTasks.load();
             com.fast.wifimaster.function.appwidget.WidgetUtils.probe();
         }
-        // Walk data is tied to the fragment's own lifecycle. Step data below is tied to the view
-        // lifecycle.
-        data.observe(this, walkObserver);
+        // Walk data, like step data below, is tied to the view lifecycle.
+        data.observe(getViewLifecycleOwner(), walkObserver);
         if (FeatureFlags.Switches.enabled) {
             com.fast.wifimaster.function.antirub.utils.RubProbeUtils.query();
             com.fast.wifimaster.db.steps.DiagnosticProbes.normalize();
