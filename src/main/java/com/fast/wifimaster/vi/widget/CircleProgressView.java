@@ -29,6 +29,8 @@ public class CircleProgressView extends View {
 
     private long progressValue;
 
+    private ValueAnimator progressAnimator;
+
     public CircleProgressView(Context context) {
         this(context, null);
     }
@@ -82,7 +84,11 @@ public class CircleProgressView extends View {
 
         // Animates from the angle currently drawn, so a call made mid-animation continues from
         // there instead of jumping.
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
         ValueAnimator animator = ValueAnimator.ofFloat(this.sweepAngle, sweepAngle);
+        progressAnimator = animator;
         // A drop to zero gets a longer, accelerating run; other values ease in and out over 300
         // ms.
         animator.setDuration(progress == 0 ? 450 : 300);
