@@ -239,7 +239,6 @@ public class MapWebView implements IAMapWebView {
                         OfficialStepProbe.checkStepState();
                     }
                     if (client != null) {
-                        client = currentClient();
                         if (FeatureFlags.enabled) {
                             androidx.databinding.library.baseAdapters.Code888.method32();
                             HelperProbe.yieldCalendarScan();
@@ -308,7 +307,6 @@ public class MapWebView implements IAMapWebView {
                         DecoyProbes.loaderResourceProbe();
                     }
                     if (client != null) {
-                        client = currentClient();
                         if (FeatureFlags.enabled) {
                             ActivityProbe.checkFloorAndEnv();
                             WeatherDbProbe.readSystemResources();
