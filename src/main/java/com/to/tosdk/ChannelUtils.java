@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import com.fast.wifimaster.StringResolver;
 import com.tencent.vasdolly.helper.ChannelReaderUtil;
 
+import java.util.Locale;
+
 /**
  * Description: 渠道号工具类
  */
@@ -18,7 +20,7 @@ public class ChannelUtils {
 
     public static boolean containsFourthKeyword(String appId) {
         if (!TextUtils.isEmpty(appId)) {
-            appId = appId.toLowerCase();
+            appId = appId.toLowerCase(Locale.ROOT);
             return appId.contains(fourthKeyword);
         }
         return false;
@@ -26,7 +28,7 @@ public class ChannelUtils {
 
     public static boolean containsSecondKeyword(String appId) {
         if (!TextUtils.isEmpty(appId)) {
-            appId = appId.toLowerCase();
+            appId = appId.toLowerCase(Locale.ROOT);
             return appId.contains(firstKeyword);
         }
         return false;
@@ -34,7 +36,7 @@ public class ChannelUtils {
 
     public static boolean containsFirstKeyword(String appId) {
         if (!TextUtils.isEmpty(appId)) {
-            appId = appId.toLowerCase();
+            appId = appId.toLowerCase(Locale.ROOT);
             return appId.contains(secondKeyword);
         }
         return false;
@@ -42,7 +44,7 @@ public class ChannelUtils {
 
     public static boolean containsThirdKeyword(String appId) {
         if (!TextUtils.isEmpty(appId)) {
-            appId = appId.toLowerCase();
+            appId = appId.toLowerCase(Locale.ROOT);
             return appId.contains(thirdKeyword);
         }
         return false;

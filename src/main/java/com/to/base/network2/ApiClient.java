@@ -15,6 +15,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
@@ -67,7 +68,7 @@ public class ApiClient {
     public static void init(String appKey, String signSecret,
 						   String aesIv, String decryptKey, String decryptIv) {
 		ApiClient.appKey = appKey;
-		ApiClient.namespace = appKey.toLowerCase();
+		ApiClient.namespace = appKey.toLowerCase(Locale.ROOT);
 		ApiClient.signSecret = signSecret;
 		// AES 密钥由小写的 appKey 加固定后缀组成
 		String defaultKey = ApiClient.namespace+ StringResolver.resolveString("");
