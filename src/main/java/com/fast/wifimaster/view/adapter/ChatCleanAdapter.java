@@ -44,9 +44,12 @@ public class ChatCleanAdapter extends AdLoader {
     public ChatCleanAdapter(FragmentActivity activity) {
         this.activity = activity;
         viewModel = ViewModelProviders.of(activity).get(ChatCleanViewModel.class);
-        AdItem item = AdLoader.createItem(1);
-        viewModel.addCleanItem(0, item);
         List<AdLoader.AdItem> cleanItems = viewModel.getCleanItems();
+        // The view model outlives a recreated activity, so its one-key-clean row is added once.
+        if (cleanItems.isEmpty() || cleanItems.get(0).getType() != 1) {
+            AdItem item = AdLoader.createItem(1);
+            viewModel.addCleanItem(0, item);
+        }
         bindItems(cleanItems);
     }
 
