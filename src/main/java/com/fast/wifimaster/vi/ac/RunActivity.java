@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fast.wifimaster.StringResolver;
 import com.fast.wifimaster.databinding.ActivityRunBinding;
 import com.fast.wifimaster.function.viewmodel.StepCountViewModel;
-import com.fast.wifimaster.view.fragment.officialstep.RunFinishFragment2;
+import com.fast.wifimaster.view.fragment.officialstep.RunResultFragment;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseVBActivity;
 import com.lib.common.rx.IoMainTransformer;
@@ -131,7 +131,7 @@ public class RunActivity extends BaseVBActivity<ActivityRunBinding> implements V
         binding.clRunning.setVisibility(View.GONE);
         getSupportFragmentManager().beginTransaction()
                 .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
-                .add(R.id.fl_common, RunFinishFragment2.newInstance(stepCount, seconds))
+                .add(R.id.fl_common, RunResultFragment.newInstance(stepCount, seconds))
                 .commitAllowingStateLoss();
     }
 

@@ -15,11 +15,11 @@ import guard.FeatureFlags;
 
 import java.util.Calendar;
 
-public class RunFinishFragment2 extends SplashAd2<FragmentRunFinishBinding> {
+public class RunResultFragment extends SplashAd2<FragmentRunFinishBinding> {
     public static final String KEY_TIME = StringResolver.resolveString("");
     public static final String KEY_STEPS = StringResolver.resolveString("");
 
-    public RunFinishFragment2() {
+    public RunResultFragment() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.diag.core.checks.SystemProbe.runThreadLocaleChecks();
         }
@@ -64,7 +64,7 @@ public class RunFinishFragment2 extends SplashAd2<FragmentRunFinishBinding> {
         }
     }
 
-    public static RunFinishFragment2 newInstance(int steps, int time) {
+    public static RunResultFragment newInstance(int steps, int time) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.idioms.IdiomProbes.probeThreadUuid();
         }
@@ -95,7 +95,7 @@ public class RunFinishFragment2 extends SplashAd2<FragmentRunFinishBinding> {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.diag.core.extra.SystemProbe.sampleIdentity();
         }
-        RunFinishFragment2 fragment = new RunFinishFragment2();
+        RunResultFragment fragment = new RunResultFragment();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.push.vivo.SystemProbe.probeThreadFormat();
         }
