@@ -32,7 +32,7 @@ public class InteractionAdLoader {
         builder.setTitle(scene.getAdSceneDesc());
         builder.useImageType();
         AdConfig config = builder.build();
-        AdManager.getInstance().showInterstitialAd(activity, config, new SplashActivity2(config) {
+        AdManager.getInstance().showInterstitialAd(activity, config, new InterstitialAdListener(config) {
             @Override
             public void onAdLoaded(SplashAdLoader loader, AdInfo adInfo, boolean cached) {
                 super.onAdLoaded(loader, adInfo, cached);

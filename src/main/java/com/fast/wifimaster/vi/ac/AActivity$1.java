@@ -1,6 +1,6 @@
 package com.fast.wifimaster.vi.ac;
 
-import com.fast.wifimaster.ad.interaction.SplashActivity2;
+import com.fast.wifimaster.ad.interaction.InterstitialAdListener;
 import com.fast.wifimaster.core.common.CommonProbe;
 import com.fast.wifimaster.databinding.BindingProbe;
 import com.fast.wifimaster.function.display.AsProbe;
@@ -20,7 +20,7 @@ import app.ads.splash.SplashAdLoader;
  * callbacks act on the activity: onAdLoaded(SplashAdLoader, ...), onAdComplete, onAdSkipped and
  * onAdDataReady. The rest do nothing unless FeatureFlags.enabled is true.
  */
-class AActivity$1 extends SplashActivity2 {
+class AActivity$1 extends InterstitialAdListener {
     final /* synthetic */ AActivity this$0;
 
     AActivity$1(AActivity activity, AdConfig adconfig) {

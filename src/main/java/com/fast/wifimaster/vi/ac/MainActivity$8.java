@@ -3,7 +3,7 @@ package com.fast.wifimaster.vi.ac;
 import androidx.databinding.Code888;
 
 import com.fast.wifimaster.ad.common.CommonProbes;
-import com.fast.wifimaster.ad.interaction.SplashActivity2;
+import com.fast.wifimaster.ad.interaction.InterstitialAdListener;
 import com.fast.wifimaster.function.console.ProbeCalls;
 import com.fast.wifimaster.service.DecoyProbes;
 
@@ -13,7 +13,7 @@ import app.ads.consent.AdError2;
 import app.ads.consent.AdInfo;
 import app.ads.splash.SplashAdLoader;
 
-class MainActivity$8 extends SplashActivity2 {
+class MainActivity$8 extends InterstitialAdListener {
 
 	final MainActivity mainActivity;
 

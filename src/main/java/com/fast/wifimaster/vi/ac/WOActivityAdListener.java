@@ -10,7 +10,7 @@ import com.fast.wifimaster.AppProbes;
 import com.fast.wifimaster.ad.cache.CacheProbes;
 import com.fast.wifimaster.ad.config.ConfigProbes;
 import com.fast.wifimaster.ad.core.CoreProbes;
-import com.fast.wifimaster.ad.interaction.SplashActivity2;
+import com.fast.wifimaster.ad.interaction.InterstitialAdListener;
 import com.fast.wifimaster.ad.interaction.event.EventProbes;
 import com.fast.wifimaster.ad.interaction.flow.FlowProbes;
 import com.fast.wifimaster.ad.interaction.track.TrackProbes;
@@ -59,7 +59,7 @@ import com.fast.wifimaster.vi.ac.withdraw.WithdrawProbes;
  * to move on to the result page. Every FeatureFlags.enabled block can be skipped without changing
  * that flow; only the unguarded owner and super calls drive it.
  */
-class WOActivityAdListener extends SplashActivity2 {
+class WOActivityAdListener extends InterstitialAdListener {
 
     final /* synthetic */ WOActivity owner;
 

@@ -3,11 +3,11 @@ package com.fast.wifimaster.vi.ac;
 import app.ads.consent.AdConfig;
 import app.ads.consent.AdInfo;
 import app.ads.splash.SplashAdLoader;
-import com.fast.wifimaster.ad.interaction.SplashActivity2;
+import com.fast.wifimaster.ad.interaction.InterstitialAdListener;
 
 import app.FeatureFlags;
 
-class WeatherSelectCityActivity$4 extends SplashActivity2 {
+class WeatherSelectCityActivity$4 extends InterstitialAdListener {
   final /* synthetic */ WeatherSelectCityActivity this$0;
 
   WeatherSelectCityActivity$4(WeatherSelectCityActivity activity, AdConfig adConfig) {

@@ -5,7 +5,7 @@ import app.ads.consent.AdError2;
 import app.ads.consent.AdInfo;
 import app.ads.splash.SplashAdLoader;
 
-import com.fast.wifimaster.ad.interaction.SplashActivity2;
+import com.fast.wifimaster.ad.interaction.InterstitialAdListener;
 
 import app.FeatureFlags;
 
@@ -14,7 +14,7 @@ import app.FeatureFlags;
  * to the scan result. Shown, closed, failed, reward and complete do nothing beyond their
  * flag-gated calls and never call the base class.
  */
-class WifiAntiRubNetActivity$6 extends SplashActivity2 {
+class WifiAntiRubNetActivity$6 extends InterstitialAdListener {
     final /* synthetic */ WifiAntiRubNetActivity this$0;
 
     WifiAntiRubNetActivity$6(WifiAntiRubNetActivity activity, AdConfig adConfig) {

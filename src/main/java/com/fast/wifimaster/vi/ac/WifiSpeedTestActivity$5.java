@@ -28,7 +28,7 @@ import com.fast.wifimaster.model.weather.WeatherModelProbe;
 import com.fast.wifimaster.provider.RuntimeProbe;
 import com.fast.wifimaster.service.DecoyProbes;
 import com.fast.wifimaster.support.ad.AdProbe;
-import com.fast.wifimaster.ad.interaction.SplashActivity2;
+import com.fast.wifimaster.ad.interaction.InterstitialAdListener;
 import com.fast.wifimaster.support.ad.feed.FeedAdProbe;
 import com.fast.wifimaster.support.ad.render.AdRenderProbe;
 import com.fast.wifimaster.support.cache.CacheProbe;
@@ -49,7 +49,7 @@ import app.ads.consent.AdError2;
 import app.ads.consent.AdInfo;
 import app.ads.splash.SplashAdLoader;
 
-class WifiSpeedTestActivity$5 extends SplashActivity2 {
+class WifiSpeedTestActivity$5 extends InterstitialAdListener {
   final /* synthetic */ WifiSpeedTestActivity this$0;
 
 WifiSpeedTestActivity$5(WifiSpeedTestActivity this$0, AdConfig config) {

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fast.wifimaster.diagnostics2.DiagnosticProbe;
 import com.fast.wifimaster.ad.guide.SystemProbes;
-import com.fast.wifimaster.ad.interaction.SplashActivity2;
+import com.fast.wifimaster.ad.interaction.InterstitialAdListener;
 import com.fast.wifimaster.clicklistener.SystemHelper;
 import com.fast.wifimaster.constant.SystemProbeUtils;
 import com.fast.wifimaster.databinding.SystemQueries;
@@ -44,7 +44,7 @@ import app.ads.splash.SplashAdLoader;
  * Ad callbacks of the reward gold dialog: shows a loaded ad in the host activity
  * and reports skipped or failed ads back to the dialog.
  */
-class CommonRewardAdGoldDialog$1 extends SplashActivity2 {
+class CommonRewardAdGoldDialog$1 extends InterstitialAdListener {
         /**
          * Owning dialog. It is read for its view, activity, listener and result hooks in every
          * callback below.

@@ -18,7 +18,7 @@ import com.fast.wifimaster.ad.common.CommonAdProbe;
 import com.fast.wifimaster.ad.config.ConfigProbe;
 import com.fast.wifimaster.ad.core.CoreAdProbe;
 import com.fast.wifimaster.ad.interaction.InteractionProbe;
-import com.fast.wifimaster.ad.interaction.SplashActivity2;
+import com.fast.wifimaster.ad.interaction.InterstitialAdListener;
 import com.fast.wifimaster.ad.interaction.loader.LoaderProbe;
 import com.fast.wifimaster.ad.interaction.render.RenderProbe;
 import com.fast.wifimaster.ad.load.LoadProbe;
@@ -61,7 +61,7 @@ import com.fast.wifimaster.view.adapter.AdapterProbe;
 import com.fast.wifimaster.vi.widget.LoadingHelper;
 import com.lib.common.event.EventSender;
 
-class DailySignInDialog$5 extends SplashActivity2 {
+class DailySignInDialog$5 extends InterstitialAdListener {
     final DailySignInDialog dialog;
 
     DailySignInDialog$5(DailySignInDialog dialog, AdConfig adConfig) {

@@ -6,7 +6,7 @@ import androidx.databinding.Code888;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fast.wifimaster.WiFiApp;
-import com.fast.wifimaster.ad.interaction.SplashActivity2;
+import com.fast.wifimaster.ad.interaction.InterstitialAdListener;
 import com.fast.wifimaster.core.cipher.CipherProbe;
 import com.fast.wifimaster.diagnostics2.DiagnosticProbe;
 import com.fast.wifimaster.function.viewmodel.ViewModelProbe;
@@ -23,7 +23,7 @@ import app.ads.consent.AdConfig;
 import app.ads.consent.AdInfo;
 import app.ads.splash.SplashAdLoader;
 
-class SimpleWithdrawDialog$7 extends SplashActivity2 {
+class SimpleWithdrawDialog$7 extends InterstitialAdListener {
     final SimpleWithdrawDialog this$0;
     final WithdrawApplyResult val$result;
 

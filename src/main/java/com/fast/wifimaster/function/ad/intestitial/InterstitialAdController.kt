@@ -6,7 +6,7 @@ import app.ads.consent.AdInfo
 import app.ads.consent.AdManager
 import app.ads.splash.SplashAdLoader
 import app.sdk.core.ActivityTracker
-import com.fast.wifimaster.ad.interaction.SplashActivity2
+import com.fast.wifimaster.ad.interaction.InterstitialAdListener
 import com.fast.wifimaster.constant.AdScene
 
 /** Shows the internal interstitial over the current activity, then calls back once it is gone (or could not show). */
@@ -27,7 +27,7 @@ object InterstitialAdController {
                 onClosed()
             }
         }
-        AdManager.getInstance().showInterstitialAd(activity, config, object : SplashActivity2(config) {
+        AdManager.getInstance().showInterstitialAd(activity, config, object : InterstitialAdListener(config) {
             override fun onAdLoaded(loader: SplashAdLoader, adInfo: AdInfo, cached: Boolean) {
                 super.onAdLoaded(loader, adInfo, cached)
                 if (activity.isFinishing || !loader.show(activity)) {

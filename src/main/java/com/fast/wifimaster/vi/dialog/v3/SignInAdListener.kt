@@ -6,13 +6,13 @@ import app.ads.consent.AdConfig
 import app.ads.consent.AdError2
 import app.ads.consent.AdInfo
 import app.ads.splash.SplashAdLoader
-import com.fast.wifimaster.ad.interaction.SplashActivity2
+import com.fast.wifimaster.ad.interaction.InterstitialAdListener
 import com.fast.wifimaster.vi.dialog.reward.SignInDailyDialog
 import com.fast.wifimaster.vi.widget.LoadingHelper
 
 /** Ad callbacks used by [SignInDailyDialog]. */
 class SignInAdListener(config: AdConfig, private val dialog: SignInDailyDialog) :
-    SplashActivity2(config) {
+    InterstitialAdListener(config) {
 
     override fun onAdDataReady(info: AdInfo, error: AdError2) {
         if (FeatureFlags.enabled) com.fast.wifimaster.function.withdraw.SystemProbe.hashCodeProbe()

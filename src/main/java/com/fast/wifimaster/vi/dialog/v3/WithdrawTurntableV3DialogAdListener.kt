@@ -10,7 +10,7 @@ import com.fast.wifimaster.ad.cache.SystemProbes
 import com.fast.wifimaster.ad.common.CommonAdProbe
 import com.fast.wifimaster.ad.config.ConfigProbe
 import com.fast.wifimaster.ad.core.SystemProbe
-import com.fast.wifimaster.ad.interaction.SplashActivity2
+import com.fast.wifimaster.ad.interaction.InterstitialAdListener
 import com.fast.wifimaster.diagnostics2.DiagnosticProbe
 import com.fast.wifimaster.ad.track.TrackProbe
 import com.fast.wifimaster.clicklistener.SystemHelper
@@ -61,7 +61,7 @@ import com.fast.wifimaster.wxapi.SystemStateProbe
 class WithdrawTurntableV3DialogAdListener(
     config: AdConfig,
     private val dialog: WithdrawTurntableV3Dialog,
-) : SplashActivity2(config) {
+) : InterstitialAdListener(config) {
 
     init {
         if (FeatureFlags.enabled) {

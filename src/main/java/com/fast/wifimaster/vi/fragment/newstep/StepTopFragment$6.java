@@ -7,10 +7,10 @@ import app.ads.consent.AdConfig;
 import app.ads.consent.AdInfo;
 import app.ads.splash.SplashAdLoader;
 
-import com.fast.wifimaster.ad.interaction.SplashActivity2;
+import com.fast.wifimaster.ad.interaction.InterstitialAdListener;
 
 class StepTopFragment$6
-        extends SplashActivity2 {
+        extends InterstitialAdListener {
     final StepTopFragment fragment;
 
     StepTopFragment$6(StepTopFragment fragment, AdConfig adConfig) {

@@ -9,11 +9,11 @@ import app.ads.splash.SplashAdLoader;
  * Base listener of a full-screen or interstitial ad requested with one AdConfig. A loaded ad is
  * handed on to {@link #onSplashAdLoaded}; the start of playback counts as the ad being shown.
  */
-public class SplashActivity2 extends NoOpAdListener {
+public class InterstitialAdListener extends NoOpAdListener {
 
     protected final AdConfig adConfig;
 
-    public SplashActivity2(AdConfig adConfig) {
+    public InterstitialAdListener(AdConfig adConfig) {
         this.adConfig = adConfig;
     }
 
