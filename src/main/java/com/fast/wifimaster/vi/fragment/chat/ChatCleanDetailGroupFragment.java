@@ -21,7 +21,7 @@ import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.model.clean.CleanGroupData;
 import com.fast.wifimaster.model.rubbish.RubbishProbes;
 import com.fast.wifimaster.view.adapter.CleanDetailAdapter2;
-import com.fast.wifimaster.view.adapter.Reward;
+import com.fast.wifimaster.view.adapter.CleanFileAdapter2;
 import com.fast.wifimaster.view.adapter.CleanGroupAdapter2;
 import com.lib.common.base.BaseFragment;
 import com.one.click.step.bao.R;
@@ -427,7 +427,7 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
                 com.fast.wifimaster.vi.fragment.SystemProbeTasks.probeStacksAndCompiler();
                 com.fast.wifimaster.view.adapter.ProbeUtils.probeClassLoaderAndSockets();
             }
-            Reward fileAdapter = new Reward(adapterActivity, subType, cleanFileList);
+            CleanFileAdapter2 fileAdapter = new CleanFileAdapter2(adapterActivity, subType, cleanFileList);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.clicklistener.SystemHelper.parseUuidFromString();
                 com.fast.wifimaster.core.inner.SystemProbe.formatStatusText();

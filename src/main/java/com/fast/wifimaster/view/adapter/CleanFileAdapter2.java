@@ -11,7 +11,7 @@ import com.fast.wifimaster.model.clean.CleanFileInfo;
 
 import java.util.List;
 
-public class Reward extends CleanDetailAdapter3 {
+public class CleanFileAdapter2 extends CleanDetailAdapter3 {
 
     private AdViewModel fileViewModel;
 
@@ -19,7 +19,7 @@ public class Reward extends CleanDetailAdapter3 {
 
     private int targetType;
 
-    public Reward(FragmentActivity activity, int targetType, List<CleanFileInfo> list) {
+    public CleanFileAdapter2(FragmentActivity activity, int targetType, List<CleanFileInfo> list) {
         super(activity, list);
         if (flags.FeatureFlags.enabled) {
             com.fast.wifimaster.function.network.NetworkDiagnostics.formatCalendarFuse();
