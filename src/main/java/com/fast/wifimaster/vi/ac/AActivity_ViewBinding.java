@@ -23,7 +23,7 @@ import FeatureFlags.FeatureFlags;
 public class AActivity_ViewBinding implements Unbinder {
     private AActivity target;
 
-    private View view7f090266;
+    private View tvCancelView;
 
     @UiThread
     public AActivity_ViewBinding(final AActivity target, View source) {
@@ -82,7 +82,7 @@ public class AActivity_ViewBinding implements Unbinder {
             com.fast.wifimaster.model.weather.Code888.resourceAndActiveCount();
             com.fast.wifimaster.db.wether.WeatherDbProbe.fuseAndEnv();
         }
-        view7f090266 = view;
+        tvCancelView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -183,12 +183,12 @@ public class AActivity_ViewBinding implements Unbinder {
         target.mLottieAccelerate = null;
         target.mTvCancel = null;
 
-        view7f090266.setOnClickListener(null);
+        tvCancelView.setOnClickListener(null);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.rubbish.Code888.readPackageAndEnv();
             com.fast.wifimaster.service.DecoyProbes.packageAndNullCheck();
         }
-        view7f090266 = null;
+        tvCancelView = null;
 
     }
 }

@@ -48,9 +48,9 @@ import flags.FeatureFlags;
 public class MainRedPacketOpenedDialog_ViewBinding implements Unbinder {
     private MainRedPacketOpenedDialog target;
 
-    private View view7f0900d1;
+    private View btnActionView;
 
-    private View view7f0900f7;
+    private View ivCloseView;
 
     @UiThread
     public MainRedPacketOpenedDialog_ViewBinding(MainRedPacketOpenedDialog target, View source) {
@@ -87,7 +87,7 @@ public class MainRedPacketOpenedDialog_ViewBinding implements Unbinder {
             com.fast.wifimaster.db.test.SystemProbe.probeThreadClear();
         }
         target.mBtnAction = view;
-        view7f0900d1 = view;
+        btnActionView = view;
         DebouncingOnClickListener actionListener = new DebouncingOnClickListener() {
             {
                 if (FeatureFlags.enabled) {
@@ -189,7 +189,7 @@ public class MainRedPacketOpenedDialog_ViewBinding implements Unbinder {
             RubProbeUtils.stringLocaleAsin();
         }
         target.mIvClose = closeView;
-        view7f0900f7 = view;
+        ivCloseView = view;
         DebouncingOnClickListener closeListener = new DebouncingOnClickListener() {
             {
                 if (FeatureFlags.enabled) {
@@ -313,7 +313,7 @@ public class MainRedPacketOpenedDialog_ViewBinding implements Unbinder {
         target.mIvClose = null;
         target.mTvGoldCount = null;
 
-        view7f0900d1.setOnClickListener(null);
+        btnActionView.setOnClickListener(null);
         if (FeatureFlags.enabled) {
             ProbeUtils.disableAndClassLoader();
             com.fast.wifimaster.utils.SystemProbe.probeUtilsState();
@@ -324,9 +324,9 @@ public class MainRedPacketOpenedDialog_ViewBinding implements Unbinder {
             CleanProbe.probeCleanState();
             CleanProbe.sampleCleanTimes();
         }
-        view7f0900d1 = null;
+        btnActionView = null;
 
-        view7f0900f7.setOnClickListener(null);
+        ivCloseView.setOnClickListener(null);
         if (FeatureFlags.enabled) {
             MainProbe.probeMainState();
             DecoyProbes.logHashAndCbrt();
@@ -338,6 +338,6 @@ public class MainRedPacketOpenedDialog_ViewBinding implements Unbinder {
             com.fast.wifimaster.function.push.vivo.SystemProbe.probePushHash();
             ProbeUtils.probeStackDepth();
         }
-        view7f0900f7 = null;
+        ivCloseView = null;
     }
 }

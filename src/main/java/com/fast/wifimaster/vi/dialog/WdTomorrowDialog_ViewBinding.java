@@ -64,9 +64,9 @@ import flags.FeatureFlags;
 public class WdTomorrowDialog_ViewBinding implements Unbinder {
   private WdTomorrowDialog target;
 
-  private View view1061;
+  private View ivCloseView;
 
-  private View view43d4;
+  private View btnActionView;
 
   @UiThread
   public WdTomorrowDialog_ViewBinding(final WdTomorrowDialog target, View source) {
@@ -82,8 +82,8 @@ public class WdTomorrowDialog_ViewBinding implements Unbinder {
     target.mTvTips = tips;
     view = Utils.findRequiredView(source, R.id.iv_close, StringResolver.resolveString(""));
     if (FeatureFlags.enabled) { BaseProbes.checkHashAndAcos(); ConsoleProbes.checkAddExact(); TestDbProbes.probeCurrentThread(); WithdrawProbes.resourceCalendarProps(); RuntimeProbes.probeThreadLock(); ActivityProbes.computeFloorDiv(); SharedProbes.probeFormatTrig(); ToolProbes.propertiesExpCheck(); }
-    view1061 = view;
-    DebouncingOnClickListener view1061DebouncingListener = new DebouncingOnClickListener() {
+    ivCloseView = view;
+    DebouncingOnClickListener ivCloseViewDebouncingListener = new DebouncingOnClickListener() {
       {
         if (FeatureFlags.enabled) { SportDbProbes.probeIncrementExact(); WithdrawProbes.probeRint(); WeatherDbProbes.probeCacheState(); RedPacketGroupProbes.probeCopySign(); ModelProbes.probeRuntimeMemory(); UtilityProbes.probeAcos(); DataProbes.probeSubtractExact(); DialogProbes.probeLineSeparator(); BindingProbes.probeDecrementExact(); IdiomDbProbes.probeCeil(); }
         if (FeatureFlags.enabled) { RedPacketGroupProbes.probeScalb(); AsProbes.probeDates(); Code888.method38(); }
@@ -99,12 +99,12 @@ public class WdTomorrowDialog_ViewBinding implements Unbinder {
       }
     };
     if (FeatureFlags.enabled) { StepsDbProbes.formatCurrentDate(); IdiomActivityProbes.runTimeChecks(); TestDbProbes.probeCurrentThread(); DialogProbes.readThreadInfo(); }
-    view.setOnClickListener(view1061DebouncingListener);
+    view.setOnClickListener(ivCloseViewDebouncingListener);
     if (FeatureFlags.enabled) { ConsoleProbes.probeValueOfPackage(); AsProbes.probeDates(); Code888.method22(); IdiomModelProbes.probeMathHolds(); DbProbes.notifyAtanFuse(); IdiomModelProbes.probeMathHolds(); HelperProbes.clearPropertyCbrt(); AsProbes.probeLocale(); }
     view = Utils.findRequiredView(source, R.id.btn_action, StringResolver.resolveString(""));
     if (FeatureFlags.enabled) { ToolProbes.floorDivEnvProbe(); AppProbes.computeMath(); IdiomDbProbes.probeAsinAndNextDown(); uc918.P(); ToolProbes.absValueCheck(); ActivityProbes.checkCalendarNonNull(); StepsDbProbes.isNullConsole(); SupportProbes.inspectSystemProperties(); ConstantProbes.nullPackage(); IdiomDbProbes.probeMathAndThread(); }
-    view43d4 = view;
-    DebouncingOnClickListener view43d4DebouncingListener = new DebouncingOnClickListener() {
+    btnActionView = view;
+    DebouncingOnClickListener btnActionViewDebouncingListener = new DebouncingOnClickListener() {
       {
         if (FeatureFlags.enabled) { WeatherModelProbes.probeAtan2(); TestDbProbes.probeStringHash(); ExitActivityProbes.probeTanh(); SharedProbes.checkLog10(); TestDbProbes.checkSignum(); ConsoleProbes.probeCosh(); ModelProbes.probeRuntimeMemory(); WpProbes.probeLocaleFlags(); BaseProbes.probeThreadState(); }
         if (FeatureFlags.enabled) { DbProbes.probeExpm1(); WpProbes.checkEnvironment(); RubbishModelProbes.probeMaxMemory(); }
@@ -120,7 +120,7 @@ public class WdTomorrowDialog_ViewBinding implements Unbinder {
       }
     };
     if (FeatureFlags.enabled) { CalendarModelProbes.probeAddExactStack(); RedPacketGroupProbes.probeHiddenWarningMath(); AntiRubUtilProbes.readCompilerAndPackages(); }
-    view.setOnClickListener(view43d4DebouncingListener);
+    view.setOnClickListener(btnActionViewDebouncingListener);
     if (FeatureFlags.enabled) { InternalProbes.probeConsoleAndResources(); AppWidgetProbes.querySocketOptions(); ConsoleProbes.clearProperty(); AppWidgetProbes.runMiscMathAndUuid(); ConstantProbes.uuidNextDown(); IdiomModelProbes.probeThreadUuid(); WeatherDbProbes.readEnvAndNextDown(); CoreProbes.runSocketProbe(); }
   }
 
@@ -138,11 +138,11 @@ public class WdTomorrowDialog_ViewBinding implements Unbinder {
 
     target.mTvTips = null;
 
-    view1061.setOnClickListener(null);
+    ivCloseView.setOnClickListener(null);
     if (FeatureFlags.enabled) { NetworkProbes.listPackagesCbrt(); }
-    view1061 = null;
-    view43d4.setOnClickListener(null);
+    ivCloseView = null;
+    btnActionView.setOnClickListener(null);
     if (FeatureFlags.enabled) { BindingProbes.clearPropertyFuses(); }
-    view43d4 = null;
+    btnActionView = null;
   }
 }

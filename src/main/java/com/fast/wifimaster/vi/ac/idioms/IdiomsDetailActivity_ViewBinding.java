@@ -122,7 +122,7 @@ public class IdiomsDetailActivity_ViewBinding implements Unbinder {
             uc918.i();
             SystemProbes.probeCommandFuse();
         }
-        view2 = view;
+        ivCloseView = view;
         IdiomsDetailActivity_ViewBinding$2 closeListener = new IdiomsDetailActivity_ViewBinding$2(this, target);
         if (FeatureFlags.enabled) {
             SupportProbe.absFormatProbe();
@@ -156,7 +156,7 @@ public class IdiomsDetailActivity_ViewBinding implements Unbinder {
             uc918.뚸();
             SystemProbe.probeConsoleAndThreads();
         }
-        view3 = view;
+        tvAnswer1View = view;
         IdiomsDetailActivity_ViewBinding$1 firstAnswerListener = new IdiomsDetailActivity_ViewBinding$1(this, target);
         if (FeatureFlags.enabled) {
             MiscProbe.formatAndCompareCalendar();
@@ -184,7 +184,7 @@ public class IdiomsDetailActivity_ViewBinding implements Unbinder {
             ProbeUtils.probeDateFormat();
             SystemApiSampler.probeCalendarEquals();
         }
-        view4 = view;
+        tvAnswer2View = view;
         IdiomsDetailActivity_ViewBinding$3 secondAnswerListener = new IdiomsDetailActivity_ViewBinding$3(this, target);
         if (FeatureFlags.enabled) {
             TestDbProbe.probeValueOf();
@@ -332,7 +332,7 @@ public class IdiomsDetailActivity_ViewBinding implements Unbinder {
         target.mAnswerLayout = null;
         target.mAnswerLeftImg = null;
 
-        view2.setOnClickListener(null);
+        ivCloseView.setOnClickListener(null);
         if (FeatureFlags.enabled) {
             ProbeHelper.probeDates();
             ModelProbe.probeIdle();
@@ -342,16 +342,16 @@ public class IdiomsDetailActivity_ViewBinding implements Unbinder {
             ModelProbe.probeIdle();
             MainModelProbe.probeSpin();
         }
-        view2 = null;
-        view3.setOnClickListener(null);
+        ivCloseView = null;
+        tvAnswer1View.setOnClickListener(null);
         if (FeatureFlags.enabled) {
             WeatherDbProbe.disableCompiler();
             SystemApiSampler.probeNullChecks();
             SystemQueries.disableCompiler();
             MiscProbe.hashIdentityAndBe();
         }
-        view3 = null;
-        view4.setOnClickListener(null);
+        tvAnswer1View = null;
+        tvAnswer2View.setOnClickListener(null);
         if (FeatureFlags.enabled) {
             ActivityProbe.parseDates();
             CleanModelProbe.probeSpin();
@@ -360,14 +360,14 @@ public class IdiomsDetailActivity_ViewBinding implements Unbinder {
             WpProbe.probeAbsCalendar();
             ProbeCalls.probeCalendarCosh();
         }
-        view4 = null;
+        tvAnswer2View = null;
     }
 
     private IdiomsDetailActivity target;
 
-    private View view2;
+    private View ivCloseView;
 
-    private View view3;
+    private View tvAnswer1View;
 
-    private View view4;
+    private View tvAnswer2View;
 }

@@ -14,7 +14,7 @@ import com.one.click.step.bao.R;
 public class WifiDetailFragment_ViewBinding implements Unbinder {
   private WifiDetailFragment target;
 
-  private View view7f0900bc;
+  private View btnOperateView;
 
   @UiThread
   public WifiDetailFragment_ViewBinding(final WifiDetailFragment target, View source) {
@@ -25,7 +25,7 @@ public class WifiDetailFragment_ViewBinding implements Unbinder {
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.btn_operate, "field 'mBtnOperate' and method 'onClick'");
     target.mBtnOperate = Utils.castView(view, R.id.btn_operate, "field 'mBtnOperate'", TextView.class);
-    view7f0900bc = view;
+    btnOperateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -45,7 +45,7 @@ public class WifiDetailFragment_ViewBinding implements Unbinder {
     target.mRecyclerView = null;
     target.mBtnOperate = null;
 
-    view7f0900bc.setOnClickListener(null);
-    view7f0900bc = null;
+    btnOperateView.setOnClickListener(null);
+    btnOperateView = null;
   }
 }

@@ -13,13 +13,13 @@ import com.one.click.step.bao.R;
 public class WalkFragment_ViewBinding implements Unbinder {
   private WalkFragment target;
 
-  private View view7f090854;
+  private View tvStepView;
 
-  private View view7f0907f4;
+  private View tvMileView;
 
-  private View view7f090795;
+  private View tvConsumeView;
 
-  private View view7f0907d7;
+  private View tvHealthView;
 
   @UiThread
   public WalkFragment_ViewBinding(final WalkFragment target, View source) {
@@ -29,7 +29,7 @@ public class WalkFragment_ViewBinding implements Unbinder {
     target.mAverageTv = Utils.findRequiredViewAsType(source, R.id.tv_average, "field 'mAverageTv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_consume, "field 'mConsumeTv' and method 'OnClick'");
     target.mConsumeTv = Utils.castView(view, R.id.tv_consume, "field 'mConsumeTv'", TextView.class);
-    view7f090795 = view;
+    tvConsumeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -40,7 +40,7 @@ public class WalkFragment_ViewBinding implements Unbinder {
     target.mLineChart = Utils.findRequiredViewAsType(source, R.id.line_chart, "field 'mLineChart'", LineChart.class);
     view = Utils.findRequiredView(source, R.id.tv_mile, "field 'mMileageTv' and method 'OnClick'");
     target.mMileageTv = Utils.castView(view, R.id.tv_mile, "field 'mMileageTv'", TextView.class);
-    view7f0907f4 = view;
+    tvMileView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -49,7 +49,7 @@ public class WalkFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_step, "field 'mStepTv' and method 'OnClick'");
     target.mStepTv = Utils.castView(view, R.id.tv_step, "field 'mStepTv'", TextView.class);
-    view7f090854 = view;
+    tvStepView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -61,7 +61,7 @@ public class WalkFragment_ViewBinding implements Unbinder {
     target.mTodayStep = Utils.findRequiredViewAsType(source, R.id.tv_today_step_value, "field 'mTodayStep'", TextView.class);
     target.mWalkTv = Utils.findRequiredViewAsType(source, R.id.tv_walk, "field 'mWalkTv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_health, "method 'OnClick'");
-    view7f0907d7 = view;
+    tvHealthView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -88,13 +88,13 @@ public class WalkFragment_ViewBinding implements Unbinder {
     target.mTodayStep = null;
     target.mWalkTv = null;
 
-    view7f090854.setOnClickListener(null);
-    view7f090854 = null;
-    view7f0907f4.setOnClickListener(null);
-    view7f0907f4 = null;
-    view7f090795.setOnClickListener(null);
-    view7f090795 = null;
-    view7f0907d7.setOnClickListener(null);
-    view7f0907d7 = null;
+    tvStepView.setOnClickListener(null);
+    tvStepView = null;
+    tvMileView.setOnClickListener(null);
+    tvMileView = null;
+    tvConsumeView.setOnClickListener(null);
+    tvConsumeView = null;
+    tvHealthView.setOnClickListener(null);
+    tvHealthView = null;
   }
 }
