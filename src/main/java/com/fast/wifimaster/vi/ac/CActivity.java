@@ -103,11 +103,9 @@ public class CActivity extends BaseActivity {
         Intent intent = getIntent();
         boolean fromNotification = intent.getBooleanExtra(KEY_FROM_NOTIFICATION, false);
         this.fromNotification = fromNotification;
-        Intent intent1 = getIntent();
-        int pos = LaunchSource.getSource(intent1);
+        int pos = LaunchSource.getSource(getIntent());
         this.position = pos;
-        Intent intent2 = getIntent();
-        Serializable config = intent2.getSerializableExtra(KEY_CONFIG);
+        Serializable config = getIntent().getSerializableExtra(KEY_CONFIG);
         this.config = (AppGoldConfig.ConfigBean) config;
         StatusBarHelper.apply(this, mHeaderView);
         mHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickHandler() {

@@ -50,11 +50,8 @@ public class CommonCleanResultActivity extends BaseActivity {
         Intent intent = getIntent();
 
         long size = intent.getLongExtra(extraSizeKey, 0);
-        Intent intent1 = getIntent();
-        String from = intent1.getStringExtra(extraSourceKey);
-        Intent intent2 = getIntent();
-
-        int type = intent2.getIntExtra(extraTypeKey, 0);
+        String from = getIntent().getStringExtra(extraSourceKey);
+        int type = getIntent().getIntExtra(extraTypeKey, 0);
         sourceType = type;
 
         mCommonHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickHandler() {

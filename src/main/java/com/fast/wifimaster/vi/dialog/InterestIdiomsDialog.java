@@ -213,8 +213,7 @@ public class InterestIdiomsDialog extends BaseDialog {
             public void onRewardedVideoAdLoaded(RewardAdPresenter rewardVideoAd, AdInfo adInfo, boolean isPreload) {
                 FragmentActivity activity = getActivity();
                 if (activity != null) {
-                    FragmentActivity activity1 = getActivity();
-                    rewardVideoAd.show(activity1);
+                    rewardVideoAd.show(getActivity());
                 }
             }
         });

@@ -164,8 +164,7 @@ public class InterestIdiomsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         Context context = InterestIdiomsAdapter.this.context;
                         if (context instanceof AppCompatActivity) {
                             TrackingEvents.trackPageEvent(ScreenLabelName.FUN_IDIOM, StringResolver.resolveString(""));
-                            Context context1 = InterestIdiomsAdapter.this.context;
-                            FragmentManager fragmentManager = ((AppCompatActivity) context1).getSupportFragmentManager();
+                            FragmentManager fragmentManager = ((AppCompatActivity) InterestIdiomsAdapter.this.context).getSupportFragmentManager();
                             String avatar = idioms.getAvatar();
                             String userName = idioms.getUserName();
                             InterestIdiomsDialog.show(fragmentManager, avatar, userName, position);

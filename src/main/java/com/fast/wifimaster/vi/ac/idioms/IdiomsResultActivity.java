@@ -82,15 +82,12 @@ public class IdiomsResultActivity extends BaseActivity implements CoinsBalanceCa
         StatusBarUtil.setLightMode(this);
         LayoutUtils.adjustTopPadding(this, mHeaderLayout);
         WithdrawManager.getInstance().bindActivity(this);
-        Intent intent1 = getIntent();
-        int coin = intent1.getIntExtra(EXTRA_COIN, 0);
+        int coin = getIntent().getIntExtra(EXTRA_COIN, 0);
         String coinText = String.valueOf(coin);
         mCoinTv.setText(coinText);
         mBottomCoinTv.setText(coinText);
-        Intent intent2 = getIntent();
-        String avatar = intent2.getStringExtra(EXTRA_AVATAR);
-        Intent intent3 = getIntent();
-        String userName = intent3.getStringExtra(EXTRA_USER_NAME);
+        String avatar = getIntent().getStringExtra(EXTRA_AVATAR);
+        String userName = getIntent().getStringExtra(EXTRA_USER_NAME);
         if (!TextUtils.isEmpty(avatar)) {
             ImageLoader.getInstance().load(this, avatar, RequestOptions.circleCropTransform(), mAvatar);
         }

@@ -95,9 +95,7 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
 
         recyclerView.setLayoutManager(layoutManager);
 
-        FragmentActivity activity1 = getActivity();
-        
-        adapter = new CleanDetailAdapter(activity1, sortedFiles);
+        adapter = new CleanDetailAdapter(getActivity(), sortedFiles);
         
         mDetailRcv.setItemAnimator(null);
         

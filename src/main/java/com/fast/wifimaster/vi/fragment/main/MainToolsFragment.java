@@ -126,8 +126,7 @@ public class MainToolsFragment extends BaseFragment {
         Context context = requireContext();
         adapter = new MainEntryAdapter2(context, R.layout.item_main_tools);
         RecyclerView recyclerView = mRecyclerView;
-        Context context1 = requireContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(context1) {
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext()) {
             @Override
             public boolean canScrollVertically() {
                 return false;
@@ -156,8 +155,7 @@ public class MainToolsFragment extends BaseFragment {
             }
         });
         MainEntryAdapter2 adapter2 = adapter;
-        Context context2 = requireContext();
-        List<String> byResultType = PackageUtils.queryPackages(context2);
+        List<String> byResultType = PackageUtils.queryPackages(requireContext());
         int appsNumber = byResultType.size();
         adapter2.updateAppDesc(appsNumber);
     }
@@ -185,8 +183,7 @@ public class MainToolsFragment extends BaseFragment {
 
     private void openAppsDeleteActivity() {
         Activity activity = requireActivity();
-        FragmentActivity activity1 = requireActivity();
-        Intent intent = new Intent(activity1, AppsDeleteActivity.class);
+        Intent intent = new Intent(requireActivity(), AppsDeleteActivity.class);
         activity.startActivity(intent);
     }
 }

@@ -57,16 +57,14 @@ public class WifiAntiRubDeviceListFragment extends BaseFragment {
         StatusBarUtils.applyStatusBarHeightMargin(context, mHeaderView);
         final FragmentActivity activity = getActivity();
         StatusBarUtils.setLightMode(activity);
-        final FragmentActivity activity1 = getActivity();
         ArrayList<HostBean> hostBeans = new ArrayList<>();
         // The list starts empty; rows appear only when the hosts LiveData delivers a value.
-        adapter = new AntiRubConnectedAdapter(activity1, hostBeans);
+        adapter = new AntiRubConnectedAdapter(getActivity(), hostBeans);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRecyclerView.setAdapter(adapter);
-        final FragmentActivity activity2 = getActivity();
         // Scoped to the activity, so this fragment reads the same scan results as other fragments
         // of that activity.
-        ViewModelProvider viewModelProvider = new ViewModelProvider(activity2);
+        ViewModelProvider viewModelProvider = new ViewModelProvider(getActivity());
         WifiScanViewModel scanViewModel = viewModelProvider.get(WifiScanViewModel.class);
         // Refresh the device list whenever the scanned hosts change
         scanViewModel.hosts.observe(this, new Observer<List<HostBean>>() {

@@ -24,17 +24,14 @@ class LocationMapView(private val context: Context, private val container: Frame
 
     init {
         // 地图的初始化
-        val context1: Context = this.context
-        val appContext: Context = context1.getApplicationContext()
+        val appContext: Context = this.context.getApplicationContext()
 
         // The AMap privacy policy has to be shown and accepted before the SDK may be used
         AMapLocationClient.updatePrivacyShow(appContext, true, true)
-        val context: Context = this.context
-        val appContext1: Context = context.getApplicationContext()
+        val appContext1: Context = this.context.getApplicationContext()
 
         AMapLocationClient.updatePrivacyAgree(appContext1, true)
-        val context2: Context = this.context
-        val appContext2: Context = context2.getApplicationContext()
+        val appContext2: Context = this.context.getApplicationContext()
 
         this.webView = MapWebView(appContext2)
         val layoutParams = FrameLayout.LayoutParams(
@@ -100,8 +97,7 @@ class LocationMapView(private val context: Context, private val container: Frame
     private fun initLocationClient() {
         LogUtil.debug(TAG, StringResolver.resolveString(""))
         if (locationClient == null) {
-            val context1: Context = this.context
-            val appContext: Context = context1.getApplicationContext()
+            val appContext: Context = this.context.getApplicationContext()
             locationClient = AMapLocationClient(appContext)
             val option: AMapLocationClientOption = AMapLocationClientOption()
 
