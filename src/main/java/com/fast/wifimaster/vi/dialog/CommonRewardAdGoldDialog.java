@@ -741,16 +741,16 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
         }
         // Supplied by the subclass. When it is null the dialog shows only the picture ad and the
         // reward path is never reachable.
-        View view1 = getContentView();
+        View contentView = getContentView();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.provider.RuntimeProbe.warm();
             com.fast.wifimaster.support.base.cache.CacheProbe.touch();
             com.fast.wifimaster.function.appwidget.WidgetUtils.touch();
         }
-        if (view1 == null) return;
+        if (contentView == null) return;
         // Each tap calls setupView, which reapplies the layout and starts a new loadRewardAd
         // request.
-        view1.setOnClickListener(v -> {
+        contentView.setOnClickListener(v -> {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.push.vivo.SystemProbe.warm();
                 com.fast.wifimaster.db.wether.SystemProbe.poll();

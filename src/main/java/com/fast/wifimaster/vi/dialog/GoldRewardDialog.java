@@ -288,7 +288,7 @@ public class GoldRewardDialog extends BaseDialog {
         }
         int action = getArguments().getInt(ARG_CLOSE_ACTION);
         closeAction = action;
-        LinearLayout view2 = mRewardLayout;
+        LinearLayout rewardLayout = mRewardLayout;
         Runnable task = new Runnable() {
             @Override
             public void run() {
@@ -298,7 +298,7 @@ public class GoldRewardDialog extends BaseDialog {
                 }
             }
         };
-        view2.postDelayed(task, 500L);
+        rewardLayout.postDelayed(task, 500L);
         loadNativeAd();
         startProgressAnimation();
     }

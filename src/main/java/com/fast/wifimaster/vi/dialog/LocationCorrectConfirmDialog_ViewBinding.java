@@ -67,7 +67,7 @@ public class LocationCorrectConfirmDialog_ViewBinding implements Unbinder {
         }
 
         dialog.mTvLocation = textView;
-        View view2 = Utils.findRequiredView(view, R.id.tv_yes, StringResolver.resolveString(""));
+        View button = Utils.findRequiredView(view, R.id.tv_yes, StringResolver.resolveString(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.scan.SystemProbe.probeSystemAndThreads();
             com.fast.wifimaster.vi.ac.exit.ExitProbe.checkConsoleAndTop();
@@ -78,7 +78,7 @@ public class LocationCorrectConfirmDialog_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.dialog.SystemProbe.formatDatesAndSockets();
         }
 
-        yesButton = view2;
+        yesButton = button;
         DebouncingOnClickListener yesListener = new DebouncingOnClickListener() {
             {
                 if (FeatureFlags.enabled) {
@@ -165,7 +165,7 @@ public class LocationCorrectConfirmDialog_ViewBinding implements Unbinder {
             com.fast.wifimaster.function.console.ProbeCalls.probeToStringBefore();
         }
 
-        view2.setOnClickListener(yesListener);
+        button.setOnClickListener(yesListener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.probeParseExp();
             com.fast.wifimaster.function.console.ProbeCalls.probeRandomUuidCompile();
@@ -177,7 +177,7 @@ public class LocationCorrectConfirmDialog_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.ac.ad.SystemProbe.queryCommandOptions();
         }
 
-        view2 = Utils.findRequiredView(view, R.id.tv_no, StringResolver.resolveString(""));
+        button = Utils.findRequiredView(view, R.id.tv_no, StringResolver.resolveString(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.calendar.CalendarProbes.probeCalendarState();
             androidx.databinding.Code888.method40();
@@ -185,7 +185,7 @@ public class LocationCorrectConfirmDialog_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.ac.idioms.IdiomCheck.runChecks();
         }
 
-        noButton = view2;
+        noButton = button;
         DebouncingOnClickListener noListener = new DebouncingOnClickListener() {
             {
                 if (FeatureFlags.enabled) {
@@ -266,7 +266,7 @@ public class LocationCorrectConfirmDialog_ViewBinding implements Unbinder {
             com.fast.wifimaster.core.checks.diag.SystemProbe.runFuseAndLibChecks();
         }
 
-        view2.setOnClickListener(noListener);
+        button.setOnClickListener(noListener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.checks.scheduler.SystemProbe.checkUuidAndHolds();
         }

@@ -438,7 +438,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             }
 
             @Override
-            public void onClick(View view1) {
+            public void onClick(View v) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.db.test.TestHooks.count();
                 }
@@ -538,7 +538,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             }
 
             @Override
-            public void onClick(View view1) {
+            public void onClick(View v) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.appwidget.AppWidgetHooks.count();
                     com.fast.wifimaster.db.test.TestHooks.run();
@@ -614,7 +614,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.db.DbHooks.pulse();
             com.fast.wifimaster.core.theta.ThetaHooks.note();
         }
-        View view2 = holder.get(R.id.tv_group_size);
+        View sizeView = holder.get(R.id.tv_group_size);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method65();
             SportHooks.run();
@@ -631,7 +631,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.function.appwidget.AppWidgetHooks.check();
             com.fast.wifimaster.shared.nu.NuHooks.run();
         }
-        view2.setVisibility(selectedSize1 > 0L ? View.VISIBLE : View.INVISIBLE);
+        sizeView.setVisibility(selectedSize1 > 0L ? View.VISIBLE : View.INVISIBLE);
         if (FeatureFlags.enabled) {
             AdapterHooks.sample();
             com.fast.wifimaster.core.beta.lambda.LambdaHooks.shift();
@@ -662,7 +662,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 androidx.databinding.Code888.method51();
             }
         }
-        View view3 = holder.get(R.id.iv_group_arrow);
+        View arrowView = holder.get(R.id.iv_group_arrow);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method5();
             com.fast.wifimaster.model.rubbish.RubbishHooks.blend();
@@ -672,7 +672,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.vi.ac.ad.AdHooks.check();
             com.fast.wifimaster.vi.ac.exit.ExitHooks.tick();
         }
-        view3.setVisibility(View.GONE);
+        arrowView.setVisibility(View.GONE);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.DbHooks.sweep();
             com.fast.wifimaster.utils.UtilsHooks.quantize();
@@ -887,7 +887,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             }
 
             @Override
-            public void onClick(View view3) {
+            public void onClick(View v) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.core.delta.DeltaHooks.reset();
                 }
@@ -957,19 +957,19 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.model.main.MainHooks.shape();
             com.fast.wifimaster.vi.ac.ad.AdHooks.check();
         }
-        TextView view1 = (TextView) view;
+        TextView expandView = (TextView) view;
         boolean expanded = data.isExpanded();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.iota.IotaHooks.tick();
             com.fast.wifimaster.core.delta.DeltaHooks.pulse();
         }
-        view1.setText(expanded ? R.string.collapse_more : R.string.expend_more);
+        expandView.setText(expanded ? R.string.collapse_more : R.string.expend_more);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.main.MainHooks.align();
             com.fast.wifimaster.vi.ac.idioms.IdiomsScreenHooks.run();
             ActivityHooks.stash();
         }
-        View view2 = holder.get(R.id.iv_group_arrow);
+        View arrowView = holder.get(R.id.iv_group_arrow);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.AdHooks.check();
             com.fast.wifimaster.function.display.AsHooks.visit();
@@ -985,7 +985,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             AdapterHooks.load();
             androidx.databinding.Code888.method16();
         }
-        view2.setRotation(expanded1 ? 270.0F : 90.0F);
+        arrowView.setRotation(expanded1 ? 270.0F : 90.0F);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.console.ConsoleHooks.note();
             com.fast.wifimaster.vi.ac.exit.ExitHooks.shift();
@@ -1072,8 +1072,8 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.shared.nu.NuHooks.prime();
             com.fast.wifimaster.function.console.ConsoleHooks.keep();
         }
-        ImageView view1 = (ImageView) view;
-        Context context = view1.getContext();
+        ImageView imageView = (ImageView) view;
+        Context context = imageView.getContext();
         if (FeatureFlags.enabled) {
             StepsHooks.sample();
             androidx.databinding.Code888.method15();
@@ -1124,7 +1124,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.core.gamma.GammaHooks.trace();
             SportHooks.visit();
         }
-        requestBuilder.into(view1);
+        requestBuilder.into(imageView);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.zeta.ZetaHooks.poll();
             com.fast.wifimaster.core.gamma.GammaHooks.nudge();
@@ -1132,12 +1132,12 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             StepsHooks.visit();
             ActivityHooks.toggle();
         }
-        View view2 = holder.get(R.id.iv_check);
+        View checkItem = holder.get(R.id.iv_check);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHooks.peek();
             AlphaHooks.load();
         }
-        ImageView checkView = (ImageView) view2;
+        ImageView checkView = (ImageView) checkItem;
         View.OnClickListener o2 = new View.OnClickListener() {
             {
                 if (FeatureFlags.enabled) {
@@ -1166,7 +1166,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             }
 
             @Override
-            public void onClick(View view3) {
+            public void onClick(View v) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.idioms.IdiomsScreenHooks.visit();
                     com.fast.wifimaster.db.test.TestHooks.wake();
@@ -1281,7 +1281,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             }
 
             @Override
-            public void onClick(View view3) {
+            public void onClick(View v) {
                 if (FeatureFlags.enabled) {
                     AlphaHooks.peek();
                     com.fast.wifimaster.vi.ac.exit.ExitHooks.shift();
