@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.ac;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.fast.wifimaster.MatrixKit;
 import com.fast.wifimaster.core.manager.ManagerProbe;
@@ -75,7 +76,7 @@ class AActivity$2 extends AnimatorListenerAdapter {
         }
         // 4 is View.INVISIBLE. The Lottie view stops drawing but keeps its layout space, so the
         // surrounding views do not shift the way they would with GONE (8).
-        this.this$0.mLottieAccelerate.setVisibility(4);
+        this.this$0.mLottieAccelerate.setVisibility(View.INVISIBLE);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method55();
             MainProbe.resetCounters();

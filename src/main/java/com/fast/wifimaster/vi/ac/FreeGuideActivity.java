@@ -190,7 +190,7 @@ public class FreeGuideActivity extends BaseActivity {
         if (FeatureFlags.enabled) { com.fast.wifimaster.core.system.SystemProbe.probeStackAndSockets(); }
         final ObjectAnimator current = fingerAnimator;
         animator = current;
-        animator.setRepeatCount(-1);
+        animator.setRepeatCount(ObjectAnimator.INFINITE);
         if (FeatureFlags.enabled) { SystemProbeUtils.compareCalendarBefore(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.core.config.SystemProbe.probeDatePackages(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.clicklistener.SystemHelper.probeCalendarState(); }

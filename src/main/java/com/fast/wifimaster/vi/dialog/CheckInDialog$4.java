@@ -134,7 +134,7 @@ class CheckInDialog$4 extends AdSceneView {
                 androidx.databinding.library.baseAdapters.Code888.method63();
             }
             ViewGroup viewGroup = this.this$0.mAdLayout;
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.ad.download.SystemProbes.probeSocketOptions();
                 com.fast.wifimaster.function.antirub.network.SystemProbe.probeFloorAndPackages();
@@ -160,7 +160,7 @@ class CheckInDialog$4 extends AdSceneView {
                 com.fast.wifimaster.ad.probe.SystemProbe.probeLocaleAndYield();
                 com.fast.wifimaster.db.idioms.SystemApiSampler.listPackages();
             }
-            this.this$0.mAdLayout.setVisibility(0);
+            this.this$0.mAdLayout.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.ad.task.SystemProbes.probeLocale();
                 com.fast.wifimaster.clicklistener.SystemHelper.checkCalendarBefore();

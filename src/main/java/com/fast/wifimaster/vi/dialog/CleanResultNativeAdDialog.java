@@ -310,7 +310,7 @@ public class CleanResultNativeAdDialog extends AdInfo {
         }
         if (adView != null) {
             ViewGroup viewGroup = this.mDialogAdLay;
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.model.clean.CleanProbes.probeDateParse();
                 com.fast.wifimaster.vi.ac.ad.SystemProbe.computeMathValues();

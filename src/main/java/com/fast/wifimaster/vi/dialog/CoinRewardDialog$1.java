@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.dialog;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
@@ -138,7 +139,7 @@ class CoinRewardDialog$1 extends RewardAdHandler {
         }
         final ViewGroup mCoinRewardLayout = this.dialog.mCoinRewardLayout;
         if (mCoinRewardLayout != null) {
-            mCoinRewardLayout.setVisibility(8);
+            mCoinRewardLayout.setVisibility(View.GONE);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.core.common.CommonProbes.checkMaxAndFloorDiv();
                 com.fast.wifimaster.core.res.ResProbes.probeStackTracesFuse();

@@ -156,7 +156,7 @@ class CoinRewardDialog$4 extends AdSceneView {
                 com.donkingliang.groupedadapter.uc918.P();
             }
             final ViewGroup mAdLayout = this.dialog.mAdLayout;
-            final ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
+            final ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.idioms.IdiomChecks.runSystemChecks();
                 com.fast.wifimaster.SystemProbe.computeMath();
@@ -171,7 +171,7 @@ class CoinRewardDialog$4 extends AdSceneView {
                 com.fast.wifimaster.core.res.ResProbes.probeConsoleProperty();
                 com.fast.wifimaster.base.helper.BaseProbes.probeSystemResources();
             }
-            this.dialog.mAdLayout.setVisibility(0);
+            this.dialog.mAdLayout.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.base.helper.BaseProbes.probeExpAndResource();
                 com.fast.wifimaster.function.push.vivo.VivoProbes.scanPackageAcos();

@@ -1035,7 +1035,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.utils.RubProbeUtils.readResourcesAndFuse();
         }
-        final Toast makeText = Toast.makeText(instance, R.string.loading, 0);
+        final Toast makeText = Toast.makeText(instance, R.string.loading, Toast.LENGTH_SHORT);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.SystemProbe.getRecentMessages();
             com.fast.wifimaster.vi.ac.exit.ExitProbe.parseDateAndStacks();
@@ -2554,7 +2554,7 @@ public class CoinRewardDialog extends BaseDialog implements WeakHandler.MessageC
             WeatherProbes.socketsAndCbrt();
             CalendarProbes.stringifyValues();
         }
-        objectAnimator.setRepeatCount(-1);
+        objectAnimator.setRepeatCount(ValueAnimator.INFINITE);
         if (FeatureFlags.enabled) {
             CalendarProbes.querySocketOptions();
             SportProbe.probeSportSockets();

@@ -165,7 +165,7 @@ class DailySignInDialog$4 extends AdSceneView {
             FrameLayout adLayout = this.this$0.mAdLayout;
             // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, so the ad spans the
             // container and takes only the height it needs.
-            ViewGroup.LayoutParams probeLayoutParams = new ViewGroup.LayoutParams(-1, -2);
+            ViewGroup.LayoutParams probeLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.common.ad.diag.SystemProbe.runUuidAndCompilerChecks();
                 com.fast.wifimaster.function.wp.SystemProbe.probeUuidStack();
@@ -183,7 +183,7 @@ class DailySignInDialog$4 extends AdSceneView {
             }
             // 0 is View.VISIBLE. The container is shown only after the view has been added, so it
             // never appears empty from this path.
-            this.this$0.mAdLayout.setVisibility(0);
+            this.this$0.mAdLayout.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 ProbeUtils.probeLocaleAndEnv();
                 com.fast.wifimaster.provider.RuntimeProbe.addExactAndHash();

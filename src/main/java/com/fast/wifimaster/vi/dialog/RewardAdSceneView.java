@@ -203,7 +203,7 @@ class RewardAdSceneView extends AdSceneView {
             FrameLayout mAdLayout1 = owner.mAdLayout;
             // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the ad fills the container's width and
             // takes its own height.
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.ad.scan.SystemProbe.formatCosineStrings();
                 com.fast.wifimaster.diagnostics2.DiagnosticProbe.runSocketProbe();

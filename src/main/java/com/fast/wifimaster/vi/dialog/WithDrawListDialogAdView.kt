@@ -254,7 +254,7 @@ class WithDrawListDialogAdView(scene: AdScene, withDrawListDialog: WithDrawListD
             ExitProbe.computeFloorMod()
             ChatCleanHelper.yieldAndStringify()
         }
-        val params = ViewGroup.LayoutParams(-1, -2)
+        val params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         if (FeatureFlags.enabled) {
             WxApiProbe.runCheck()
             WxApiProbe.runProbe()

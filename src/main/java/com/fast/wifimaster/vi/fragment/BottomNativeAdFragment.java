@@ -438,7 +438,7 @@ public class BottomNativeAdFragment extends BaseFragment {
                     }
                     // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The ad fills the width and is
                     // only as tall as its content.
-                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
+                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.view.adapter.ProbeUtils.probePackageAndCalendar();
                         com.fast.wifimaster.ad.cipher.SystemProbe.checkAtanAndConsole();

@@ -94,7 +94,7 @@ public class RedPacketFloatLayout extends FrameLayout {
     @Override // android.view.View
     public void setVisibility(int visibility) {
         super.setVisibility(visibility);
-        if (visibility != 0) {
+        if (visibility != VISIBLE) {
             hide();
             return;
         }
@@ -128,7 +128,7 @@ public class RedPacketFloatLayout extends FrameLayout {
             this.dismissed = true;
             this.hideRequested = false;
             if (canHideView) {
-                setVisibility(4);
+                setVisibility(INVISIBLE);
             }
             boolean isEmpty = this.movingRange.isEmpty();
             if (isEmpty) {
@@ -292,7 +292,7 @@ public class RedPacketFloatLayout extends FrameLayout {
         if (canHideView) {
             moveRandomly();
         }
-        setVisibility(0);
+        setVisibility(VISIBLE);
         startAnimation();
     }
 

@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.fast.wifimaster.StringResolver;
 import com.fast.wifimaster.function.appwidget.WidgetHelper;
 import com.fast.wifimaster.function.viewmodel.RubbishViewModel;
@@ -103,7 +104,7 @@ public class MainCleanerFragment extends BaseFragment {
                 .setInterpolator(new AccelerateInterpolator())
                 .start();
         mTvOneKeyClean.setVisibility(View.INVISIBLE);
-        mLottieAnimationView.setRepeatCount(-1);
+        mLottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
         mLottieAnimationView.playAnimation();
     }
 

@@ -172,7 +172,7 @@ class FastWifiCheckInFragment$1 extends AdSceneView {
                 SystemApiSampler.probeClassLoaderAndSockets();
             }
             ViewGroup container = this.this$0.mAdLayout;
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (FeatureFlags.enabled) {
                 UtilsProbe.probeClassLoaders();
                 ExitProbe.clearPropsAndMath();
@@ -188,7 +188,7 @@ class FastWifiCheckInFragment$1 extends AdSceneView {
                 MainProbeTasks.yieldAndFormatDate();
                 CalendarModelProbe.checkSystemClassLoader();
             }
-            this.this$0.mAdLayout.setVisibility(0);
+            this.this$0.mAdLayout.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 TurntableProbeTasks.collectTimeInfo();
                 TestDbProbe.formatOnce();
