@@ -296,7 +296,7 @@ public class CleanResultNativeAdDialog extends AdInfo {
         WeakReference<View> weakReference = cachedAdView;
         View adView = null;
         if (weakReference != null) {
-            Object obj = weakReference.get();
+            View cachedView = weakReference.get();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.antirub.utils.RubProbeUtils.checkResourcesAndUuids();
                 com.fast.wifimaster.support.cipher.SystemProbe.compileAndCheck();
@@ -305,7 +305,7 @@ public class CleanResultNativeAdDialog extends AdInfo {
                 com.fast.wifimaster.model.rubbish.RubbishProbes.readCompilerAndPackages();
                 SystemProbe.probeLocale();
             }
-            adView = (View) obj;
+            adView = cachedView;
             cachedAdView = null;
         }
         if (adView != null) {

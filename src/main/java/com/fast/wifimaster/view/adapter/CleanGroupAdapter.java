@@ -1458,14 +1458,14 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 com.fast.wifimaster.core.delta.DeltaHooks.load();
                 com.fast.wifimaster.function.viewmodel.ViewModelHooks.sweep();
             }
-            Object o1 = fileInfoList1.get(childIndex);
+            CleanFileInfo fileInfo = fileInfoList1.get(childIndex);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.redpacketgroup.RedPacketGroupHooks.rotate();
                 com.fast.wifimaster.model.main.MainHooks.knot();
                 com.fast.wifimaster.core.beta.lambda.LambdaHooks.sweep();
                 com.fast.wifimaster.model.idioms.IdiomsHooks.advance();
             }
-            ((CleanFileInfo) o1).setChecked(isCheck);
+            fileInfo.setChecked(isCheck);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.console.ConsoleHooks.track();
                 com.fast.wifimaster.function.wp.WpHooks.validate();
@@ -1524,13 +1524,13 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             com.fast.wifimaster.function.network.NetworkHooks.reset();
             com.fast.wifimaster.model.ModelHooks.begin();
         }
-        Object o1 = fileInfoList.get(childPosition);
+        CleanFileInfo fileInfo = fileInfoList.get(childPosition);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.appwidget.AppWidgetHooks.query();
             com.fast.wifimaster.core.epsilon.EpsilonHooks.run();
             com.fast.wifimaster.db.DbHooks.pulse();
         }
-        ((CleanFileInfo) o1).setChecked(isCheck);
+        fileInfo.setChecked(isCheck);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.gamma.GammaHooks.toggle();
             com.fast.wifimaster.constant.ConstantHooks.stash();
@@ -1566,7 +1566,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 com.fast.wifimaster.function.antirub.network.AntiRubNetworkHooks.validate();
                 com.fast.wifimaster.model.clean.CleanHooks.kindle();
             }
-            Object o2 = fileInfoList2.get(index);
+            CleanFileInfo item = fileInfoList2.get(index);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.test.TestHooks.link();
                 com.fast.wifimaster.core.beta.lambda.LambdaHooks.reset();
@@ -1578,7 +1578,7 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
                 com.fast.wifimaster.databinding.DataBindingHooks.scan();
                 AdapterHooks.relay();
             }
-            boolean checked = ((CleanFileInfo) o2).isChecked();
+            boolean checked = item.isChecked();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.appwidget.AppWidgetHooks.relay();
                 CalendarHooks.glide();
@@ -1658,12 +1658,12 @@ public class CleanGroupAdapter extends GroupedRecyclerViewAdapter {
             if (!hasNext) {
                 break;
             }
-            Object o = iterator.next();
+            CleanGroupData group = iterator.next();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.core.eta.EtaHooks.wake();
                 com.fast.wifimaster.function.appwidget.AppWidgetHooks.count();
             }
-            ((CleanGroupData) o).setSelected(isCheck);
+            group.setSelected(isCheck);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.model.ModelHooks.begin();
                 com.fast.wifimaster.core.beta.lambda.LambdaHooks.visit();
