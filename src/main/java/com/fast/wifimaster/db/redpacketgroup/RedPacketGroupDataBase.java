@@ -123,7 +123,7 @@ public abstract class RedPacketGroupDataBase extends RoomDatabase {
         if (FeatureFlags.FlagHolder.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method4();
         }
-        RedPacketGroupDataBase database = (RedPacketGroupDataBase) builder.build();
+        RedPacketGroupDataBase database = builder.build();
         if (FeatureFlags.FlagHolder.enabled) {
             SystemProbe.checkFuseAndConsole();
             SystemApiSampler.probeAbsAndClone();

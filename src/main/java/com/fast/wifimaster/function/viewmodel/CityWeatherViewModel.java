@@ -97,7 +97,7 @@ public class CityWeatherViewModel extends AndroidViewModel {
                     }
         
                     public void handleWeatherResponse(int code, String responseBody) {
-                        WeatherReportInfo reportInfo = (WeatherReportInfo) JsonUtils.fromJson(responseBody, WeatherReportInfo.class);
+                        WeatherReportInfo reportInfo = JsonUtils.fromJson(responseBody, WeatherReportInfo.class);
                         if (reportInfo == null || 
                                 reportInfo.now == null ||
                                 TextUtils.isEmpty(reportInfo.now.weather_code)) {
@@ -159,7 +159,7 @@ public class CityWeatherViewModel extends AndroidViewModel {
                     }
             
                     public void handleListResponse(int code, String responseBody) {
-                        WeatherReportList reportList = (WeatherReportList) JsonUtils.fromJson(responseBody, WeatherReportList.class);
+                        WeatherReportList reportList = JsonUtils.fromJson(responseBody, WeatherReportList.class);
                         if (reportList != null && reportList.reportList != null && !reportList.reportList.isEmpty()) {
                             // 遍历并更新城市天气
                             for (SelectedCityInfo city : cachedCities) {
@@ -230,7 +230,7 @@ public class CityWeatherViewModel extends AndroidViewModel {
                     }
 
                     public void handleWeatherResponse(int code, String responseBody) {
-                        WeatherReportInfo reportInfo = (WeatherReportInfo) JsonUtils.fromJson(responseBody, WeatherReportInfo.class);
+                        WeatherReportInfo reportInfo = JsonUtils.fromJson(responseBody, WeatherReportInfo.class);
                         if (reportInfo != null) {
                             currentWeather.setValue(reportInfo);
                             // 缓存天气数据

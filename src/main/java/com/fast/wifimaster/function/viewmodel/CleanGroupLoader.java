@@ -192,7 +192,7 @@ class CleanGroupLoader implements ScanCallback {
                             // Only the first entry of each app is looked at, and the other entries
                             // never become CleanFileInfo. For example, an app with three entries
                             // puts at most one file into the groups.
-                            RubbishInfo rubbishInfo1 = (RubbishInfo) rubbishInfoList2.get(0);
+                            RubbishInfo rubbishInfo1 = rubbishInfoList2.get(0);
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.SystemProbe.probeUuid();
                             }

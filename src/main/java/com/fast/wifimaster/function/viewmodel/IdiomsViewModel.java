@@ -569,7 +569,7 @@ public class IdiomsViewModel extends AndroidViewModel {
                     uc918.췌();
                     WeatherProbes.tick();
                 }
-                IdiomsConfig config = (IdiomsConfig) JsonUtils.fromJson(str, IdiomsConfig.class);
+                IdiomsConfig config = JsonUtils.fromJson(str, IdiomsConfig.class);
                 if (FeatureFlags.enabled) {
                     BaseProbes.note();
                 }
@@ -996,7 +996,7 @@ public class IdiomsViewModel extends AndroidViewModel {
                     ExtraProbes.prime();
                     SystemApiSampler.trace();
                 }
-                IdiomsReward result = (IdiomsReward) JsonUtils.fromJson(str, IdiomsReward.class);
+                IdiomsReward result = JsonUtils.fromJson(str, IdiomsReward.class);
                 if (FeatureFlags.enabled) {
                     ProbeUtils.stamp();
                     ViewModelProbes.note();
@@ -1208,7 +1208,7 @@ public class IdiomsViewModel extends AndroidViewModel {
                     SystemInfoProbe.measure();
                     UtilProbes.ping();
                 }
-                IdiomsReward result = (IdiomsReward) JsonUtils.fromJson(str, IdiomsReward.class);
+                IdiomsReward result = JsonUtils.fromJson(str, IdiomsReward.class);
                 if (FeatureFlags.enabled) {
                     ProbeCalls.sample();
                     FrameProbes.touch();
@@ -1381,7 +1381,7 @@ public class IdiomsViewModel extends AndroidViewModel {
                     VivoProbes.gauge();
                     RedPacketGroupProbes.scan();
                 }
-                IdiomsAction result = (IdiomsAction) JsonUtils.fromJson(str, IdiomsAction.class);
+                IdiomsAction result = JsonUtils.fromJson(str, IdiomsAction.class);
                 if (FeatureFlags.enabled) {
                     SportDbHelper.tick();
                     RedPacketGroupProbes.tally();
@@ -1553,7 +1553,7 @@ public class IdiomsViewModel extends AndroidViewModel {
                     CommonProbes.shuffle();
                     BaseProbes.rotate();
                 }
-                IdiomsAction result = (IdiomsAction) JsonUtils.fromJson(str, IdiomsAction.class);
+                IdiomsAction result = JsonUtils.fromJson(str, IdiomsAction.class);
                 if (FeatureFlags.enabled) {
                     KitProbes.flush();
                     ViewModelProbes.prime();
@@ -1727,7 +1727,7 @@ public class IdiomsViewModel extends AndroidViewModel {
                     SportDbHelper.scan();
                     CommonProbes.tick();
                 }
-                IdiomsReward result = (IdiomsReward) JsonUtils.fromJson(str, IdiomsReward.class);
+                IdiomsReward result = JsonUtils.fromJson(str, IdiomsReward.class);
                 if (FeatureFlags.enabled) {
                     Code888.method78();
                     ExtraProbes.gauge();

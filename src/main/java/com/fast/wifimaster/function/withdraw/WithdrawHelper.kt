@@ -40,7 +40,7 @@ object WithdrawHelper {
         val params = mapOf(StringResolver.resolveString("") to 1)
         ApiClient2.postRequest(ApiClient2.externalDeviceId, null, params, object : Callback2<String> {
             override fun onSuccess(code: Int, data: String?) {
-                handleWithdrawResponse(code, data as String?)
+                handleWithdrawResponse(code, data)
             }
 
             fun handleWithdrawResponse(code: Int, response: String?) {
@@ -129,7 +129,7 @@ object WithdrawHelper {
         val configId = bean.getId()
         NetworkApi.unlockLuckWithdraw(configId, object : Callback2<String> {
             override fun onSuccess(code: Int, data: String?) {
-                handleWithdrawResult(code, data as String?)
+                handleWithdrawResult(code, data)
             }
 
             override fun onFailure(code: Int, msg: String?) {

@@ -122,7 +122,7 @@ public class AccelerometerDetector implements SensorEventListener {
         for (int i = 0; i < len; i++) {
             average += magitude[i];
         }
-        average = (float) average / 4;
+        average = average / 4;
         float threshold = 1.3F;
         if (average >= 8)
             threshold = 4.3F;

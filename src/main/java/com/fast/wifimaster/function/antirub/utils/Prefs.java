@@ -211,7 +211,7 @@ public class Prefs extends PreferenceActivity implements SharedPreferences.OnSha
 			ProbeUtils.stampState();
 		}
 
-		final Preference startPref = (Preference) preferenceScreen.findPreference(rangeStartKey);
+		final Preference startPref = preferenceScreen.findPreference(rangeStartKey);
 		if(FeatureFlags.enabled) {
 			UtilsProbes.pollBuffer();
 			SystemApiSampler.sampleState();
@@ -223,7 +223,7 @@ public class Prefs extends PreferenceActivity implements SharedPreferences.OnSha
 			SystemApiSampler.sampleQueue();
 		}
 		final EditTextPreference startEdit = (EditTextPreference) startPref;
-		final Preference endPref = (Preference) preferenceScreen.findPreference(rangeEndKey);
+		final Preference endPref = preferenceScreen.findPreference(rangeEndKey);
 		if(FeatureFlags.enabled) {
 			SystemQueries.queryCache();
 			SystemQueries.queryClock();
@@ -1301,7 +1301,7 @@ public class Prefs extends PreferenceActivity implements SharedPreferences.OnSha
 							DiagnosticProbes.checkVendor();
 						}
 						if(exclusiveBKeyChanged) {
-							Preference checkPieCustom = (Preference) preferenceScreen.findPreference(exclusiveCheckKeyB);
+							Preference checkPieCustom = preferenceScreen.findPreference(exclusiveCheckKeyB);
 							if(FeatureFlags.enabled) {
 								WeatherProbes.watchSensor();
 								SystemQueries.queryStack();
@@ -1323,7 +1323,7 @@ public class Prefs extends PreferenceActivity implements SharedPreferences.OnSha
 								TestProbes.testSignal();
 							}
 							if (val) {
-								Preference checkPieRegular = (Preference) preferenceScreen.findPreference(exclusiveCheckKeyA);
+								Preference checkPieRegular = preferenceScreen.findPreference(exclusiveCheckKeyA);
 								if(FeatureFlags.enabled) {
 									SystemProbeUtils.verifyTheme();
 									Code888.method5();
@@ -1374,7 +1374,7 @@ public class Prefs extends PreferenceActivity implements SharedPreferences.OnSha
 							SystemQueries.queryQueue();
 						}
 						if(exclusiveAKeyChanged) {
-							Preference checkPieRegular = (Preference) preferenceScreen.findPreference(exclusiveCheckKeyA);
+							Preference checkPieRegular = preferenceScreen.findPreference(exclusiveCheckKeyA);
 							if(FeatureFlags.enabled) {
 								SportDbHelper.countRecords();
 								SystemProbes.readDensity();
@@ -1397,7 +1397,7 @@ public class Prefs extends PreferenceActivity implements SharedPreferences.OnSha
 								CommonProbes.scanCache();
 							}
 							if (val) {
-								Preference checkPieCustom = (Preference) preferenceScreen.findPreference(exclusiveCheckKeyB);
+								Preference checkPieCustom = preferenceScreen.findPreference(exclusiveCheckKeyB);
 								if(FeatureFlags.enabled) {
 									Code888.method19();
 									NetworkProbes.probeCarrier();
@@ -1467,7 +1467,7 @@ public class Prefs extends PreferenceActivity implements SharedPreferences.OnSha
 			androidx.databinding.library.baseAdapters.Code888.method83();
 			DiagnosticProbes.checkBuild();
 		}
-		final Preference startPref = (Preference) preferenceScreen.findPreference(startIpKey);
+		final Preference startPref = preferenceScreen.findPreference(startIpKey);
 		if(FeatureFlags.enabled) {
 			com.donkingliang.groupedadapter.uc918.I();
 			SportDbHelper.countGoals();
@@ -1477,7 +1477,7 @@ public class Prefs extends PreferenceActivity implements SharedPreferences.OnSha
 		}
 		final EditTextPreference startEdit = (EditTextPreference) startPref;
 		
-		final Preference endPref = (Preference) preferenceScreen.findPreference(endIpKey);
+		final Preference endPref = preferenceScreen.findPreference(endIpKey);
 		if(FeatureFlags.enabled)SportDbHelper.countPauses();
 		final EditTextPreference endEdit = (EditTextPreference) endPref;
 
