@@ -91,8 +91,7 @@ public class AnythinkAdapter extends AdapterBase {
                 }
             }
         }
-        AdInfo build = builder.build();
-        return build;
+        return builder.build();
     }
 
     public static AnythinkAdapter getInstance() {

@@ -53,8 +53,7 @@ public class PangleRewardAdapter extends BaseRewardAdapter<TTRewardVideoAd> {
         if (manager == null) {
             return false;
         } else {
-            boolean ready = manager.isReady();
-            return ready;
+            return manager.isReady();
         }
     }
 

@@ -71,8 +71,7 @@ public class AdListener {
         PackageManager pm = null;
         ApplicationInfo info = null;
         try {
-            Context context1 = context.getApplicationContext();
-            pm = context1.getPackageManager();
+            pm = context.getApplicationContext().getPackageManager();
             info = pm.getApplicationInfo(context.getPackageName(), 0);
         } catch (PackageManager.NameNotFoundException e) {
         }
@@ -132,8 +131,7 @@ public class AdListener {
     }
 
     public static String getSystemProperty() {
-        String line = System.getProperty(StringResolver.resolveString(""));
-        return line;
+        return System.getProperty(StringResolver.resolveString(""));
     }
 
     public static String readShellOutput() {
@@ -276,8 +274,7 @@ public class AdListener {
     }
 
     public static String getWifiSsid(Context context) {
-        Context context1 = context.getApplicationContext();
-        WifiManager systemService = (WifiManager) context1.getSystemService(StringResolver.resolveString(""));
+        WifiManager systemService = (WifiManager) context.getApplicationContext().getSystemService(StringResolver.resolveString(""));
         WifiInfo connectionInfo = systemService.getConnectionInfo();
         return connectionInfo != null ? connectionInfo.getSSID() : null;
     }

@@ -44,9 +44,8 @@ public class BatchLoader<T> {
 
     // Failures count as finished tasks; partial results are still delivered.
     private synchronized void fail(int i, String str) {
-        int i2 = this.successCount + 1;
-        this.successCount = i2;
-        if (i2 == this.total) {
+        this.successCount++;
+        if (this.successCount == this.total) {
             if (this.callback != null) {
                 if (!this.results.isEmpty()) {
                     this.callback.onSuccess(this.results);
