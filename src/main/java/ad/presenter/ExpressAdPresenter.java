@@ -94,8 +94,8 @@ public class ExpressAdPresenter extends AdPresenter<View, TTNativeExpressAd> {
                     }
                 }
                 @Override
-                public void onRenderSuccess(View view, float i, float i1) {
-                    LogUtils.error(StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), i, i1);
+                public void onRenderSuccess(View view, float width, float height) {
+                    LogUtils.error(StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), width, height);
                 }
             });
 

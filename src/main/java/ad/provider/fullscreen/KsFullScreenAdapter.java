@@ -51,9 +51,9 @@ public class KsFullScreenAdapter extends BaseFullScreenAd<KsFullScreenVideoAd> {
                 }
 
                 @Override
-                public void onVideoPlayError(int i, int i1) {
+                public void onVideoPlayError(int code, int extra) {
                     if (callback != null) {
-                        callback.onAdDataReady(getAdInfo(), new AdError2(3, String.valueOf(i), String.valueOf(i1)));
+                        callback.onAdDataReady(getAdInfo(), new AdError2(3, String.valueOf(code), String.valueOf(extra)));
                     }
                 }
 

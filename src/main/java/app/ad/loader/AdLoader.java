@@ -318,8 +318,8 @@ public abstract class AdLoader<T extends AbstractAdLoader> {
 
     protected abstract void doLoad(Context context, AdRequest adRequest, AdLoadCallback adLoadCallback);
 
-    private static String buildKey(String str, String str2) {
-        return str + StringResolver.decode("") + str2;
+    private static String buildKey(String planId, String planTitle) {
+        return planId + StringResolver.decode("") + planTitle;
     }
 
     public static CachedAdEntry<AbstractAdLoader> findCached(String planId, String planTitle) {

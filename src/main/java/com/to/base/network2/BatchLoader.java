@@ -7,13 +7,13 @@ import java.util.List;
 public class BatchLoader<T> {
     private ListCallback<T> callback;
     private List<T> results = new ArrayList();
-    private int successCount;
+    private int finishedCount;
     private List<AsyncFetcher<T>> tasks = new ArrayList();
     private int total;
 
-    public BatchLoader(AsyncFetcher<T>... adConfigArr) {
-        this.total = adConfigArr.length;
-        Collections.addAll(this.tasks, adConfigArr);
+    public BatchLoader(AsyncFetcher<T>... fetchers) {
+        this.total = fetchers.length;
+        Collections.addAll(this.tasks, fetchers);
     }
 
     public void fetch(ListCallback listCallback) {
@@ -22,35 +22,35 @@ public class BatchLoader<T> {
             this.tasks.get(i).fetch(new Callback2<T>() {
 
                 @Override
-                public void onSuccess(int i, T t) {
-                    collect(t);
+                public void onSuccess(int code, T data) {
+                    collect(data);
                 }
 
                 @Override
-                public void onFailure(int i, String str) {
-                    BatchLoader.this.fail(i, str);
+                public void onFailure(int code, String msg) {
+                    BatchLoader.this.fail(code, msg);
                 }
             });
         }
     }
 
     private synchronized void collect(T t) {
-        this.successCount++;
+        this.finishedCount++;
         this.results.add(t);
-        if (this.successCount == this.total && this.callback != null) {
+        if (this.finishedCount == this.total && this.callback != null) {
             this.callback.onSuccess(this.results);
         }
     }
 
     // Failures count as finished tasks; partial results are still delivered.
-    private synchronized void fail(int i, String str) {
-        this.successCount++;
-        if (this.successCount == this.total) {
+    private synchronized void fail(int code, String msg) {
+        this.finishedCount++;
+        if (this.finishedCount == this.total) {
             if (this.callback != null) {
                 if (!this.results.isEmpty()) {
                     this.callback.onSuccess(this.results);
                 } else {
-                    this.callback.onFailure(i, str);
+                    this.callback.onFailure(code, msg);
                 }
             }
         }

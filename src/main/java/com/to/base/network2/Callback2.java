@@ -2,7 +2,7 @@ package com.to.base.network2;
 
 public interface Callback2<T> {
 
-    void onFailure(int i, String str);
+    void onFailure(int code, String msg);
 
-    void onSuccess(int i, T t);
+    void onSuccess(int code, T data);
 }

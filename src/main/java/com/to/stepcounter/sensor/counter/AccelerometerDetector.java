@@ -31,7 +31,7 @@ public class AccelerometerDetector implements SensorEventListener {
     private ShakeListener shakeListener;
 
     @Override
-    public void onAccuracyChanged(Sensor arg0, int arg1) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
 
