@@ -177,12 +177,12 @@ public class ChatCleanViewModel extends AndroidViewModel {
             case 3:
                 return application.getString(R.string.cleaner_tips_file, chatAppName);
             case 4:
-                if (subType == 1) {
+                if (subType == CleanFileInfo.SUB_TYPE_SAVE) {
                     return application.getString(R.string.cleaner_tips_image_save, chatAppName);
                 }
                 return application.getString(R.string.cleaner_tips_image_chat, chatAppName);
             case 5:
-                if (subType == 1) {
+                if (subType == CleanFileInfo.SUB_TYPE_SAVE) {
                     return application.getString(R.string.cleaner_tips_video_save, chatAppName);
                 }
                 return application.getString(R.string.cleaner_tips_video_chat, chatAppName);

@@ -60,8 +60,8 @@ public class MessageViewModel extends ViewModel {
         Message mes = new Message();
         mes.setUserName(cur.getUserName());
         mes.setHeaderImgUrl(cur.getHeaderImgUrl());
-        mes.setMsgType(2);
-        mes.setMsgFrom(4);
+        mes.setMsgType(Message.MSG_TYPE_RED_PACKET);
+        mes.setMsgFrom(Message.MSG_FROM_LEFT);
         mes.setReceived(false);
         return mes;
     }
@@ -71,8 +71,8 @@ public class MessageViewModel extends ViewModel {
         switch (type) {
             case 0:
                 msg.setAtAll(true);
-                msg.setMsgType(1);
-                msg.setMsgFrom(4);
+                msg.setMsgType(Message.MSG_TYPE_TEXT);
+                msg.setMsgFrom(Message.MSG_FROM_LEFT);
                 if (null != message) {
                     StringBuilder sb = new StringBuilder();
                     sb.append(StringResolver.resolveString(""));
@@ -89,14 +89,14 @@ public class MessageViewModel extends ViewModel {
                     msg.setUserName(userName);
                     String headerImgUrl = message.getHeaderImgUrl();
                     msg.setHeaderImgUrl(headerImgUrl);
-                    msg.setMsgType(3);
-                    msg.setMsgFrom(5);
+                    msg.setMsgType(Message.MSG_TYPE_IMAGE);
+                    msg.setMsgFrom(Message.MSG_FROM_RIGHT);
                 }
                 break;
             }
             case 2:
-                msg.setMsgType(1);
-                msg.setMsgFrom(4);
+                msg.setMsgType(Message.MSG_TYPE_TEXT);
+                msg.setMsgFrom(Message.MSG_FROM_LEFT);
                 if (null != message) {
                     String s = message.getUserName();
                     boolean empty = TextUtils.isEmpty(s);
@@ -118,12 +118,12 @@ public class MessageViewModel extends ViewModel {
             case 15:
             case 17:
             case 18:
-                msg.setMsgType(2);
-                msg.setMsgFrom(4);
+                msg.setMsgType(Message.MSG_TYPE_RED_PACKET);
+                msg.setMsgFrom(Message.MSG_FROM_LEFT);
                 msg.setReceived(false);
                 break;
             case 4:
-                msg.setMsgType(1);
+                msg.setMsgType(Message.MSG_TYPE_TEXT);
                 if (null != message) {
                     String s = message.getUserName();
                     boolean empty = TextUtils.isEmpty(s);
@@ -135,7 +135,7 @@ public class MessageViewModel extends ViewModel {
                         msg.setMessage(textStr);
                     }
                 }
-                msg.setMsgFrom(4);
+                msg.setMsgFrom(Message.MSG_FROM_LEFT);
                 break;
             case 5:
                 if (null != message) {
@@ -143,24 +143,24 @@ public class MessageViewModel extends ViewModel {
                     msg.setUserName(userName);
                     String headerImgUrl = message.getHeaderImgUrl();
                     msg.setHeaderImgUrl(headerImgUrl);
-                    msg.setMsgType(1);
+                    msg.setMsgType(Message.MSG_TYPE_TEXT);
                     msg.setMessage(StringResolver.resolveString(""));
                     msg.setShowEmoji(true);
-                    msg.setMsgFrom(5);
+                    msg.setMsgFrom(Message.MSG_FROM_RIGHT);
                 }
                 break;
             case 6:
-                msg.setMsgType(3);
-                msg.setMsgFrom(4);
+                msg.setMsgType(Message.MSG_TYPE_IMAGE);
+                msg.setMsgFrom(Message.MSG_FROM_LEFT);
                 break;
             case 7:
-                msg.setMsgType(1);
-                msg.setMsgFrom(4);
+                msg.setMsgType(Message.MSG_TYPE_TEXT);
+                msg.setMsgFrom(Message.MSG_FROM_LEFT);
                 msg.setMessage(StringResolver.resolveString(""));
                 msg.setShowEmoji(true);
                 break;
             case 9:
-                msg.setMsgType(1);
+                msg.setMsgType(Message.MSG_TYPE_TEXT);
                 if (null != message) {
                     String s = message.getUserName();
                     boolean empty = TextUtils.isEmpty(s);
@@ -172,17 +172,17 @@ public class MessageViewModel extends ViewModel {
                         msg.setMessage(textStr);
                     }
                 }
-                msg.setMsgFrom(4);
+                msg.setMsgFrom(Message.MSG_FROM_LEFT);
                 break;
             case 10:
-                msg.setMsgType(1);
+                msg.setMsgType(Message.MSG_TYPE_TEXT);
                 msg.setMessage(StringResolver.resolveString(""));
-                msg.setMsgFrom(4);
+                msg.setMsgFrom(Message.MSG_FROM_LEFT);
                 break;
             case 13:
             case 16:
-                msg.setMsgType(1);
-                msg.setMsgFrom(4);
+                msg.setMsgType(Message.MSG_TYPE_TEXT);
+                msg.setMsgFrom(Message.MSG_FROM_LEFT);
                 msg.setMessage(StringResolver.resolveString(""));
                 break;
             default:
