@@ -2,6 +2,7 @@ package ad.splash;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.baidu.mobads.sdk.api.RequestParameters;
@@ -111,7 +112,7 @@ public class BaiduSplashAdapter extends SplashAdapter<SplashAd> {
             }
             return;
         }
-        container.setVisibility(0);
+        container.setVisibility(View.VISIBLE);
         splashAd.setListener(new SplashInteractionListener() {
             /**
              * 广告点击。

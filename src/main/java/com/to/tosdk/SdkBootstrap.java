@@ -221,7 +221,7 @@ public class SdkBootstrap {
     }
 
     private static void setWebViewDataDirectory(Application app) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
                 //如果当前进程(当前进程名)不等于包名,则调用setDataDirectorySuffix。否则不调。
                 String processName = Application.getProcessName();

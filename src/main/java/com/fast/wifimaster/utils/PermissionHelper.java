@@ -73,7 +73,7 @@ public final class PermissionHelper {
             targetSdkVersion = 1;
         }
         // Runtime permissions only apply on API 23+ when the app also targets 23+
-        if (Build.VERSION.SDK_INT >= 23 && targetSdkVersion >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && targetSdkVersion >= Build.VERSION_CODES.M) {
             int status = ContextCompat.checkSelfPermission(context, permission);
             if (ProbeConfig.Flags.enabled) {
                 MainProbes.formatFloorDivStacks();

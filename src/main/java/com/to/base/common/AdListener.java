@@ -173,9 +173,9 @@ public class AdListener {
                 return "";
             }
             String mac = null;
-            if (Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 mac = getWifiMac(context);
-            } else if (Build.VERSION.SDK_INT < 24) {
+            } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 mac = readShellOutput();
             } else {
                 mac = getHardwareMac();

@@ -331,9 +331,9 @@ public class FileUtils {
      * 获取文件路径
      */
     public static String getPath(final Context context, final Uri uri) {
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             return FileUtils.getDataColumnLegacy(context, uri);
-        } else if (Build.VERSION.SDK_INT < 19) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return FileUtils.getDataColumnViaLoader(context, uri);
         } else {
             return FileUtils.getPathKitKat(context, uri);

@@ -307,7 +307,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
 
     private boolean hasPickPermission() {
         boolean hasPermission = true;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int permission = ContextCompat.checkSelfPermission(this, StringResolver.resolveString(""));
             if (permission != PackageManager.PERMISSION_GRANTED) {
                 hasPermission = false;

@@ -327,7 +327,7 @@ object StepWidgetUpdater {
                                     CalendarViewKit.touch()
                                     VivoPushKit.touch()
                                 }
-                                if (!vendorSupported || Build.VERSION.SDK_INT < 29) {
+                                if (!vendorSupported || Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                                     return false
                                 }
                             }

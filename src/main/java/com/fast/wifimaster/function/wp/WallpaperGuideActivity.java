@@ -147,7 +147,7 @@ public class WallpaperGuideActivity extends BaseVBActivity<ActivityWallpaperGuid
         // The two API branches must change together. Below 31 the window takes no touches at all,
         // so the guide cannot be tapped away. From 31 on, initView instead makes a tap on the root
         // close it.
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             Window window = getWindow();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.core.probe.SystemProbe.addAtanScan();
@@ -619,7 +619,7 @@ public class WallpaperGuideActivity extends BaseVBActivity<ActivityWallpaperGuid
 
         // Only from API 31 does the guide play once and take taps. Below 31 the window was made
         // untouchable in onCreate, so a click listener there would never fire.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // A repeat count of 0 means 0 + 1 = 1 play. The animation then ends by itself and the
             // end listener above closes the guide.
             binding.lottieGuide.setRepeatCount(0);
