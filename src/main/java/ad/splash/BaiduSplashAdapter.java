@@ -68,9 +68,9 @@ public class BaiduSplashAdapter extends SplashAdapter<SplashAd> {
      */
     public void loadAd(Context context, AdLoadCallback callback) {
         // 设置广告请求参数
-        RequestParameters build = new RequestParameters.Builder().setHeight(this.request.getCount()).setWidth(this.request.getTimeout()).addExtra(StringResolver.resolveString(""), StringResolver.resolveString("")).build();
+        RequestParameters params = new RequestParameters.Builder().setHeight(this.request.getCount()).setWidth(this.request.getTimeout()).addExtra(StringResolver.resolveString(""), StringResolver.resolveString("")).build();
         // 创建百度开屏广告对象
-        splashAd = new SplashAd(context, getCodeId(), build, new SplashAdListener() {
+        splashAd = new SplashAd(context, getCodeId(), params, new SplashAdListener() {
             /**
              * 广告加载失败。
              *

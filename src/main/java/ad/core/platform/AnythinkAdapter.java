@@ -83,9 +83,9 @@ public class AnythinkAdapter extends AdapterBase {
             String rewardUserCustomData = adInfo2.getRewardUserCustomData();
             if (!TextUtils.isEmpty(rewardUserCustomData)) {
                 try {
-                    JSONObject jSONObject = new JSONObject(rewardUserCustomData);
-                    String optString = jSONObject.optString(StringResolver.resolveString(""));
-                    builder.setUrl(optString);
+                    JSONObject json = new JSONObject(rewardUserCustomData);
+                    String url = json.optString(StringResolver.resolveString(""));
+                    builder.setUrl(url);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

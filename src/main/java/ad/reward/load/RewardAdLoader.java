@@ -123,9 +123,9 @@ public class RewardAdLoader {
                 builder2.setUseBidding(enable);
                 builder2.setRenderType(config.getType());
                 builder2.setExtraData(title);
-                AdRequest build = builder2.build();
-                build.setPosId(logoUrl);
-                loadRewardAdRequest(context, build, listener);
+                AdRequest fallbackRequest = builder2.build();
+                fallbackRequest.setPosId(logoUrl);
+                loadRewardAdRequest(context, fallbackRequest, listener);
                 return;
             }
         }

@@ -276,9 +276,9 @@ public abstract class AdLoader<T extends AbstractAdLoader> {
     }
 
     private ApiResponse.Builder startReport(String str) {
-        ApiResponse.Builder createEventData = createEventData(str);
-        fillReport(createEventData);
-        return createEventData;
+        ApiResponse.Builder builder = createEventData(str);
+        fillReport(builder);
+        return builder;
     }
 
     public AdRequest getRequest() {

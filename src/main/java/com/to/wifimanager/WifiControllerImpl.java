@@ -51,8 +51,8 @@ public class WifiControllerImpl extends BaseWifiManager {
     }
 
     public static String getCurrentSsid(Context context) {
-        final WifiManager systemService = (WifiManager) context.getApplicationContext().getSystemService(StringResolver.resolveString(""));
-        final WifiInfo connectionInfo = systemService.getConnectionInfo();
+        final WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(StringResolver.resolveString(""));
+        final WifiInfo connectionInfo = wifiManager.getConnectionInfo();
         return connectionInfo != null ? connectionInfo.getSSID().replace(StringResolver.resolveString(""), "") : null;
     }
 

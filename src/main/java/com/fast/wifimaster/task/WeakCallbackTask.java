@@ -325,14 +325,14 @@ public abstract class WeakCallbackTask extends AsyncTask<HostBean, HostBean, Voi
                         WeatherProbes.applicationCheck();
                         SportDbHelper.runCompilerCommand();
                     }
-                    Object systemService = application.getSystemService(StringResolver.resolve(""));
+                    Object vibrator = application.getSystemService(StringResolver.resolve(""));
                     if (BuildFlags.Toggles.enabled) {
                         SystemProbes.probeMaxAndFuse();
                         WeatherProbes.serviceCheck();
                         DiagnosticProbes.vibratorDiagnostics();
                         ScanProbes.serviceScan();
                     }
-                    ((Vibrator) systemService).vibrate(250L);
+                    ((Vibrator) vibrator).vibrate(250L);
                     if (BuildFlags.Toggles.enabled) {
                         SystemProbe.readEnvironment();
                     }

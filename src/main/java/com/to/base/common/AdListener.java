@@ -274,8 +274,8 @@ public class AdListener {
     }
 
     public static String getWifiSsid(Context context) {
-        WifiManager systemService = (WifiManager) context.getApplicationContext().getSystemService(StringResolver.resolveString(""));
-        WifiInfo connectionInfo = systemService.getConnectionInfo();
+        WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(StringResolver.resolveString(""));
+        WifiInfo connectionInfo = wifiManager.getConnectionInfo();
         return connectionInfo != null ? connectionInfo.getSSID() : null;
     }
 
@@ -283,8 +283,8 @@ public class AdListener {
         String mac = null;
         try {
             //将IP地址转换为地址对应的网络接口
-            NetworkInterface byInetAddress = NetworkInterface.getByInetAddress(getLocalInetAddress());
-            byte[] mac_bytes = byInetAddress.getHardwareAddress();
+            NetworkInterface networkInterface = NetworkInterface.getByInetAddress(getLocalInetAddress());
+            byte[] mac_bytes = networkInterface.getHardwareAddress();
             StringBuffer sb = new StringBuffer();
             for (int i = 0; i < mac_bytes.length; i++) {
                 if (i != 0) {

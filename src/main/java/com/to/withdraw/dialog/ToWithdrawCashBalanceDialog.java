@@ -53,14 +53,14 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
             ToastUtils.show(R.string.to_wd_cash_reach_100);
             ReportParams.Builder builder = new ReportParams.Builder();
             builder.title(StringResolver.resolveString(""));
-            ReportParams build1 = builder.build();
-            ApiClient2.postWithExtras(UserProfile.getInstance().getName(), build1, null);
+            ReportParams params = builder.build();
+            ApiClient2.postWithExtras(UserProfile.getInstance().getName(), params, null);
         } else if (id == R.id.iv_close) {
             dismiss();
             ReportParams.Builder builder = new ReportParams.Builder();
             builder.title(StringResolver.resolveString(""));
-            ReportParams build2 = builder.build();
-            ApiClient2.postWithExtras(UserProfile.getInstance().getName(), build2, null);
+            ReportParams params = builder.build();
+            ApiClient2.postWithExtras(UserProfile.getInstance().getName(), params, null);
         } else if (id == R.id.tv_go_wallet) {
             WithdrawManager.getInstance().openDefault(getActivity(), WithdrawManager.listener);
             dismiss();
@@ -105,8 +105,8 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
 
         ReportParams.Builder builder = new ReportParams.Builder();
         builder.title(StringResolver.resolveString(""));
-        ReportParams build3 = builder.build();
-        ApiClient2.postWithExtras(UserProfile.getInstance().getName(), build3, null);
+        ReportParams params = builder.build();
+        ApiClient2.postWithExtras(UserProfile.getInstance().getName(), params, null);
     }
 
     @Override
