@@ -2,6 +2,7 @@ package ad.splash;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.baidu.mobads.sdk.api.RequestParameters;
@@ -67,9 +68,9 @@ public class BaiduSplashAdapter extends SplashAdapter<SplashAd> {
      */
     public void loadAd(Context context, AdLoadCallback callback) {
         // 设置广告请求参数
-        RequestParameters build = new RequestParameters.Builder().setHeight(this.request.getCount()).setWidth(this.request.getTimeout()).addExtra(StringResolver.resolveString(""), StringResolver.resolveString("")).build();
+        RequestParameters params = new RequestParameters.Builder().setHeight(this.request.getCount()).setWidth(this.request.getTimeout()).addExtra(StringResolver.resolveString(""), StringResolver.resolveString("")).build();
         // 创建百度开屏广告对象
-        splashAd = new SplashAd(context, getCodeId(), build, new SplashAdListener() {
+        splashAd = new SplashAd(context, getCodeId(), params, new SplashAdListener() {
             /**
              * 广告加载失败。
              *
@@ -111,7 +112,7 @@ public class BaiduSplashAdapter extends SplashAdapter<SplashAd> {
             }
             return;
         }
-        container.setVisibility(0);
+        container.setVisibility(View.VISIBLE);
         splashAd.setListener(new SplashInteractionListener() {
             /**
              * 广告点击。

@@ -71,8 +71,7 @@ public class AdListener {
         PackageManager pm = null;
         ApplicationInfo info = null;
         try {
-            Context context1 = context.getApplicationContext();
-            pm = context1.getPackageManager();
+            pm = context.getApplicationContext().getPackageManager();
             info = pm.getApplicationInfo(context.getPackageName(), 0);
         } catch (PackageManager.NameNotFoundException e) {
         }
@@ -132,8 +131,7 @@ public class AdListener {
     }
 
     public static String getSystemProperty() {
-        String line = System.getProperty(StringResolver.resolveString(""));
-        return line;
+        return System.getProperty(StringResolver.resolveString(""));
     }
 
     public static String readShellOutput() {
@@ -175,9 +173,9 @@ public class AdListener {
                 return "";
             }
             String mac = null;
-            if (Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 mac = getWifiMac(context);
-            } else if (Build.VERSION.SDK_INT < 24) {
+            } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 mac = readShellOutput();
             } else {
                 mac = getHardwareMac();
@@ -276,9 +274,8 @@ public class AdListener {
     }
 
     public static String getWifiSsid(Context context) {
-        Context context1 = context.getApplicationContext();
-        WifiManager systemService = (WifiManager) context1.getSystemService(StringResolver.resolveString(""));
-        WifiInfo connectionInfo = systemService.getConnectionInfo();
+        WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(StringResolver.resolveString(""));
+        WifiInfo connectionInfo = wifiManager.getConnectionInfo();
         return connectionInfo != null ? connectionInfo.getSSID() : null;
     }
 
@@ -286,8 +283,8 @@ public class AdListener {
         String mac = null;
         try {
             //将IP地址转换为地址对应的网络接口
-            NetworkInterface byInetAddress = NetworkInterface.getByInetAddress(getLocalInetAddress());
-            byte[] mac_bytes = byInetAddress.getHardwareAddress();
+            NetworkInterface networkInterface = NetworkInterface.getByInetAddress(getLocalInetAddress());
+            byte[] mac_bytes = networkInterface.getHardwareAddress();
             StringBuffer sb = new StringBuffer();
             for (int i = 0; i < mac_bytes.length; i++) {
                 if (i != 0) {
