@@ -33,4 +33,15 @@ public final class HostStatics {
             throw new AssertionError(e);
         }
     }
+
+    /** PreferenceStore keeps the preferences it opened, with an earlier test's values, for the whole run. */
+    public static void forgetPreferenceStores() {
+        try {
+            Field instances = com.to.base.common.PreferenceStore.class.getDeclaredField("instances");
+            instances.setAccessible(true);
+            ((java.util.Map<?, ?>) instances.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

@@ -8,6 +8,7 @@ public class HostWiFiApp extends WiFiApp {
 
     @Override
     public void onCreate() {
+        HostStatics.forgetPreferenceStores();
         ActivityTracker.getInstance().register(this);
         super.onCreate();
     }
