@@ -44,4 +44,15 @@ public final class HostStatics {
             throw new AssertionError(e);
         }
     }
+
+    /** The repeated-tap guard keeps the time of the last accepted tap: one from an earlier test makes a tap soon after a repeat. */
+    public static void forgetLastTap() {
+        try {
+            Field last = com.to.base.common.AdListener.class.getDeclaredField("lastRepeatTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

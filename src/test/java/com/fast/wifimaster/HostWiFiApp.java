@@ -9,6 +9,7 @@ public class HostWiFiApp extends WiFiApp {
     @Override
     public void onCreate() {
         HostStatics.forgetPreferenceStores();
+        HostStatics.forgetLastTap();
         ActivityTracker.getInstance().register(this);
         super.onCreate();
     }
