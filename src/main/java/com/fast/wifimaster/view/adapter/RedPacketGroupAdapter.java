@@ -466,8 +466,8 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             com.donkingliang.groupedadapter.uc918.q();
             com.fast.wifimaster.model.ModelProbes.open();
         }
-        if (msgType != 1) {
-            if (msgType != 2) {
+        if (msgType != Message.MSG_TYPE_TEXT) {
+            if (msgType != Message.MSG_TYPE_RED_PACKET) {
                 holder.image.setVisibility(View.VISIBLE);
                 if (DebugFlags.FeatureFlags.enabled) {
                     com.fast.wifimaster.function.push.vivo.SystemProbe.render();
@@ -945,7 +945,7 @@ public class RedPacketGroupAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             com.fast.wifimaster.model.ModelProbes.close();
             com.fast.wifimaster.core.store.local.LocalStoreProbe.rotate();
         }
-        if (msgType != 1) {
+        if (msgType != Message.MSG_TYPE_TEXT) {
             holder.image.setVisibility(View.VISIBLE);
             if (DebugFlags.FeatureFlags.enabled) {
                 IdiomProbes.close();
