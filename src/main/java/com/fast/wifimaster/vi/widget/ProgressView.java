@@ -88,15 +88,15 @@ public class ProgressView extends View {
 
     private void readAttributes(Context context, AttributeSet attrs) {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ProgressView);
-        minHeight = a.getDimensionPixelSize(1, 36);
-        backgroundColor = a.getColor(0, 0xFFF6F6F6);
+        minHeight = a.getDimensionPixelSize(R.styleable.ProgressView_pv_backgroundHeight, 36);
+        backgroundColor = a.getColor(R.styleable.ProgressView_pv_backgroundColor, 0xFFF6F6F6);
         // Defaults are pixels. A radius of 18 on a 36-pixel bar is half its height, which gives
         // fully rounded ends.
-        backgroundRadius = a.getDimensionPixelSize(2, 18);
-        progressHeight = a.getDimensionPixelSize(5, 36);
-        progressColor = a.getColor(4, 0xFFFF630E);
-        progressRadius = a.getDimensionPixelSize(6, 18);
-        paddingHorizontal = a.getDimensionPixelSize(3, 0);
+        backgroundRadius = a.getDimensionPixelSize(R.styleable.ProgressView_pv_backgroundRadius, 18);
+        progressHeight = a.getDimensionPixelSize(R.styleable.ProgressView_pv_progressHeight, 36);
+        progressColor = a.getColor(R.styleable.ProgressView_pv_progressColor, 0xFFFF630E);
+        progressRadius = a.getDimensionPixelSize(R.styleable.ProgressView_pv_progressRadius, 18);
+        paddingHorizontal = a.getDimensionPixelSize(R.styleable.ProgressView_pv_paddingHorizontal, 0);
         a.recycle();
     }
 

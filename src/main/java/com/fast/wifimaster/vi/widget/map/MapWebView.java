@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.widget.map;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.ValueCallback;
@@ -141,7 +142,7 @@ public class MapWebView implements IAMapWebView {
                 }
                 // WebResourceRequest exists from API 21 on. Older devices use the String overload
                 // further down.
-                @TargetApi(21)
+                @TargetApi(Build.VERSION_CODES.LOLLIPOP)
                 @Override
                 public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                     // WebView calls shouldInterceptRequest on a background thread, not the UI
@@ -213,7 +214,7 @@ public class MapWebView implements IAMapWebView {
                 }
 
                 // This overload is only delivered from API 24 on.
-                @TargetApi(24)
+                @TargetApi(Build.VERSION_CODES.N)
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                     if (FeatureFlags.enabled) {

@@ -119,7 +119,7 @@ public class WalkFragment extends BaseFragment {
      * Handles the three metric tabs and the health entry. A rapid repeated tap is dropped by
      * isFastClick before any view is touched.
      */
-    @OnClick({2131298388, 2131298292, 2131298197, 2131298263})
+    @OnClick({R.id.tv_step, R.id.tv_mile, R.id.tv_consume, R.id.tv_health})
     void OnClick(View view) {
         if (FeatureFlags.Switches.enabled) {
             DialogProbe.prepare();
