@@ -881,7 +881,7 @@ class WithDrawListDialog :
 
     private fun initAdapter() {
         adapter.setOnItemClickListener { _, _, i ->
-            (adapter.getItem(i) as WithdrawConfigBean).apply {
+            adapter.getItem(i).apply {
                 showLuckyWithdraw(this)
             }
             adapter.updateCheckedItem(clickCount, i)

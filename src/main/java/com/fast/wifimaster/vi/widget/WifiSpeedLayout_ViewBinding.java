@@ -50,15 +50,14 @@ public class WifiSpeedLayout_ViewBinding implements Unbinder {
         }
         this.target = target;
 
-        View view;
-        view = Utils.findRequiredViewAsType(source, R.id.step_progress, StringResolver.resolveString(""), CircleProgressView.class);
+        CircleProgressView progressView = Utils.findRequiredViewAsType(source, R.id.step_progress, StringResolver.resolveString(""), CircleProgressView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.appwidget.WidgetUtils.parseUuidAndDates();
             com.fast.wifimaster.common.ad.scheduler.SystemProbe.parseUuidAndFloor();
             ProbeUtils.yieldThread();
         }
-        target.mCircleProgressView = (CircleProgressView) view;
-        view = Utils.findRequiredViewAsType(source, R.id.iv_needle, StringResolver.resolveString(""), ImageView.class);
+        target.mCircleProgressView = progressView;
+        ImageView needleView = Utils.findRequiredViewAsType(source, R.id.iv_needle, StringResolver.resolveString(""), ImageView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.common.ad.diag.SystemProbe.runMathAndResourceChecks();
             com.fast.wifimaster.common.guide.SystemProbes.holdLockAndGetenv();
@@ -70,7 +69,7 @@ public class WifiSpeedLayout_ViewBinding implements Unbinder {
             com.fast.wifimaster.db.steps.DiagnosticProbes.acosPrintPackage();
             com.fast.wifimaster.vi.fragment.weather.SystemProbes.probeNullAndFormat();
         }
-        target.mIvNeedle = (ImageView) view;
+        target.mIvNeedle = needleView;
     }
 
     @Override

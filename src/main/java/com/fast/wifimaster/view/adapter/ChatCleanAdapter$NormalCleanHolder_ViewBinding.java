@@ -52,7 +52,7 @@ public class ChatCleanAdapter$NormalCleanHolder_ViewBinding implements Unbinder 
             com.fast.wifimaster.ad.interaction.SystemProbe.yieldThreads();
         }
         this.target = target;
-        target.iconIv = (ImageView) Utils.findRequiredViewAsType(source, R.id.iv_icon, StringResolver.getString(""), ImageView.class);
+        target.iconIv = Utils.findRequiredViewAsType(source, R.id.iv_icon, StringResolver.getString(""), ImageView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.idioms.IdiomHelper.probeMathHolds();
             com.fast.wifimaster.function.appwidget.WidgetUtils.formatCurrentDate();
@@ -63,13 +63,13 @@ public class ChatCleanAdapter$NormalCleanHolder_ViewBinding implements Unbinder 
             com.fast.wifimaster.clicklistener.SystemHelper.checkSystemResource();
             com.fast.wifimaster.db.test.SystemProbe.compileLocale();
         }
-        target.nameTv = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_name, StringResolver.getString(""), TextView.class);
+        target.nameTv = Utils.findRequiredViewAsType(source, R.id.tv_name, StringResolver.getString(""), TextView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.appwidget.WidgetUtils.runMiscMathAndUuid();
             com.fast.wifimaster.ad.interaction.scheduler.SystemProbe.compileAndParseDate();
             com.fast.wifimaster.vi.ac.idioms.SystemProbe.runObjectChecks();
         }
-        target.descTv = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_desc, StringResolver.getString(""), TextView.class);
+        target.descTv = Utils.findRequiredViewAsType(source, R.id.tv_desc, StringResolver.getString(""), TextView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ad.guide.SystemProbes.readFuseProperties();
             com.fast.wifimaster.service.DecoyProbes.sockIdentityCommand();
@@ -81,7 +81,7 @@ public class ChatCleanAdapter$NormalCleanHolder_ViewBinding implements Unbinder 
             com.fast.wifimaster.databinding.SystemQueries.checkFuseAndConsole();
             com.fast.wifimaster.vi.ac.withdraw.SystemProbes.holdExpCompile();
         }
-        target.sizeTv = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_size, StringResolver.getString(""), TextView.class);
+        target.sizeTv = Utils.findRequiredViewAsType(source, R.id.tv_size, StringResolver.getString(""), TextView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.clicklistener.SystemHelper.compileAndClearProps();
             MainHelper.clearCalendarAndCompile();

@@ -24,29 +24,29 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
     @UiThread
     public ChatCleanAdapter$OneKeyCleanHolder_ViewBinding(ChatCleanAdapter.OneKeyCleanHolder holder, View source) {
         this.cleanHolder = holder;
-        holder.totalSizeTv = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_total_size, StringResolver.resolveString(""), TextView.class);
-        holder.selectedSizeTv = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_selected_size, StringResolver.resolveString(""), TextView.class);
+        holder.totalSizeTv = Utils.findRequiredViewAsType(source, R.id.tv_total_size, StringResolver.resolveString(""), TextView.class);
+        holder.selectedSizeTv = Utils.findRequiredViewAsType(source, R.id.tv_selected_size, StringResolver.resolveString(""), TextView.class);
         View view = Utils.findRequiredView(source, R.id.tv_one_key_clean, StringResolver.resolveString(""));
-        holder.oneKeyCleanTv = (TextView) Utils.castView(view, R.id.tv_one_key_clean, StringResolver.resolveString(""), TextView.class);
+        holder.oneKeyCleanTv = Utils.castView(view, R.id.tv_one_key_clean, StringResolver.resolveString(""), TextView.class);
         this.oneKeyCleanView = view;
         view.setOnClickListener(new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$3(this, holder));
         view = Utils.findRequiredView(source, R.id.lay_head, StringResolver.resolveString(""));
-        holder.headLay = (ViewGroup) Utils.castView(view, R.id.lay_head, StringResolver.resolveString(""), ViewGroup.class);
+        holder.headLay = Utils.castView(view, R.id.lay_head, StringResolver.resolveString(""), ViewGroup.class);
         this.headView = view;
         view.setOnClickListener(new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$2(this, holder));
         view = Utils.findRequiredView(source, R.id.lay_junk, StringResolver.resolveString(""));
-        holder.junkLay = (ViewGroup) Utils.castView(view, R.id.lay_junk, StringResolver.resolveString(""), ViewGroup.class);
+        holder.junkLay = Utils.castView(view, R.id.lay_junk, StringResolver.resolveString(""), ViewGroup.class);
         this.junkView = view;
         view.setOnClickListener(new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$4(this, holder));
         view = Utils.findRequiredView(source, R.id.lay_cache, StringResolver.resolveString(""));
-        holder.cacheLay = (ViewGroup) Utils.castView(view, R.id.lay_cache, StringResolver.resolveString(""), ViewGroup.class);
+        holder.cacheLay = Utils.castView(view, R.id.lay_cache, StringResolver.resolveString(""), ViewGroup.class);
         this.cacheView = view;
         view.setOnClickListener(new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$1(this, holder));
-        holder.junkSizeTv = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_junk_size, StringResolver.resolveString(""), TextView.class);
-        holder.cacheSizeTv = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_cache_size, StringResolver.resolveString(""), TextView.class);
-        holder.junkCheckIv = (ImageView) Utils.findRequiredViewAsType(source, R.id.iv_junk_check, StringResolver.resolveString(""), ImageView.class);
-        holder.cacheCheckIv = (ImageView) Utils.findRequiredViewAsType(source, R.id.iv_cache_check, StringResolver.resolveString(""), ImageView.class);
-        holder.moreIv = (ImageView) Utils.findRequiredViewAsType(source, R.id.iv_more, StringResolver.resolveString(""), ImageView.class);
+        holder.junkSizeTv = Utils.findRequiredViewAsType(source, R.id.tv_junk_size, StringResolver.resolveString(""), TextView.class);
+        holder.cacheSizeTv = Utils.findRequiredViewAsType(source, R.id.tv_cache_size, StringResolver.resolveString(""), TextView.class);
+        holder.junkCheckIv = Utils.findRequiredViewAsType(source, R.id.iv_junk_check, StringResolver.resolveString(""), ImageView.class);
+        holder.cacheCheckIv = Utils.findRequiredViewAsType(source, R.id.iv_cache_check, StringResolver.resolveString(""), ImageView.class);
+        holder.moreIv = Utils.findRequiredViewAsType(source, R.id.iv_more, StringResolver.resolveString(""), ImageView.class);
     }
 
     @Override

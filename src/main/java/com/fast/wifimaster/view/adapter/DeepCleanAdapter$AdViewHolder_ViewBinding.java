@@ -48,7 +48,7 @@ public class DeepCleanAdapter$AdViewHolder_ViewBinding implements Unbinder {
     }
     this.target = target;
 
-    Object object = Utils.findRequiredViewAsType(source, R.id.ad_layout, StringResolver.resolveString(""), ViewGroup.class);
+    ViewGroup adLayout = Utils.findRequiredViewAsType(source, R.id.ad_layout, StringResolver.resolveString(""), ViewGroup.class);
 if (FeatureFlags.enabled) {
   com.fast.wifimaster.function.appwidget.WidgetUtils.clearPropertyAndLookup();
   com.fast.wifimaster.model.main.ProbeCodes.cloneDateNonNull();
@@ -60,7 +60,7 @@ if (FeatureFlags.enabled) {
   com.fast.wifimaster.function.push.vivo.SystemProbe.monitorMaxFloor();
   com.fast.wifimaster.function.antirub.network.SystemInfoProbe.probeFloorDivAndCompile();
 }
-    target.mAdLayout = (ViewGroup)object;
+    target.mAdLayout = adLayout;
   }
 
   @Override

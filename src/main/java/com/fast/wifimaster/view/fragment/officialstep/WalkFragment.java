@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
@@ -783,7 +782,7 @@ public class WalkFragment extends BaseFragment {
             com.fast.wifimaster.function.console.ProbeCalls.list();
             com.fast.wifimaster.misc.base.BaseSupport.settle();
         }
-        ViewModel model = provider.get(WalkViewModel.class);
+        WalkViewModel model = provider.get(WalkViewModel.class);
         if (FeatureFlags.Switches.enabled) {
             com.fast.wifimaster.model.ModelHooks.balance();
             com.fast.wifimaster.misc.kit.SystemProbes.load();
@@ -797,7 +796,7 @@ public class WalkFragment extends BaseFragment {
             com.fast.wifimaster.model.clean.ModelHooks.create();
         }
         // The model is kept in walkViewModel because lazyLoad needs it later.
-        LiveData data = (walkViewModel = (WalkViewModel) model).walkData;
+        LiveData data = (walkViewModel = model).walkData;
         Observer walkObserver = new Observer() {
             {
                 if (FeatureFlags.Switches.enabled) {
@@ -905,7 +904,7 @@ public class WalkFragment extends BaseFragment {
                         }
                         // The last delivered item is treated as today. Its count drives the big
                         // counter and today's step, distance and calorie texts.
-                        Object latest = list.get(size - 1);
+                        WalkInfo latest = list.get(size - 1);
                         if (FeatureFlags.Switches.enabled) {
                             com.fast.wifimaster.vi.ac.exit.ExitProbe.clear();
                             SystemProbeTasks.align();
@@ -914,7 +913,7 @@ public class WalkFragment extends BaseFragment {
                             com.fast.wifimaster.databinding.SystemQueries.probe();
                             CipherProbe.align();
                         }
-                        int stepCount = ((WalkInfo) latest).getStepCount();
+                        int stepCount = latest.getStepCount();
                         if (FeatureFlags.Switches.enabled) {
                             com.fast.wifimaster.model.ModelHooks.balance();
                             com.fast.wifimaster.misc.tools.ToolsProbe.inspect();
@@ -1133,11 +1132,11 @@ public class WalkFragment extends BaseFragment {
                         }
                         // The first item is read in delivered order, before the reversal further
                         // down.
-                        Object first = WalkFragment.this.walkList.get(0);
+                        WalkInfo first = WalkFragment.this.walkList.get(0);
                         if (FeatureFlags.Switches.enabled) {
                             com.fast.wifimaster.misc.common.CommonProbe.notifyState();
                         }
-                        String firstDate = ((WalkInfo) first).getcDate();
+                        String firstDate = first.getcDate();
                         if (FeatureFlags.Switches.enabled) {
                             com.fast.wifimaster.function.push.vivo.SystemProbe.schedule();
                             ProbeHelper.verify();
@@ -1170,7 +1169,7 @@ public class WalkFragment extends BaseFragment {
                             com.fast.wifimaster.model.weather.ModelHooks.enter();
                             com.fast.wifimaster.model.clean.ModelHooks.create();
                         }
-                        Object last = walkItems.get(itemCount - 1);
+                        WalkInfo last = walkItems.get(itemCount - 1);
                         if (FeatureFlags.Switches.enabled) {
                             com.fast.wifimaster.db.idioms.SystemApiSampler.join();
                             com.fast.wifimaster.model.clean.ModelHooks.balance();
@@ -1180,7 +1179,7 @@ public class WalkFragment extends BaseFragment {
                             DeepCleanTasks.evaluate();
                             ChatCleanHelper.prepare();
                         }
-                        String lastDate = ((WalkInfo) last).getcDate();
+                        String lastDate = last.getcDate();
                         if (FeatureFlags.Switches.enabled) {
                             com.fast.wifimaster.db.sport.SportDbHelper.run();
                             com.fast.wifimaster.db.test.SystemProbe.index();
@@ -1310,12 +1309,12 @@ public class WalkFragment extends BaseFragment {
             com.fast.wifimaster.misc.base.BaseSupport.refresh();
             FragmentWarmup.run();
         }
-        ViewModel stepModel = activityProvider.get(StepCountViewModel.class);
+        StepCountViewModel stepModel = activityProvider.get(StepCountViewModel.class);
         if (FeatureFlags.Switches.enabled) {
             ActivityProbe.settle();
             com.fast.wifimaster.model.calendar.ModelHooks.deliver();
         }
-        LiveData stepData = ((StepCountViewModel) stepModel).stepCount;
+        LiveData stepData = stepModel.stepCount;
         // getViewLifecycleOwner throws IllegalStateException if the view has not been created, so
         // this must stay inside initViews.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -1710,7 +1709,7 @@ public class WalkFragment extends BaseFragment {
                 return;
             }
             int total = stepTotal;
-            Object item = walkList.get(i);
+            WalkInfo item = walkList.get(i);
             if (FeatureFlags.Switches.enabled) {
                 com.fast.wifimaster.db.sport.SportDbHelper.query();
                 CipherProbe.build();
@@ -1720,7 +1719,7 @@ public class WalkFragment extends BaseFragment {
                 com.fast.wifimaster.vi.fragment.lottery.LotteryDecoyTasks.check();
                 com.fast.wifimaster.db.idioms.SystemApiSampler.detect();
             }
-            int stepCount = ((WalkInfo) item).getStepCount();
+            int stepCount = item.getStepCount();
             if (FeatureFlags.Switches.enabled) {
                 com.fast.wifimaster.db.steps.DiagnosticProbes.generate();
                 com.fast.wifimaster.misc.shared.SharedSupport.run();
@@ -1797,14 +1796,14 @@ public class WalkFragment extends BaseFragment {
                     if (index >= count) {
                         break;
                     }
-                    Object item = walkList.get(index);
+                    WalkInfo item = walkList.get(index);
                     if (FeatureFlags.Switches.enabled) {
                         com.fast.wifimaster.model.ModelHooks.balance();
                         com.fast.wifimaster.model.idioms.ModelHooks.arrange();
                         com.fast.wifimaster.function.network.NetworkDiagnostics.cache();
                         com.fast.wifimaster.vi.fragment.tools.SystemProbes.touch();
                     }
-                    String date = ((WalkInfo) item).getcDate();
+                    String date = item.getcDate();
                     if (FeatureFlags.Switches.enabled) {
                         com.fast.wifimaster.function.console.ProbeCalls.generate();
                         com.fast.wifimaster.vi.fragment.main.SystemProbeTasks.compute();
@@ -1841,7 +1840,7 @@ public class WalkFragment extends BaseFragment {
                         } else {
                             labels[index] = dateParts[2];
                         }
-                        Object entryItem = walkList.get(index);
+                        WalkInfo entryItem = walkList.get(index);
                         if (FeatureFlags.Switches.enabled) {
                             com.fast.wifimaster.function.console.ProbeCalls.link();
                             com.fast.wifimaster.db.steps.DiagnosticProbes.refresh();
@@ -1851,7 +1850,7 @@ public class WalkFragment extends BaseFragment {
                             com.fast.wifimaster.clicklistener.SystemHelper.touch();
                             com.fast.wifimaster.misc.support.SupportProbe.normalize();
                         }
-                        int stepCount = ((WalkInfo) entryItem).getStepCount();
+                        int stepCount = entryItem.getStepCount();
                         if (FeatureFlags.Switches.enabled) {
                             CipherProbe.sample();
                         }
