@@ -568,7 +568,6 @@ class WithDrawListDialog :
         com.fast.wifimaster.vi.fragment.turntable.DeviceProbeTasks.generateUuidToken()
         com.lib.common.SystemProbe.parseDateStamp()
         }
-        val model = viewModel
         if (FeatureFlags.enabled) {
         com.fast.wifimaster.view.widget.map.ProbeTasks.runStepP()
         }
@@ -596,7 +595,7 @@ class WithDrawListDialog :
         SystemProbe.logResources()
         com.fast.wifimaster.core.diag.runtime.SystemProbe.probeClassLoaderAndUuid()
         }
-        model.submitWithdraw(bean) { s ->
+        viewModel.submitWithdraw(bean) { s ->
             if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.network.SystemInfoProbe.probeAsinAndPackage()
             com.fast.wifimaster.model.clean.ModelProbes.probeSystemProperties()
@@ -843,8 +842,7 @@ class WithDrawListDialog :
 
     override fun initData(savedInstanceState: Bundle?) {
         val rvWithdraw = getBinding().recyclerView.apply {
-            val layoutManager = GridLayoutManager(requireContext(), 2)
-            this.layoutManager = layoutManager
+            layoutManager = GridLayoutManager(requireContext(), 2)
             adapter = this@WithDrawListDialog.adapter
         }
         val spacing = DensityUtils.dp2px(12.0f)

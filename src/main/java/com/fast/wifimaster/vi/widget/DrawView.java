@@ -169,12 +169,8 @@ public class DrawView extends LottieAnimationView {
      * 拖动开始
      */
     void onDragStart() {
-        int visibility = getVisibility();
-
-        if (visibility == View.VISIBLE) {
-            boolean isFocus = isAnimating();
-
-            if (isFocus) {
+        if (getVisibility() == View.VISIBLE) {
+            if (isAnimating()) {
                 pauseAnimation();
             }
         }
@@ -185,12 +181,8 @@ public class DrawView extends LottieAnimationView {
      * 拖动结束
      */
     void onDragEnd() {
-        int visibility = getVisibility();
-
-        if (visibility == View.VISIBLE) {
-            boolean isFocus = isAnimating();
-
-            if (!isFocus) {
+        if (getVisibility() == View.VISIBLE) {
+            if (!isAnimating()) {
                 playAnimation();
             }
 

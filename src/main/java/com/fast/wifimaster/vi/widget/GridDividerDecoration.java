@@ -175,7 +175,6 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
         // Swapping the checks would treat grids as plain lists. Any other manager, such as a
         // staggered grid, gets no offsets at all.
         if (manager instanceof GridLayoutManager) {
-            final RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.model.main.MainModelProbe.absCalendarEquals();
                 com.fast.wifimaster.vi.dialog.DialogProbe.hashObjects();
@@ -187,7 +186,7 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
                 com.fast.wifimaster.db.sport.SportDbProbe.probeRuntime();
                 com.fast.wifimaster.model.calendar.CalendarModelProbe.disableCompilerAndClock();
             }
-            final int spanCount = ((GridLayoutManager) layoutManager).getSpanCount();
+            final int spanCount = ((GridLayoutManager) manager).getSpanCount();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.exit.ExitActivityProbe.collectThreadInfo();
                 com.fast.wifimaster.vi.fragment.newstep.FragmentWarmup.runStringChecks();
@@ -210,7 +209,6 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
             }
 
         } else {
-            final RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
             if (FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.uc918.춰();
                 com.fast.wifimaster.support.ads.AdProbe.calendarEqualsProbe();
@@ -224,7 +222,7 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
             }
             // Orientation is not checked, so a horizontal LinearLayoutManager also receives top
             // gaps rather than left gaps.
-            if (layoutManager instanceof LinearLayoutManager) {
+            if (manager instanceof LinearLayoutManager) {
                 if (pos > 0) {
                     outRect.top = spacing;
                 }
@@ -345,21 +343,19 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
                 com.fast.wifimaster.support.config.ConfigProbe.probeTrigConsole();
                 com.fast.wifimaster.db.redpacketgroup.RedPacketGroupDbProbe.probeAsinCalendar();
             }
-            final RecyclerView.LayoutManager parentLayoutManager = parent.getLayoutManager();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.diagnostics2.DiagnosticProbe.runObjectProbe();
                 com.fast.wifimaster.function.antirub.utils.AntiRubUtilsProbe.checkResourcesAndUuids();
             }
             // For non-grid managers the loop still runs but draws nothing.
-            if (parentLayoutManager instanceof GridLayoutManager) {
-                final RecyclerView.LayoutManager layoutManager1 = parent.getLayoutManager();
+            if (layoutManager instanceof GridLayoutManager) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.idioms.IdiomsActivityProbe.runTimeChecks();
                     com.fast.wifimaster.provider.ProviderProbe.parseDateAndFormat();
                     com.fast.wifimaster.support.guide.SystemProbes.hashOnly();
                     com.fast.wifimaster.function.appwidget.AppWidgetProbe.checkSocketOptions();
                 }
-                final int spanCount = ((GridLayoutManager) layoutManager1).getSpanCount();
+                final int spanCount = ((GridLayoutManager) layoutManager).getSpanCount();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.appwidget.AppWidgetProbe.inspectThreadsAndMath();
                     com.fast.wifimaster.view.fragment.officialstep.OfficialStepProbe.findSystemResource();

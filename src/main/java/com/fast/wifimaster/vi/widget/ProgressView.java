@@ -140,17 +140,16 @@ public class ProgressView extends View {
         if (animator) {
             // Starts from currentPercent, which every frame updates, so a new animation continues
             // from the last drawn value.
-            ValueAnimator valueAnimator = ValueAnimator.ofFloat(currentPercent, percent);
-            ValueAnimator animatorWithDuration = valueAnimator.setDuration(duration);
-            animatorWithDuration.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            ValueAnimator valueAnimator = ValueAnimator.ofFloat(currentPercent, percent).setDuration(duration);
+            valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(final ValueAnimator animation) {
                     float percent = (Float) animation.getAnimatedValue();
                     updateProgress(percent);
                 }
             });
-            progressAnimator = animatorWithDuration;
-            animatorWithDuration.start();
+            progressAnimator = valueAnimator;
+            valueAnimator.start();
         } else {
             updateProgress(percent);
         }

@@ -155,11 +155,9 @@ public class ChatCleanAdapter extends AdLoader {
          * 展开或收起分组
          */
         private void toggleSelectAll() {
-            boolean allChecked = ChatCleanAdapter.this.allChecked;
-            ChatCleanAdapter.this.allChecked = !allChecked;
-            boolean newChecked = ChatCleanAdapter.this.allChecked;
+            ChatCleanAdapter.this.allChecked = !ChatCleanAdapter.this.allChecked;
 
-            if (newChecked) {
+            if (ChatCleanAdapter.this.allChecked) {
                 //显示分组
                 junkLay.setVisibility(View.VISIBLE);
                 cacheLay.setVisibility(View.VISIBLE);
@@ -176,8 +174,7 @@ public class ChatCleanAdapter extends AdLoader {
          * 当前缓存的全选或全不选
          */
         private void toggleCache() {
-            boolean newChecked = !ChatCleanAdapter.this.cacheChecked;
-            ChatCleanAdapter.this.cacheChecked = newChecked;
+            ChatCleanAdapter.this.cacheChecked = !ChatCleanAdapter.this.cacheChecked;
             ChatCleanAdapter.this.notifyDataSetChanged();
         }
 
@@ -185,8 +182,7 @@ public class ChatCleanAdapter extends AdLoader {
          * 当前系统垃圾的全选或全不选
          */
         private void toggleJunk() {
-            boolean newChecked = !ChatCleanAdapter.this.junkChecked;
-            ChatCleanAdapter.this.junkChecked = newChecked;
+            ChatCleanAdapter.this.junkChecked = !ChatCleanAdapter.this.junkChecked;
             ChatCleanAdapter.this.notifyDataSetChanged();
         }
 

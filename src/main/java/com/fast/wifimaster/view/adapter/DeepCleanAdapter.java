@@ -1,6 +1,5 @@
 package com.fast.wifimaster.view.adapter;
 
-import android.content.Context;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,9 +43,7 @@ public class DeepCleanAdapter extends BaseRecyclerAdapter {
 
     public DeepCleanAdapter(Fragment activity) {
         fragment = activity;
-        ViewModelProvider viewModelProvider =
-                new ViewModelProvider(activity.requireActivity());
-        viewModel = viewModelProvider.get(CleanViewModel.class);
+        viewModel = new ViewModelProvider(activity.requireActivity()).get(CleanViewModel.class);
 
         // 数据：ViewModel 中的分类列表，末尾追加一项
         List<BaseRecyclerAdapter.Item> data = viewModel.items;
@@ -91,10 +88,8 @@ public class DeepCleanAdapter extends BaseRecyclerAdapter {
                 break;
             case 2:
                 // 清理分类项
-                Context context = fragment.getContext();
-                LayoutInflater inflater = LayoutInflater.from(context);
-                View view = inflater.inflate(R.layout.item_deep_clean_normal, parent, false);
-                viewHolder = new NormalViewHolder(view);
+                viewHolder = new NormalViewHolder(LayoutInflater.from(fragment.getContext())
+                        .inflate(R.layout.item_deep_clean_normal, parent, false));
                 break;
         }
         return viewHolder;
@@ -103,8 +98,7 @@ public class DeepCleanAdapter extends BaseRecyclerAdapter {
     public void updateItemByValue(int value) {
         if (items != null) {
 
-            boolean isEmpty = items.isEmpty();
-            if (!isEmpty) {
+            if (!items.isEmpty()) {
                 for (int i = 0; i < items.size(); i++) {
                     BaseRecyclerAdapter.Item item = items.get(i);
                     int type = item.getType();
@@ -153,44 +147,37 @@ public class DeepCleanAdapter extends BaseRecyclerAdapter {
 
         @OnClick(R.id.cl_root)
         public void onClick() {
-            CleanViewModel viewModel1 = viewModel;
             // Publishes the clicked row's category value, for example 4 for the residue row.
-            viewModel1.totalCount.setValue(position);
+            viewModel.totalCount.setValue(position);
         }
 
         public void bindData(int type) {
             position = type;
-            CleanViewModel viewModel1 = viewModel;
 
-            long l = viewModel1.calculateSize(type);
-            int i = viewModel1.countChecked(type);
-            Fragment fragment1;
+            long l = viewModel.calculateSize(type);
+            int i = viewModel.countChecked(type);
             switch (type) {
                 case 4:
                     // 残留文件
-                    fragment1 = fragment;
-                    tvTitle.setText(Html.fromHtml(fragment1.getString(R.string.dc_residue_title, i)));
+                    tvTitle.setText(Html.fromHtml(fragment.getString(R.string.dc_residue_title, i)));
                     tvSubtitle.setText(fragment.getString(R.string.dc_residue_subtitle));
                     ivIcon.setImageResource(R.drawable.ic_deepclean_list_residue);
                     break;
                 case 5:
                     // 重复文件
                     tvTitle.setText(Html.fromHtml(fragment.getString(R.string.dc_repeat_title, i)));
-                    fragment1 = fragment;
-                    tvSubtitle.setText(fragment1.getString(R.string.dc_repeat_subtitle));
+                    tvSubtitle.setText(fragment.getString(R.string.dc_repeat_subtitle));
                     ivIcon.setImageResource(R.drawable.ic_deepclean_list_repeated);
                     break;
                 case 3:
                     // 安装包
-                    fragment1 = fragment;
-                    tvTitle.setText(Html.fromHtml(fragment1.getString(R.string.dc_apk_title, i)));
+                    tvTitle.setText(Html.fromHtml(fragment.getString(R.string.dc_apk_title, i)));
                     tvSubtitle.setText(fragment.getString(R.string.dc_apk_subtitle));
                     ivIcon.setImageResource(R.drawable.ic_deepclean_list_apk);
                     break;
                 case 1:
                     // 大文件
-                    fragment1 = fragment;
-                    tvTitle.setText(Html.fromHtml(fragment1.getString(R.string.dc_large_file_title, i)));
+                    tvTitle.setText(Html.fromHtml(fragment.getString(R.string.dc_large_file_title, i)));
                     tvSubtitle.setText(fragment.getString(R.string.dc_large_file_subtitle));
                     ivIcon.setImageResource(R.drawable.ic_deepclean_list_bigfile);
                     break;
@@ -230,8 +217,7 @@ public class DeepCleanAdapter extends BaseRecyclerAdapter {
 
             AdConfig.Builder builder = new AdConfig.Builder();
 
-            String adSceneId = AdScene.NATIVE_INTERNAL.getAdSceneId();
-            builder.setLogoUrl(adSceneId);
+            builder.setLogoUrl(AdScene.NATIVE_INTERNAL.getAdSceneId());
             builder.setTitle(AdScene.NATIVE_INTERNAL.getAdSceneDesc());
 
             // 宽度：屏幕宽度减去左右边距 24dp
@@ -240,8 +226,7 @@ public class DeepCleanAdapter extends BaseRecyclerAdapter {
             builder.setCount(6);
             final AdConfig adConfig = builder.build();
 
-            AdManager adManager = AdManager.getInstance();
-            adManager.loadFeedAd(fragment.getActivity(), adConfig, new DeepCleanAdapter$AdViewHolder$1(this, AdScene.NATIVE_INTERNAL));
+            AdManager.getInstance().loadFeedAd(fragment.getActivity(), adConfig, new DeepCleanAdapter$AdViewHolder$1(this, AdScene.NATIVE_INTERNAL));
         }
     }
 }

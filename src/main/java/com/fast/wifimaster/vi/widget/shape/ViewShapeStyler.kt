@@ -303,9 +303,8 @@ class ViewShapeStyler(view: View) {
             disabled = color
         }
 
-        val view = targetView
         // CheckBox is itself a TextView subclass, so the cast holds for both checks.
-        if (view is TextView || view is CheckBox) {
+        if (targetView is TextView || targetView is CheckBox) {
             val textView = targetView as TextView
             val textColors = textView.textColors
             textColors.getColorForState(states[2], textView.currentTextColor)
@@ -363,10 +362,9 @@ class ViewShapeStyler(view: View) {
         disabledDrawable.setShape(shapeType)
         checkedDrawable.setShape(shapeType)
 
-        val radius = cornerRadius
         // A non-zero cornerRadius overrides all four per-corner values.
-        if (radius != 0) {
-            enabledDrawable.setCornerRadius(radius.toFloat())
+        if (cornerRadius != 0) {
+            enabledDrawable.setCornerRadius(cornerRadius.toFloat())
             pressedDrawable.setCornerRadius(cornerRadius.toFloat())
             disabledDrawable.setCornerRadius(cornerRadius.toFloat())
             checkedDrawable.setCornerRadius(cornerRadius.toFloat())

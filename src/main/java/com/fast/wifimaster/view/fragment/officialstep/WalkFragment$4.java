@@ -101,7 +101,7 @@ class WalkFragment$4
                 com.fast.wifimaster.vi.ac.SystemProbe.computeFloorDiv();
                 com.fast.wifimaster.function.antirub.network.SystemInfoProbe.probeFuseAndStackTraces();
             }
-            StringBuilder sb1 = sb.append(numberBigDecimalStr);
+            sb.append(numberBigDecimalStr);
             if (GuardFlag.enabled) {
                 com.fast.wifimaster.vi.fragment.deepclean.DeepCleanTasks.collectStackCounts();
                 com.fast.wifimaster.vi.dialog.SystemProbe.formatDatesAndSockets();
@@ -114,11 +114,11 @@ class WalkFragment$4
                 com.fast.wifimaster.vi.ac.idioms.SystemProbe.runSystemChecks();
                 com.fast.wifimaster.function.antirub.utils.RubProbeUtils.floorDivAndLocale();
             }
-            StringBuilder stringBuilder = sb1.append(StringResolver.resolveString("CQ=="));
+            sb.append(StringResolver.resolveString("CQ=="));
             if (GuardFlag.enabled) {
                 com.fast.wifimaster.function.antirub.network.SystemInfoProbe.probePackagesAndEnv();
             }
-            String decimalNumberWithUnit = stringBuilder.toString();
+            String decimalNumberWithUnit = sb.toString();
             if (GuardFlag.enabled) {
                 com.fast.wifimaster.support.ad.track.TrackProbes.pollImpressions();
                 com.fast.wifimaster.function.viewmodel.SystemProbe.parseCalendarFuse();

@@ -308,12 +308,11 @@ public class WalkFragment extends BaseFragment {
                         com.fast.wifimaster.misc.core.CoreSupport.flush();
                     }
                     if (activity instanceof MainActivity) {
-                        FragmentActivity mainActivity = getActivity();
                         if (FeatureFlags.Switches.enabled) {
                             com.fast.wifimaster.vi.ac.withdraw.SystemProbes.exchange();
                             com.fast.wifimaster.model.main.ModelHooks.iterate();
                         }
-                        ((MainActivity) mainActivity).selectTab(1);
+                        ((MainActivity) activity).selectTab(1);
                         if (FeatureFlags.Switches.enabled) {
                             ActivityProbe.tick();
                             com.fast.wifimaster.db.test.SystemProbe.join();
