@@ -55,7 +55,7 @@ class WithDrawListDialog :
     /**
      * Null until the feed ad of loadNativeAd has loaded.
      */
-    private var callback: FeedAdManager? = null
+    private var feedAd: FeedAdManager? = null
 
     private var hasLoaded = false
 
@@ -71,7 +71,7 @@ class WithDrawListDialog :
 
     private val viewModel: DramaWithdrawViewModel by activityViewModels()
 
-    private var clickCount = -1
+    private var checkedPosition = -1
 
     /**
      * 加载原生插全屏广告
@@ -90,7 +90,7 @@ class WithDrawListDialog :
         AdManager.getInstance().loadFeedAd(activity, config, WithDrawListDialogAdView(scene, this))
     }
 
-    override fun onDismiss(di: DialogInterface) {
+    override fun onDismiss(dialog: DialogInterface) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.withdraw.SystemProbe.probeClassLoader()
             com.fast.wifimaster.view.widget.map.MapProbe.probeTiles()
@@ -107,7 +107,7 @@ class WithDrawListDialog :
             androidx.databinding.library.baseAdapters.Code888.method17()
             com.fast.wifimaster.diag.checks.SystemProbe.envOnlyProbe()
         }
-        super.onDismiss(di)
+        super.onDismiss(dialog)
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.diag.env.SystemProbe.sampleMathBounds()
             com.fast.wifimaster.db.ProbeUtils.probeResourceDate()
@@ -196,31 +196,31 @@ class WithDrawListDialog :
                     com.fast.wifimaster.function.console.ProbeCalls.probeLoaderPackage()
                     guard.layers.outer.middle.inner.SystemProbe.probeCbrtAndSocketOptions()
                 }
-                val drawable1 = binding1.tvConfirm.shapeBuilder
+                val shapeBuilder = binding1.tvConfirm.shapeBuilder
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.model.weather.WeatherProbe.probeForecast()
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.CalendarProbe.probeFormatAndCompiler()
                     com.fast.wifimaster.function.`as`.ProbeHelper.probeProperties()
                 }
-                val parseColor = Color.parseColor(StringResolver.resolveString(""))
+                val baseColor = Color.parseColor(StringResolver.resolveString(""))
                 if (FeatureFlags.enabled) {
                     com.lib.common.SystemProbe.inspectPackageInfo()
                     com.fast.wifimaster.diagnostics2.DiagnosticProbe.runObjectProbe()
                 }
-                drawable1.setBaseColor(parseColor)
+                shapeBuilder.setBaseColor(baseColor)
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.diag.math.SystemProbe.hashUuidScan()
                     com.fast.wifimaster.diag.clock.SystemProbe.probeMathYield()
                     com.fast.wifimaster.diag.checks.memory.SystemProbe.runThreadLocaleChecks()
                     com.fast.wifimaster.utils.SystemProbe.runCompiler()
                 }
-                val parseColor1 = Color.parseColor(StringResolver.resolveString(""))
+                val disabledColor = Color.parseColor(StringResolver.resolveString(""))
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.databinding.SystemQueries.checkBindingState()
                     com.fast.wifimaster.db.test.SystemProbe.probeTestRecords()
                     com.fast.wifimaster.db.sport.SportDbHelper.probeSteps()
                 }
-                drawable1.setDisabledColor(parseColor1)
+                shapeBuilder.setDisabledColor(disabledColor)
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.ext.DiagnosticProbes.probeExtensions()
                     com.donkingliang.groupedadapter.uc918.M()
@@ -239,11 +239,11 @@ class WithDrawListDialog :
                     com.fast.wifimaster.diag.locale.SystemProbes.probeLocaleList()
                     androidx.databinding.Code888.method18()
                 }
-                drawable1.setCornerRadius(radius)
+                shapeBuilder.setCornerRadius(radius)
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.diag.math.SystemProbe.roundUuidScan()
                 }
-                drawable1.build()
+                shapeBuilder.build()
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.model.main.MainProbe.probePages()
                     com.fast.wifimaster.constant.SystemProbeUtils.runConstantChecks()
@@ -268,7 +268,7 @@ class WithDrawListDialog :
                     com.fast.wifimaster.function.push.vivo.SystemProbe.parseExpFloor()
                     com.fast.wifimaster.task2.NoopProbes.probeRandomAndNull()
                 }
-                val drawable = binding1.tvConfirm.shapeBuilder
+                val shapeBuilder = binding1.tvConfirm.shapeBuilder
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.diag.io.SystemProbe.probeCompileStackTraces()
                     com.fast.wifimaster.db.sport.SportDbHelper.probeCalendar()
@@ -278,19 +278,19 @@ class WithDrawListDialog :
                     com.fast.wifimaster.diag.locale.SystemProbes.dumpStacksAndLocale()
                     com.fast.wifimaster.function.network.NetworkDiagnostics.probeAcosExpConsole()
                 }
-                val parseColor = Color.parseColor(StringResolver.resolveString(""))
+                val baseColor = Color.parseColor(StringResolver.resolveString(""))
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.network.NetworkDiagnostics.disableWarningEnv()
                     com.fast.wifimaster.vi.dialog.reward.SystemProbe.disableCompilerAndCalendar()
                     com.fast.wifimaster.service.DecoyProbes.packageAndUuidProbe()
                 }
-                drawable.setBaseColor(parseColor)
+                shapeBuilder.setBaseColor(baseColor)
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.diag.checks.SystemProbe.localeHashCheck()
                     com.fast.wifimaster.function.console.ProbeCalls.probeHashCoshCompile()
                     com.fast.wifimaster.db.test.SystemProbe.probeSocketsAndClassLoader()
                 }
-                val parseColor1 = Color.parseColor(StringResolver.resolveString(""))
+                val disabledColor = Color.parseColor(StringResolver.resolveString(""))
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.turntable.DeviceProbeTasks.checkCompilerFuse()
                     com.fast.wifimaster.ext.DiagnosticProbes.probeLocaleAndMath()
@@ -303,7 +303,7 @@ class WithDrawListDialog :
                     com.fast.wifimaster.vi.fragment.newstep.FragmentWarmup.runConsoleChecks()
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbes.readAllStackTraces()
                 }
-                drawable.setDisabledColor(parseColor1)
+                shapeBuilder.setDisabledColor(disabledColor)
                 if (FeatureFlags.enabled) {
                     ChatCleanHelper.printSystemStatus()
                     com.fast.wifimaster.model.ModelProbe.probeEntries()
@@ -325,11 +325,11 @@ class WithDrawListDialog :
                     com.fast.wifimaster.vi.widget.SystemProbeUtils.probeLayout()
                     com.fast.wifimaster.diag.pkg.SystemProbes.probeClassNames()
                 }
-                drawable.setCornerRadius(radius)
+                shapeBuilder.setCornerRadius(radius)
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.model.main.MainProbe.probeBanners()
                 }
-                drawable.build()
+                shapeBuilder.build()
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.function.network.NetworkDiagnostics.probeInterfaces()
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbes.runTermChecks()
@@ -410,7 +410,7 @@ class WithDrawListDialog :
             }
         }
 
-        fun getCount(dialog: WithDrawListDialog): Int {
+        fun getCheckedPosition(dialog: WithDrawListDialog): Int {
             if (FeatureFlags.enabled) {
                 com.lib.common.SystemProbe.inspectPackageInfo()
                 com.fast.wifimaster.utils.SystemProbe.probePackages()
@@ -421,10 +421,10 @@ class WithDrawListDialog :
                 com.fast.wifimaster.diag.io.SystemProbe.probeSystemProperties()
                 com.fast.wifimaster.diag.locale.SystemProbes.clearPropertyAndOpenStream()
             }
-            return dialog.clickCount
+            return dialog.checkedPosition
         }
 
-        fun setCallback(dialog: WithDrawListDialog, manager: FeedAdManager) {
+        fun setFeedAd(dialog: WithDrawListDialog, manager: FeedAdManager) {
             if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.sport.SportDbHelper.probeSportState()
             }
@@ -440,7 +440,7 @@ class WithDrawListDialog :
             com.fast.wifimaster.function.ad.intestitial.AdDiagnostics.probePackageAndCommand()
             com.fast.wifimaster.function.network.NetworkDiagnostics.checkCalendarResources()
             }
-            dialog.callback = manager
+            dialog.feedAd = manager
         }
 
         @JvmStatic
@@ -509,11 +509,11 @@ class WithDrawListDialog :
 
     override fun initView() {
         // A new balance can change what the selected option's button offers.
-        goldViewModel.statusLiveData.observe(viewLifecycleOwner) { showLuckyWithdraw(adapter.data.getOrNull(clickCount)) }
+        goldViewModel.statusLiveData.observe(viewLifecycleOwner) { showLuckyWithdraw(adapter.data.getOrNull(checkedPosition)) }
         val tvConfirm: ShapeTextView = getBinding().tvConfirm
         tvConfirm.setOnClickListener {
-            LogUtil.d(StringResolver.resolve(""), StringResolver.resolve("") + clickCount)
-            val item: WithdrawConfigBean = adapter.data.getOrNull(clickCount) ?: return@setOnClickListener
+            LogUtil.d(StringResolver.resolve(""), StringResolver.resolve("") + checkedPosition)
+            val item: WithdrawConfigBean = adapter.data.getOrNull(checkedPosition) ?: return@setOnClickListener
             TrackingEvents.trackPageEventWithExtras(ScreenLabelName.WITHDRAW_DIALOG, getBinding().tvConfirm.text.toString(), item.incomeTitle)
             if (item.isLuckWithdraw == 1) {
                 showWithdrawTask(item)
@@ -803,14 +803,14 @@ class WithDrawListDialog :
                         com.fast.wifimaster.core.task.SystemProbes.probeRuntime()
                         com.fast.wifimaster.core.diag.state.SystemProbe.runMathAndResourceChecks()
                         }
-                        val parseFloat =
+                        val incomeValue =
                             income.toFloat()
                         if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.ac.SystemProbe.runMathProbe()
                         com.fast.wifimaster.vi.fragment.weather.SystemProbes.probeUuidMath()
                         com.fast.wifimaster.db.idioms.SystemApiSampler.probeClassLoaderAndSockets()
                         }
-                        (parseFloat * 10).toInt()
+                        (incomeValue * 10).toInt()
                     } catch (e: Exception) {
                         1
                     }
@@ -882,11 +882,11 @@ class WithDrawListDialog :
             adapter.getItem(i).apply {
                 showLuckyWithdraw(this)
             }
-            adapter.updateCheckedItem(clickCount, i)
-            clickCount = i
+            adapter.updateCheckedItem(checkedPosition, i)
+            checkedPosition = i
         }
         viewModel.getWithdrawList().observe(this) {
-            clickCount = -1
+            checkedPosition = -1
             adapter.run {
                 setList(it)
             }
@@ -943,16 +943,16 @@ class WithDrawListDialog :
     }
 
     fun setFeedAd(manager: FeedAdManager?) {
-        callback = manager
+        feedAd = manager
     }
 
-    fun getFeedAd(): FeedAdManager? = callback
+    fun getFeedAd(): FeedAdManager? = feedAd
 
     /** Selects the first option of a new list and shows what its button offers. */
     private fun showPending() {
         if (adapter.data.isEmpty()) return
-        adapter.updateCheckedItem(clickCount, 0)
-        clickCount = 0
+        adapter.updateCheckedItem(checkedPosition, 0)
+        checkedPosition = 0
         showLuckyWithdraw(adapter.data[0])
     }
 

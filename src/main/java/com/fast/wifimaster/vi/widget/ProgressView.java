@@ -106,20 +106,20 @@ public class ProgressView extends View {
         paint.setAntiAlias(true);
     }
 
-    public void animateToPercent(float percent, boolean animator) {
-        animateToPercent(percent, animator, 750);
+    public void animateToPercent(float percent, boolean animate) {
+        animateToPercent(percent, animate, 750);
     }
 
     /**
      * Width or height of zero means no layout yet. In that case the work is posted to run after
      * the pending layout pass.
      */
-    public void animateToPercent(float percent, boolean animator, int duration) {
+    public void animateToPercent(float percent, boolean animate, int duration) {
         int width = getWidth();
         if (width > 0) {
             int height = getHeight();
             if (height > 0) {
-                applyPercent(animator, percent, duration);
+                applyPercent(animate, percent, duration);
                 return;
             }
         }
@@ -127,17 +127,17 @@ public class ProgressView extends View {
         post(new Runnable() {
             @Override
             public void run() {
-                applyPercent(animator, percent, duration);
+                applyPercent(animate, percent, duration);
             }
         });
     }
 
-    private void applyPercent(boolean animator, float percent, int duration) {
+    private void applyPercent(boolean animate, float percent, int duration) {
         if (progressAnimator != null) {
             progressAnimator.cancel();
             progressAnimator = null;
         }
-        if (animator) {
+        if (animate) {
             // Starts from currentPercent, which every frame updates, so a new animation continues
             // from the last drawn value.
             ValueAnimator valueAnimator = ValueAnimator.ofFloat(currentPercent, percent).setDuration(duration);

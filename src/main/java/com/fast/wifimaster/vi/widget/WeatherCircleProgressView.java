@@ -829,9 +829,9 @@ public class WeatherCircleProgressView extends View {
                 }
                 // Dividing by 270 maps the sweep to a 0-1 fraction. It uses the animated angle,
                 // not the progress field, so the listener sees the value actually drawn.
-                float p = sweepAngle / 270f;
+                float fraction = sweepAngle / 270f;
                 if (listener != null) {
-                    listener.onProgress(p);
+                    listener.onProgress(fraction);
                     if (FeatureFlags.enabled) {
                         VivoPushProbe.traceNonNullThreads();
                         FragmentWarmup.runStringChecks();

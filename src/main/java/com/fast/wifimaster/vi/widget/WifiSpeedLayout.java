@@ -212,11 +212,11 @@ public class WifiSpeedLayout extends FrameLayout {
                 }
                 // Reads the field once, so the null check and the uses below all act on the same
                 // list reference.
-                List<Long> tmpSpeeds = speeds;
+                List<Long> queue = speeds;
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.diag.scan.ScanProbe.checkCalendarOrder();
                 }
-                if (tmpSpeeds != null) {
+                if (queue != null) {
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.lottery.LotteryDecoyTasks.probeCalendarFormat();
                         com.fast.wifimaster.function.push.vivo.SystemProbe.localeStringify();
@@ -226,7 +226,7 @@ public class WifiSpeedLayout extends FrameLayout {
                         SystemProbeUtils.readThreadAndUuid();
                         com.fast.wifimaster.vi.fragment.turntable.DeviceProbeTasks.checkCompileState();
                     }
-                    boolean empty = tmpSpeeds.isEmpty();
+                    boolean empty = queue.isEmpty();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbes.runHashExpChecks();
                         com.fast.wifimaster.view.adapter.ProbeUtils.probeCalendarClone();
@@ -251,7 +251,7 @@ public class WifiSpeedLayout extends FrameLayout {
                         // The int literal 0 selects List.remove(int index), not remove(Object).
                         // This returns the head element as a Long, which is unboxed to long. A
                         // null element would throw a NullPointerException here.
-                        long speed = tmpSpeeds.remove(0);
+                        long speed = queue.remove(0);
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.diag.cipher.CipherProbe.checkCloneAndCompile();
                             androidx.databinding.library.baseAdapters.Code888.method21();
@@ -439,7 +439,7 @@ public class WifiSpeedLayout extends FrameLayout {
         this.callback = callback;
         // The head is taken off here. Later elements are taken off by onFinished, always from
         // index 0.
-        long sp = speeds.remove(0);
+        long first = speeds.remove(0);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method77();
         }
@@ -453,7 +453,7 @@ public class WifiSpeedLayout extends FrameLayout {
         }
         // Starts the chain. Each finished animation goes back through onFinished in
         // needleCallback.
-        setSpeed(sp);
+        setSpeed(first);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.invokeCompilerCommand();
             com.fast.wifimaster.view.fragment.shortvideo.ShortVideoHelper.probeFormatPackage();

@@ -137,7 +137,7 @@ public class ChatCleanAdapter extends AdLoader {
             int viewId = view.getId();
             switch (viewId) {
                 case R.id.lay_head:
-                    toggleSelectAll();
+                    toggleGroups();
                     break;
                 case R.id.lay_cache:
                     toggleCache();
@@ -154,10 +154,10 @@ public class ChatCleanAdapter extends AdLoader {
         /**
          * 展开或收起分组
          */
-        private void toggleSelectAll() {
-            ChatCleanAdapter.this.allChecked = !ChatCleanAdapter.this.allChecked;
+        private void toggleGroups() {
+            ChatCleanAdapter.this.groupsExpanded = !ChatCleanAdapter.this.groupsExpanded;
 
-            if (ChatCleanAdapter.this.allChecked) {
+            if (ChatCleanAdapter.this.groupsExpanded) {
                 //显示分组
                 junkLay.setVisibility(View.VISIBLE);
                 cacheLay.setVisibility(View.VISIBLE);
@@ -322,19 +322,19 @@ public class ChatCleanAdapter extends AdLoader {
         @BindView(R.id.tv_size)
         TextView sizeTv;
 
-        private int position;
+        private int category;
 
         public NormalCleanHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
         }
 
-        public void bind(int position) {
-            this.position = position;
+        public void bind(int category) {
+            this.category = category;
 
             //加载图标
             int iconResId = 0, nameResId = 0, descResId = 0;
-            switch (position) {
+            switch (category) {
                 case 3:
                     iconResId = R.drawable.ic_wechatclean_list_file;
                     nameResId = R.string.cleaner_category_file_name;
@@ -368,7 +368,7 @@ public class ChatCleanAdapter extends AdLoader {
             descTv.setText(descResId > 0 ? activity.getText(descResId) : "");
 
             //加载该类目下的大小
-            long categorySize = viewModel.getCleanDataSizeByCategory(position);
+            long categorySize = viewModel.getCleanDataSizeByCategory(category);
             sizeTv.setText(FileUtils.formatSize(categorySize));
         }
 
@@ -381,8 +381,8 @@ public class ChatCleanAdapter extends AdLoader {
         }
 
         private void toggleSelection() {
-            viewModel.cleanTypeLiveData.postValue(position);
-            onItemChanged(position);
+            viewModel.cleanTypeLiveData.postValue(category);
+            onItemChanged(category);
         }
 
     }
@@ -392,7 +392,7 @@ public class ChatCleanAdapter extends AdLoader {
 
     private boolean junkChecked = true;
     private boolean cacheChecked = true;
-    private boolean allChecked = true;
+    private boolean groupsExpanded = true;
 
     private void refreshTitle() {
         int cleanType = viewModel.getCleanType();
@@ -406,7 +406,7 @@ public class ChatCleanAdapter extends AdLoader {
         }
     }
 
-    private void onItemChanged(int position) {
+    private void onItemChanged(int category) {
         int cleanType = viewModel.getCleanType();
         switch (cleanType) {
             case 1:

@@ -41,9 +41,9 @@ public class DeepCleanAdapter extends BaseRecyclerAdapter {
 
     CleanViewModel viewModel;
 
-    public DeepCleanAdapter(Fragment activity) {
-        fragment = activity;
-        viewModel = new ViewModelProvider(activity.requireActivity()).get(CleanViewModel.class);
+    public DeepCleanAdapter(Fragment fragment) {
+        this.fragment = fragment;
+        viewModel = new ViewModelProvider(fragment.requireActivity()).get(CleanViewModel.class);
 
         // 数据：ViewModel 中的分类列表，末尾追加一项
         List<BaseRecyclerAdapter.Item> data = viewModel.items;
@@ -154,30 +154,30 @@ public class DeepCleanAdapter extends BaseRecyclerAdapter {
         public void bindData(int type) {
             position = type;
 
-            long l = viewModel.calculateSize(type);
-            int i = viewModel.countChecked(type);
+            long size = viewModel.calculateSize(type);
+            int checkedCount = viewModel.countChecked(type);
             switch (type) {
                 case 4:
                     // 残留文件
-                    tvTitle.setText(Html.fromHtml(fragment.getString(R.string.dc_residue_title, i)));
+                    tvTitle.setText(Html.fromHtml(fragment.getString(R.string.dc_residue_title, checkedCount)));
                     tvSubtitle.setText(fragment.getString(R.string.dc_residue_subtitle));
                     ivIcon.setImageResource(R.drawable.ic_deepclean_list_residue);
                     break;
                 case 5:
                     // 重复文件
-                    tvTitle.setText(Html.fromHtml(fragment.getString(R.string.dc_repeat_title, i)));
+                    tvTitle.setText(Html.fromHtml(fragment.getString(R.string.dc_repeat_title, checkedCount)));
                     tvSubtitle.setText(fragment.getString(R.string.dc_repeat_subtitle));
                     ivIcon.setImageResource(R.drawable.ic_deepclean_list_repeated);
                     break;
                 case 3:
                     // 安装包
-                    tvTitle.setText(Html.fromHtml(fragment.getString(R.string.dc_apk_title, i)));
+                    tvTitle.setText(Html.fromHtml(fragment.getString(R.string.dc_apk_title, checkedCount)));
                     tvSubtitle.setText(fragment.getString(R.string.dc_apk_subtitle));
                     ivIcon.setImageResource(R.drawable.ic_deepclean_list_apk);
                     break;
                 case 1:
                     // 大文件
-                    tvTitle.setText(Html.fromHtml(fragment.getString(R.string.dc_large_file_title, i)));
+                    tvTitle.setText(Html.fromHtml(fragment.getString(R.string.dc_large_file_title, checkedCount)));
                     tvSubtitle.setText(fragment.getString(R.string.dc_large_file_subtitle));
                     ivIcon.setImageResource(R.drawable.ic_deepclean_list_bigfile);
                     break;
@@ -190,7 +190,7 @@ public class DeepCleanAdapter extends BaseRecyclerAdapter {
                     break;
             }
             // Size is set for every type, including unknown ones.
-            tvSize.setText(FileUtils.formatFileSize(l));
+            tvSize.setText(FileUtils.formatFileSize(size));
 
         }
     }

@@ -56,7 +56,7 @@ public class RedLotteryFragment_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.ac.idioms.IdiomsProbe.runStateChecks();
         }
         this.target = redLotteryFragment;
-        View view2 = Utils.findRequiredView(view, R.id.iv_back, StringResolver.resolve(""));
+        View backButton = Utils.findRequiredView(view, R.id.iv_back, StringResolver.resolve(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.network.AntirubNetworkProbe.probeUuidNameOnly();
             com.fast.wifimaster.core.pattern.PatternProbe.compileAndFormatDate();
@@ -69,7 +69,7 @@ public class RedLotteryFragment_ViewBinding implements Unbinder {
             com.fast.wifimaster.core.stack.StackProbe.sampleStacks();
             com.fast.wifimaster.core.runtime.parse.RuntimeParseProbe.runParseChecks();
         }
-        ImageView backImage = Utils.castView(view2, R.id.iv_back, StringResolver.resolve(""), ImageView.class);
+        ImageView backImage = Utils.castView(backButton, R.id.iv_back, StringResolver.resolve(""), ImageView.class);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method6();
             com.fast.wifimaster.vi.ac.withdraw.WithdrawProbe.probeWithdrawState();
@@ -80,14 +80,14 @@ public class RedLotteryFragment_ViewBinding implements Unbinder {
             com.fast.wifimaster.databinding.BindingProbe.printLocale();
         }
         redLotteryFragment.mIvBack = backImage;
-        this.backView = view2;
+        this.backView = backButton;
         RedLotteryFragment_ViewBinding$2 backListener = new RedLotteryFragment_ViewBinding$2(this, redLotteryFragment);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.common.parse.ParseProbe.queryPackageAndDates();
             com.fast.wifimaster.core.pattern.PatternProbe.checkAbsoluteValues();
             com.fast.wifimaster.function.appwidget.AppWidgetProbe.generateIdentityAndLocale();
         }
-        view2.setOnClickListener(backListener);
+        backButton.setOnClickListener(backListener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.provider.ProviderProbe.compareCalendarEquality();
             com.fast.wifimaster.provider.RuntimeProbe.cloneIdentityProbe();
@@ -124,19 +124,19 @@ public class RedLotteryFragment_ViewBinding implements Unbinder {
             com.fast.wifimaster.db.steps.StepsDbProbe.probeStepsState();
         }
         redLotteryFragment.mRecyclerView = recyclerView;
-        View view4 = Utils.findRequiredView(view, R.id.ll_auto_run, StringResolver.resolve(""));
+        View autoRunButton = Utils.findRequiredView(view, R.id.ll_auto_run, StringResolver.resolve(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.stack.StackProbe.probeStackState();
             com.fast.wifimaster.db.sport.SportDbProbe.probeSportEntries();
             com.fast.wifimaster.db.steps.StepsDbProbe.probeStepsEntries();
         }
-        this.autoRunView = view4;
+        this.autoRunView = autoRunButton;
         RedLotteryFragment_ViewBinding$1 autoRunListener = new RedLotteryFragment_ViewBinding$1(this, redLotteryFragment);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.provider.RuntimeProbe.probeRuntimeState();
             com.donkingliang.groupedadapter.uc918.p();
         }
-        view4.setOnClickListener(autoRunListener);
+        autoRunButton.setOnClickListener(autoRunListener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.databinding.BindingProbe.probeCompilerAndUuid();
             com.fast.wifimaster.db.idioms.IdiomsDbProbe.probeCalendarAndSockets();

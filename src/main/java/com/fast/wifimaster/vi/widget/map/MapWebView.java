@@ -251,7 +251,7 @@ public class MapWebView implements IAMapWebView {
                             WeatherModelChecks.uuidPackageAndEnv();
                             FragmentWarmup.runStringChecks();
                         }
-                        boolean ret = client.shouldOverrideUrlLoading(view, request);
+                        boolean handled = client.shouldOverrideUrlLoading(view, request);
                         if (FeatureFlags.enabled) {
                             WidgetUtils.compileAndReadEnv();
                             ExitProbe.queryPackageFormat();
@@ -265,13 +265,13 @@ public class MapWebView implements IAMapWebView {
                         }
                         // Only true ends handling here. A false from the delegate does not stop
                         // the default handling below.
-                        if (ret) {
+                        if (handled) {
                             return true;
                         }
                     }
                     // The base class decides when the delegate declines or is absent. False lets
                     // the WebView load the URL itself.
-                    boolean ret = super.shouldOverrideUrlLoading(view, request);
+                    boolean handled = super.shouldOverrideUrlLoading(view, request);
                     if (FeatureFlags.enabled) {
                         DialogProbe.readThreadInfo();
                         NetworkDiagnostics.probeHashResource();
@@ -280,7 +280,7 @@ public class MapWebView implements IAMapWebView {
                         androidx.databinding.library.baseAdapters.Code888.method83();
                         CalendarProbe.probeClassLoader();
                     }
-                    return ret;
+                    return handled;
                 }
 
                 // String overload for API levels below 21, where the WebResourceRequest overload

@@ -85,8 +85,8 @@ class ViewShapeStyler(view: View) {
     /**
      * Stored without dp conversion. build() passes it to setStroke as pixels.
      */
-    fun setStrokeDashWidth(dpValue: Int):ViewShapeStyler {
-        this.strokeDashWidth = dpValue
+    fun setStrokeDashWidth(value: Int):ViewShapeStyler {
+        this.strokeDashWidth = value
         return this
     }
 
