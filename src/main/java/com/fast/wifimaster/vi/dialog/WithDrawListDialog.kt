@@ -185,7 +185,6 @@ class WithDrawListDialog :
                 com.fast.wifimaster.model.clean.CleanProbe.probeCount()
             }
             if (bean.isLuckWithdraw == 1) {
-                val binding1 = getBinding()
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.utils.SystemProbe.probeExpMath()
                     DeepCleanTasks.reportCommandsAndMath()
@@ -196,7 +195,7 @@ class WithDrawListDialog :
                     com.fast.wifimaster.function.console.ProbeCalls.probeLoaderPackage()
                     guard.layers.outer.middle.inner.SystemProbe.probeCbrtAndSocketOptions()
                 }
-                val shapeBuilder = binding1.tvConfirm.shapeBuilder
+                val shapeBuilder = binding.tvConfirm.shapeBuilder
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.model.weather.WeatherProbe.probeForecast()
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.CalendarProbe.probeFormatAndCompiler()
@@ -255,7 +254,6 @@ class WithDrawListDialog :
                     com.fast.wifimaster.vi.fragment.newstep.FragmentWarmup.runBackgroundProbe()
                 }
             } else {
-                val binding1 = getBinding()
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.main.SystemProbeTasks.uuidAndPackage()
                     com.fast.wifimaster.vi.fragment.diagnostics.SystemProbes.probeExpAsinCalendar()
@@ -268,7 +266,7 @@ class WithDrawListDialog :
                     com.fast.wifimaster.function.push.vivo.SystemProbe.parseExpFloor()
                     com.fast.wifimaster.task2.NoopProbes.probeRandomAndNull()
                 }
-                val shapeBuilder = binding1.tvConfirm.shapeBuilder
+                val shapeBuilder = binding.tvConfirm.shapeBuilder
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.diag.io.SystemProbe.probeCompileStackTraces()
                     com.fast.wifimaster.db.sport.SportDbHelper.probeCalendar()
