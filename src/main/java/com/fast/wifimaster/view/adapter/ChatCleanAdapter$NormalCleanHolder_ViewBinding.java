@@ -86,7 +86,7 @@ public class ChatCleanAdapter$NormalCleanHolder_ViewBinding implements Unbinder 
             com.fast.wifimaster.clicklistener.SystemHelper.compileAndClearProps();
             MainHelper.clearCalendarAndCompile();
         }
-        View view = Utils.findRequiredView(source, com.kwad.sdk.R.id.root, StringResolver.getString(""));
+        View view = Utils.findRequiredView(source, R.id.root, StringResolver.getString(""));
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.wp.SystemProbe.probeSocketsOnly();
             com.fast.wifimaster.service.DecoyProbes.mathSampleProbe();

@@ -111,7 +111,7 @@ public class DeepCleanAdapter$NormalViewHolder_ViewBinding implements Unbinder {
     }
     this.viewHolder.tvSize = size;
     View view;
-    view = Utils.findRequiredView(source, com.kwad.sdk.R.id.root, StringResolver.resolveString(""));
+    view = Utils.findRequiredView(source, R.id.root, StringResolver.resolveString(""));
     if (FeatureFlags.enabled) {
       RuntimeProbe.queryCalendarAndPackage();
       ProbeHelper.probeProcessCleanup();
