@@ -88,15 +88,15 @@ public class ProgressView extends View {
 
     private void readAttributes(Context context, AttributeSet attrs) {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ProgressView);
-        minHeight = a.getDimensionPixelSize(1, 36);
-        backgroundColor = a.getColor(0, 0xFFF6F6F6);
+        minHeight = a.getDimensionPixelSize(R.styleable.ProgressView_pv_backgroundHeight, 36);
+        backgroundColor = a.getColor(R.styleable.ProgressView_pv_backgroundColor, 0xFFF6F6F6);
         // Defaults are pixels. A radius of 18 on a 36-pixel bar is half its height, which gives
         // fully rounded ends.
-        backgroundRadius = a.getDimensionPixelSize(2, 18);
-        progressHeight = a.getDimensionPixelSize(5, 36);
-        progressColor = a.getColor(4, 0xFFFF630E);
-        progressRadius = a.getDimensionPixelSize(6, 18);
-        paddingHorizontal = a.getDimensionPixelSize(3, 0);
+        backgroundRadius = a.getDimensionPixelSize(R.styleable.ProgressView_pv_backgroundRadius, 18);
+        progressHeight = a.getDimensionPixelSize(R.styleable.ProgressView_pv_progressHeight, 36);
+        progressColor = a.getColor(R.styleable.ProgressView_pv_progressColor, 0xFFFF630E);
+        progressRadius = a.getDimensionPixelSize(R.styleable.ProgressView_pv_progressRadius, 18);
+        paddingHorizontal = a.getDimensionPixelSize(R.styleable.ProgressView_pv_paddingHorizontal, 0);
         a.recycle();
     }
 
@@ -106,20 +106,20 @@ public class ProgressView extends View {
         paint.setAntiAlias(true);
     }
 
-    public void animateToPercent(float percent, boolean animator) {
-        animateToPercent(percent, animator, 750);
+    public void animateToPercent(float percent, boolean animate) {
+        animateToPercent(percent, animate, 750);
     }
 
     /**
      * Width or height of zero means no layout yet. In that case the work is posted to run after
      * the pending layout pass.
      */
-    public void animateToPercent(float percent, boolean animator, int duration) {
+    public void animateToPercent(float percent, boolean animate, int duration) {
         int width = getWidth();
         if (width > 0) {
             int height = getHeight();
             if (height > 0) {
-                applyPercent(animator, percent, duration);
+                applyPercent(animate, percent, duration);
                 return;
             }
         }
@@ -127,30 +127,29 @@ public class ProgressView extends View {
         post(new Runnable() {
             @Override
             public void run() {
-                applyPercent(animator, percent, duration);
+                applyPercent(animate, percent, duration);
             }
         });
     }
 
-    private void applyPercent(boolean animator, float percent, int duration) {
+    private void applyPercent(boolean animate, float percent, int duration) {
         if (progressAnimator != null) {
             progressAnimator.cancel();
             progressAnimator = null;
         }
-        if (animator) {
+        if (animate) {
             // Starts from currentPercent, which every frame updates, so a new animation continues
             // from the last drawn value.
-            ValueAnimator valueAnimator = ValueAnimator.ofFloat(currentPercent, percent);
-            ValueAnimator animatorWithDuration = valueAnimator.setDuration(duration);
-            animatorWithDuration.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            ValueAnimator valueAnimator = ValueAnimator.ofFloat(currentPercent, percent).setDuration(duration);
+            valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(final ValueAnimator animation) {
                     float percent = (Float) animation.getAnimatedValue();
                     updateProgress(percent);
                 }
             });
-            progressAnimator = animatorWithDuration;
-            animatorWithDuration.start();
+            progressAnimator = valueAnimator;
+            valueAnimator.start();
         } else {
             updateProgress(percent);
         }
