@@ -112,7 +112,7 @@ public class StepService2 extends Service implements SensorEventListener, StepCo
         return steps;
     }
 
-    public void setStepCounter(StepListener listener) {
+    public void setStepListener(StepListener listener) {
         stepListener = listener;
     }
 

@@ -55,7 +55,7 @@ public class StepService2Test {
         StepService2 service = Robolectric.buildService(StepService2.class).create().get();
         assertNotNull(shadowOf(service).getLastForegroundNotification());
         int[] reported = new int[1];
-        service.setStepCounter(steps -> reported[0] = steps);
+        service.setStepListener(steps -> reported[0] = steps);
         // the step widget placed while the service runs (on the host its hidden flag key is the step count's key too)
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
         int widget = widgets.createWidget(StepAppWidget.class, R.layout.step_app_widget);

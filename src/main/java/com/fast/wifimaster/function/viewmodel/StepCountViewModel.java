@@ -38,7 +38,7 @@ public class StepCountViewModel extends AndroidViewModel {
                 StepService2 service = stepBinder.getService();
                 stepCount.setValue(service.getSteps());
                 // Push every new step count from the service into the LiveData
-                service.setStepCounter(new StepListener() {
+                service.setStepListener(new StepListener() {
                     @Override
                     public void onStep(int steps) {
                         LogUtil.log(StringResolver.resolveString(""), StringResolver.resolveString("")
