@@ -11,7 +11,7 @@ public final class FileTypeUtils {
     }
 
     private static boolean hasType(String path, String kind) {
-        String ext = FileUtils.readFileContent(new File(path));
+        String ext = FileUtils.getExtension(new File(path));
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
         return type != null && type.startsWith(kind);
     }

@@ -77,7 +77,7 @@ public final class FileUtils {
     }
 
     /** The file's extension in lower case, without the dot; empty when it has none. */
-    public static String readFileContent(File file) {
+    public static String getExtension(File file) {
         String name = file.getName();
         int dot = name.lastIndexOf('.');
         return dot < 0 || dot == name.length() - 1 ? "" : name.substring(dot + 1).toLowerCase(Locale.ROOT);
@@ -195,7 +195,7 @@ public final class FileUtils {
     }
 
     static String mimeType(File file) {
-        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(readFileContent(file));
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(getExtension(file));
         return type == null ? "*/*" : type;
     }
 

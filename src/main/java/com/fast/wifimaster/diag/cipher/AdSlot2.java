@@ -1814,7 +1814,7 @@ public class AdSlot2 {
                                 com.fast.wifimaster.constant.SystemProbeUtils.sampleInteger();
                             }
                             if (isSecondaryMode) {
-                                String fileType = FileUtils.readFileContent(file);
+                                String fileType = FileUtils.getExtension(file);
 
                                 if (FeatureFlags.flags.enabled) {
                                     com.fast.wifimaster.databinding.SystemQueries.sampleUptime();
@@ -1960,7 +1960,7 @@ public class AdSlot2 {
                     com.fast.wifimaster.diag.probe.SystemProbe.sampleChars();
                     com.fast.wifimaster.diag.task.scheduler.SystemProbe.sampleNetwork();
                 }
-                String ext = FileUtils.readFileContent(file);
+                String ext = FileUtils.getExtension(file);
 
                 if (FeatureFlags.flags.enabled) {
                     com.fast.wifimaster.diag.system.SystemProbe.sampleCharset();
