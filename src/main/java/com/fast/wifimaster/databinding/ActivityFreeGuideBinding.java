@@ -288,7 +288,7 @@ public final class ActivityFreeGuideBinding implements ViewBinding {
                 id = StringResolver.resolve("");
                 break missingId;
             }
-            ConstraintLayout root = (ConstraintLayout) rootView.findViewById(com.kwad.sdk.R.id.root);
+            ConstraintLayout root = (ConstraintLayout) rootView.findViewById(R.id.root);
             if (FeatureFlags.enabled) {
                 SystemQueries.probeRandomStacks();
                 SystemProbeUtils.syncState();

@@ -288,7 +288,7 @@ public final class ActivityGuideCommonBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.kwad.sdk.R.id.root;
+      id = R.id.root;
       ConstraintLayout root = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         SystemProbeUtils.yieldThread();

@@ -229,7 +229,7 @@ public final class ActivityGuideHwCommonBinding implements ViewBinding {
         if (rbNoTips == null) {
           missingId = StringResolver.resolve("");
         } else {
-          View rootLayoutView = rootView.findViewById(com.kwad.sdk.R.id.root);
+          View rootLayoutView = rootView.findViewById(R.id.root);
           if (FeatureFlags.enabled) SystemQueries.probeSystemProperties();
           if (FeatureFlags.enabled) Code888.method17();
           if (FeatureFlags.enabled) SystemProbe.formatDates();

@@ -262,7 +262,7 @@ public final class ActivityGuideHwNetBinding implements ViewBinding {
         if (rbNoTips == null) {
           missingId = StringResolver.resolve("");
         } else {
-          ConstraintLayout root = rootView.findViewById(com.kwad.sdk.R.id.root);
+          ConstraintLayout root = rootView.findViewById(R.id.root);
           if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uc918.뚸();
             Code888.method16();

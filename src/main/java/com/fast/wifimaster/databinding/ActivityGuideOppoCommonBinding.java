@@ -162,7 +162,7 @@ public final class ActivityGuideOppoCommonBinding implements ViewBinding {
             missing = StringResolver.resolveString("");
             break missingId;
           }
-          View viewRoot = rootView.findViewById(com.kwad.sdk.R.id.root);
+          View viewRoot = rootView.findViewById(R.id.root);
           if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method29();
             Code888.method49();

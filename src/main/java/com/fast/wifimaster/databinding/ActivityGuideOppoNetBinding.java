@@ -113,7 +113,7 @@ public final class ActivityGuideOppoNetBinding implements ViewBinding {
         break missingId;
       }
 
-      ConstraintLayout root = rootView.findViewById(com.kwad.sdk.R.id.root);
+      ConstraintLayout root = rootView.findViewById(R.id.root);
       if (root == null) {
         missingId = StringResolver.resolve("");
         break missingId;

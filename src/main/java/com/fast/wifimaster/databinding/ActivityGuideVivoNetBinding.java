@@ -117,7 +117,7 @@ public final class ActivityGuideVivoNetBinding implements ViewBinding {
         break missingId;
       }
 
-      ConstraintLayout root = rootView.findViewById(com.kwad.sdk.R.id.root);
+      ConstraintLayout root = rootView.findViewById(R.id.root);
       if (root == null) {
         missingId = StringResolver.decode("");
         break missingId;

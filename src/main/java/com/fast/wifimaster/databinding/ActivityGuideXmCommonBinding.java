@@ -280,7 +280,7 @@ public final class ActivityGuideXmCommonBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.kwad.sdk.R.id.root;
+      id = R.id.root;
       View viewRoot = rootView.findViewById(id);
       if (FeatureFlags.enabled) {
         SystemQueries.probeRandomStacks();

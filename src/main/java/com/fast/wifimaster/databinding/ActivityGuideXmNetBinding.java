@@ -268,7 +268,7 @@ public final class ActivityGuideXmNetBinding implements ViewBinding {
         if (rbNoTips == null) {
           missingId = StringResolver.resolveString("");
         } else {
-          View rootLayoutView = rootView.findViewById(com.kwad.sdk.R.id.root);
+          View rootLayoutView = rootView.findViewById(R.id.root);
           if (FeatureFlags.enabled) {
             SystemProbe.probeRuntime();
             com.donkingliang.groupedadapter.uc918.D();

@@ -95,7 +95,7 @@ public final class FragmentEmptyBinding implements ViewBinding {
       if (fragmentVideo == null) {
         s = StringResolver.resolveString("");
       } else {
-        View rootFrameView = rootView.findViewById(com.kwad.sdk.R.id.root);
+        View rootFrameView = rootView.findViewById(R.id.root);
         if (FeatureFlags.enabled) { SystemProbeUtils.sampleExpAndStream(); androidx.databinding.Code888.method31(); }
         FrameLayout root = (FrameLayout) rootFrameView;
 

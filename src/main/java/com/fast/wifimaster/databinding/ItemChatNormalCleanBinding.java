@@ -245,7 +245,7 @@ public final class ItemChatNormalCleanBinding implements ViewBinding {
             } throw error;
         }
 
-        id = com.kwad.sdk.R.id.root;
+        id = R.id.root;
         ConstraintLayout root = rootView.findViewById(id);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method29();

@@ -238,7 +238,7 @@ public final class ItemDeepCleanNormalBinding implements ViewBinding {
             if (ivMore == null) {
                 missingId = StringResolver.resolveString("");
             } else {
-                View viewRoot = rootView.findViewById(com.kwad.sdk.R.id.root);
+                View viewRoot = rootView.findViewById(R.id.root);
                 if (FeatureFlags.enabled) {
                     SystemProbeUtils.threadCountCheck();
                     uc918.z();

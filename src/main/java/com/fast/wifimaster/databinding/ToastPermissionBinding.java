@@ -134,7 +134,7 @@ public final class ToastPermissionBinding implements ViewBinding {
         if (linearLayout == null) {
             detail = StringResolver.resolve("");
         } else {
-            View findViewById = view.findViewById(com.kwad.sdk.R.id.root);
+            View findViewById = view.findViewById(R.id.root);
             if (FeatureFlags.enabled) {
                 SystemProbe.measure();
                 ConstantHooks.prepare();
