@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fast.wifimaster.SystemProbe;
 import com.fast.wifimaster.StringResolver;
-import com.kwad.sdk.R;
+import com.one.click.step.bao.R;
 
 import FeatureFlags.FeatureFlags;
 

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.fast.wifimaster.AdInfo;
 import com.fast.wifimaster.SplashAd2;
 import com.fast.wifimaster.constant.SystemProbeUtils;
-import com.kwad.sdk.R;
+import com.one.click.step.bao.R;
 
 import FeatureFlags.FeatureFlags;
 

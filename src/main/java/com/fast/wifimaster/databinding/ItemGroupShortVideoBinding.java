@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.fast.wifimaster.SystemProbe;
 import com.fast.wifimaster.StringResolver;
 import com.fast.wifimaster.constant.SystemProbeUtils;
-import com.kwad.sdk.R;
+import com.one.click.step.bao.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import flags.FeatureFlags;

@@ -234,9 +234,9 @@ public class AppDeleteAdapter extends CommonAdapter {
             com.fast.wifimaster.function.antirub.network.AntiRubNetworkProbe.probeThreadsAndResources();
             com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.probeLocaleFuse();
         }
-        // The id comes from com.kwad.sdk.R, not the app's own R. The row layout must carry a view
-        // with that id, and the cast below needs it to be an ImageView.
-        View checkbox = holder.getView(com.kwad.sdk.R.id.checkbox);
+        // The row layout must carry a view with this id, and the cast below needs it to be an
+        // ImageView.
+        View checkbox = holder.getView(R.id.checkbox);
         if (DebugFlags.ENABLED) {
             androidx.databinding.library.baseAdapters.Code888.method6();
             com.fast.wifimaster.probe.property.PropertyProbe.checkCalendarAndLocale();

@@ -78,7 +78,7 @@ import com.fast.wifimaster.vi.fragment.newstep.NewStepProbe;
 import com.fast.wifimaster.view.fragment.officialstep.OfficialStepProbe;
 import com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils;
 import com.fast.wifimaster.vi.fragment.tools.ToolsFragmentProbe;
-import com.kwad.sdk.R;
+import com.one.click.step.bao.R;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.FileOpenHelper;
 import com.lib.common.utils.FileUtils;
