@@ -83,6 +83,20 @@ public class ScreensTest {
         assertFalse(activity.isFinishing());
     }
 
+    /** Built again (as when the screen turns), the chat clean page lists one one-key-clean row. */
+    @Test
+    public void theRecreatedChatCleanPageShowsOneOneKeyCleanRow() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatCleanActivity.class).putExtra("type", 1);
+        ActivityController<ChatCleanActivity> page = Robolectric.buildActivity(ChatCleanActivity.class, intent).setup();
+        page.recreate();
+        RecyclerView.Adapter<?> rows = ((RecyclerView) page.get().findViewById(R.id.rcv_cleaner)).getAdapter();
+        int oneKeyRows = 0;
+        for (int i = 0; i < rows.getItemCount(); i++) {
+            oneKeyRows += rows.getItemViewType(i) == 1 ? 1 : 0;
+        }
+        assertEquals(1, oneKeyRows);
+    }
+
     @Test
     public void settingsWithdrawRowOpensTheWithdrawPageOnceSignedIn() {
         WiFiApp.privacyAgreed = true;
