@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.ac;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import com.fast.wifimaster.HostStatics;
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
+import com.fast.wifimaster.vi.widget.WifiSpeedLayout;
 import com.one.click.step.bao.R;
 import com.sun.net.httpserver.HttpServer;
 import com.to.tosdk.AdRequestConfig;
@@ -67,6 +69,17 @@ public class WifiSpeedTestActivityTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
+    }
+
+    /** The measured speed arriving while the gauge still runs back to 0 (a new test's reset) is where the needle stops. */
+    @Test
+    public void aSpeedSetWhileTheGaugeResetsIsWhereTheNeedleStops() {
+        WifiSpeedTestActivity activity = Robolectric.buildActivity(WifiSpeedTestActivity.class).setup().get();
+        WifiSpeedLayout gauge = activity.findViewById(R.id.speed_layout);
+        gauge.reset();
+        gauge.setSpeed(10485760); // half the scale: the needle upright
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0f, activity.findViewById(R.id.iv_needle).getRotation(), 0.01f);
     }
 
     @Test
