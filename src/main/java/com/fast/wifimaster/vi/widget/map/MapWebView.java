@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.widget.map;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.ValueCallback;
@@ -141,7 +142,7 @@ public class MapWebView implements IAMapWebView {
                 }
                 // WebResourceRequest exists from API 21 on. Older devices use the String overload
                 // further down.
-                @TargetApi(21)
+                @TargetApi(Build.VERSION_CODES.LOLLIPOP)
                 @Override
                 public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                     // WebView calls shouldInterceptRequest on a background thread, not the UI
@@ -213,7 +214,7 @@ public class MapWebView implements IAMapWebView {
                 }
 
                 // This overload is only delivered from API 24 on.
-                @TargetApi(24)
+                @TargetApi(Build.VERSION_CODES.N)
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                     if (FeatureFlags.enabled) {
@@ -250,7 +251,7 @@ public class MapWebView implements IAMapWebView {
                             WeatherModelChecks.uuidPackageAndEnv();
                             FragmentWarmup.runStringChecks();
                         }
-                        boolean ret = client.shouldOverrideUrlLoading(view, request);
+                        boolean handled = client.shouldOverrideUrlLoading(view, request);
                         if (FeatureFlags.enabled) {
                             WidgetUtils.compileAndReadEnv();
                             ExitProbe.queryPackageFormat();
@@ -264,13 +265,13 @@ public class MapWebView implements IAMapWebView {
                         }
                         // Only true ends handling here. A false from the delegate does not stop
                         // the default handling below.
-                        if (ret) {
+                        if (handled) {
                             return true;
                         }
                     }
                     // The base class decides when the delegate declines or is absent. False lets
                     // the WebView load the URL itself.
-                    boolean ret = super.shouldOverrideUrlLoading(view, request);
+                    boolean handled = super.shouldOverrideUrlLoading(view, request);
                     if (FeatureFlags.enabled) {
                         DialogProbe.readThreadInfo();
                         NetworkDiagnostics.probeHashResource();
@@ -279,7 +280,7 @@ public class MapWebView implements IAMapWebView {
                         androidx.databinding.library.baseAdapters.Code888.method83();
                         CalendarProbe.probeClassLoader();
                     }
-                    return ret;
+                    return handled;
                 }
 
                 // String overload for API levels below 21, where the WebResourceRequest overload
