@@ -21,12 +21,12 @@ import app.ads.splash.SplashAdLoader;
  * onAdDataReady. The rest do nothing unless FeatureFlags.enabled is true.
  */
 class AActivity$1 extends InterstitialAdListener {
-    final /* synthetic */ AActivity this$0;
+    final /* synthetic */ AActivity activity;
 
     AActivity$1(AActivity activity, AdConfig adconfig) {
         super(adconfig);
         // Every FeatureFlags.enabled block in this class is independent of the surrounding logic.
-        // No return value is read, so turning the flag off leaves only super(adconfig), the this$0
+        // No return value is read, so turning the flag off leaves only super(adconfig), the activity
         // assignment and the activity calls.
         if (FeatureFlags.enabled) {
             AsProbe.probeResources();
@@ -46,9 +46,9 @@ class AActivity$1 extends InterstitialAdListener {
             com.fast.wifimaster.core.ad.loader.LoaderProbe.checkLocksAndNotify();
             MainProbe.syncState();
         }
-        // this$0 is set only after super(adconfig) and the guarded calls have run. Any callback
-        // reached before this line would see this$0 as null and fail on the activity access.
-        this.this$0 = activity;
+        // activity is set only after super(adconfig) and the guarded calls have run. Any callback
+        // reached before this line would see activity as null and fail on the activity access.
+        this.activity = activity;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.utils.AntiRubUtilsProbe.inspectUuidsAndPackages();
             com.fast.wifimaster.MatrixKit.probeRuntime();
@@ -77,7 +77,7 @@ class AActivity$1 extends InterstitialAdListener {
         }
         // This is the only step in this callback that acts on the ad: the loaded result goes to
         // the activity. The guarded blocks around it do not touch `ad`.
-        AActivity.access$5400(this.this$0, ad);
+        AActivity.access$5400(this.activity, ad);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.calendar.CalendarProbe.checkDate();
             com.fast.wifimaster.model.rubbish.RubbishProbe.scanLogs();
@@ -166,7 +166,7 @@ class AActivity$1 extends InterstitialAdListener {
             com.fast.wifimaster.model.weather.WeatherProbe.checkTemperature();
         }
         // The result page is shown after every skip, with no condition.
-        this.this$0.showResultPage();
+        this.activity.showResultPage();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.config.ConfigProbe.runEnvironmentProbe();
             com.fast.wifimaster.function.console.ConsoleProbe.probeCompileAndClear();
@@ -229,7 +229,7 @@ class AActivity$1 extends InterstitialAdListener {
             com.fast.wifimaster.core.helper.HelperProbe.probeThreadsCheck();
         }
         // Same transition as onAdSkipped, but with no super call first.
-        this.this$0.showResultPage();
+        this.activity.showResultPage();
         if (FeatureFlags.enabled) {
             ActivityProbe.probeHoldsLock();
             com.fast.wifimaster.core.base.BaseProbe.probeCompileOnly();

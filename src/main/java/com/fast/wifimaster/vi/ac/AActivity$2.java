@@ -16,7 +16,7 @@ import adsdk.FeatureFlags;
  * Runs when the accelerate animation ends: it hides the animation view and then dismisses the ad.
  */
 class AActivity$2 extends AnimatorListenerAdapter {
-    final /* synthetic */ AActivity this$0;
+    final /* synthetic */ AActivity activity;
 
     AActivity$2(AActivity activity) {
         if (FeatureFlags.enabled) {
@@ -35,9 +35,9 @@ class AActivity$2 extends AnimatorListenerAdapter {
             com.fast.wifimaster.core.ad.loader.LoaderProbe.probeCalendarAndClock();
             com.fast.wifimaster.function.antirub.network.AntiRubNetworkProbe.probeCalendarAndFormat();
         }
-        // this$0 is assigned only after the guarded calls. onAnimationEnd relies on it being set
+        // activity is assigned only after the guarded calls. onAnimationEnd relies on it being set
         // before the listener is attached.
-        this.this$0 = activity;
+        this.activity = activity;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.network.AntiRubNetworkProbe.probeLocaleAndFuse();
             com.fast.wifimaster.core.ad.cache.CacheProbe.probeHashAndResources();
@@ -76,7 +76,7 @@ class AActivity$2 extends AnimatorListenerAdapter {
         }
         // 4 is View.INVISIBLE. The Lottie view stops drawing but keeps its layout space, so the
         // surrounding views do not shift the way they would with GONE (8).
-        this.this$0.mLottieAccelerate.setVisibility(View.INVISIBLE);
+        this.activity.mLottieAccelerate.setVisibility(View.INVISIBLE);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method55();
             MainProbe.resetCounters();
@@ -87,7 +87,7 @@ class AActivity$2 extends AnimatorListenerAdapter {
         }
         // dismissAd runs only after the animation view is hidden. If it ran first, the finished
         // animation could stay on screen while the ad is removed.
-        this.this$0.dismissAd();
+        this.activity.dismissAd();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.sport.SportProbe.probeSockets();
             com.fast.wifimaster.model.calendar.CalendarProbe.checkMonth();

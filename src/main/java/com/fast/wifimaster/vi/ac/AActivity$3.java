@@ -17,7 +17,7 @@ import adsdk.FeatureFlags;
  * open.
  */
 class AActivity$3 extends CommonHeaderView.IconClickHandler {
-    final /* synthetic */ AActivity this$0;
+    final /* synthetic */ AActivity activity;
 
     AActivity$3(AActivity activity) {
         if (FeatureFlags.enabled) {
@@ -40,8 +40,8 @@ class AActivity$3 extends CommonHeaderView.IconClickHandler {
             com.fast.wifimaster.db.redpacketgroup.RedPacketGroupProbe.probeCalendarNotify();
             com.fast.wifimaster.model.rubbish.RubbishProbe.scanApks();
         }
-        // this$0 is set after the guarded calls and before any click can reach onLeftIconClick.
-        this.this$0 = activity;
+        // activity is set after the guarded calls and before any click can reach onLeftIconClick.
+        this.activity = activity;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.provider.ProviderProbe.probeAtanAndFloor();
             ConstantProbe.probeCompileOnlyAndLock();
@@ -74,7 +74,7 @@ class AActivity$3 extends CommonHeaderView.IconClickHandler {
             com.fast.wifimaster.function.antirub.utils.AntiRubUtilsProbe.probeLocaleAndThreads();
         }
         // The result of access$5200 decides whether the second check happens at all.
-        boolean isHome = AActivity.access$5200(this.this$0);
+        boolean isHome = AActivity.access$5200(this.activity);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.main.MainProbe.updateFlags();
             com.fast.wifimaster.core.data.DataProbe.probeCalendarOnlyCheck();
@@ -92,7 +92,7 @@ class AActivity$3 extends CommonHeaderView.IconClickHandler {
         if (isHome) {
             // access$5100 is read only inside this branch. When isHome is false, its value has no
             // effect.
-            boolean isDetail = AActivity.access$5100(this.this$0);
+            boolean isDetail = AActivity.access$5100(this.activity);
             if (FeatureFlags.enabled) {
                 SystemProbe.probeHandlers();
                 com.donkingliang.groupedadapter.uc918.y();
@@ -110,7 +110,7 @@ class AActivity$3 extends CommonHeaderView.IconClickHandler {
             }
         }
         // Reached when isHome is false, or when both isHome and isDetail are true.
-        this.this$0.finish();
+        this.activity.finish();
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method44();
             com.fast.wifimaster.core.base.BaseProbe.probeBaseFlags();

@@ -11,7 +11,7 @@ import com.lib.common.utils.DensityUtils;
 import flags.FeatureFlags;
 
 class DeepCleanFragment$4 extends RecyclerView.OnScrollListener {
-  final DeepCleanFragment this$0;
+  final DeepCleanFragment fragment;
   int scrollOffset;
 
   DeepCleanFragment$4(DeepCleanFragment fragment) {
@@ -24,7 +24,7 @@ class DeepCleanFragment$4 extends RecyclerView.OnScrollListener {
       com.fast.wifimaster.db.test.SystemProbe.probeParseAndThreads();
       com.fast.wifimaster.diagnostics2.DiagnosticProbe.runObjectProbe();
     }
-    this.this$0 = fragment;
+    this.fragment = fragment;
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.db.ProbeUtils.checkLoaderState();
       com.fast.wifimaster.vi.ac.ad.SystemProbe.collectSystemInfo();
@@ -82,7 +82,7 @@ class DeepCleanFragment$4 extends RecyclerView.OnScrollListener {
     }
     // The header fades out over the first 50dp of scrolling and is hidden beyond that.
     if (offset < threshold) {
-      this.this$0.mDeepFuncView.setVisibility(View.VISIBLE);
+      this.fragment.mDeepFuncView.setVisibility(View.VISIBLE);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.probe.scan.SystemProbe.checkNonNullAndFuse();
         com.fast.wifimaster.provider.RuntimeProbe.nullCheckOnly();
@@ -93,7 +93,7 @@ class DeepCleanFragment$4 extends RecyclerView.OnScrollListener {
         com.fast.wifimaster.db.test.SystemProbe.probePackageLookup();
         com.fast.wifimaster.probe.cipher.SystemProbe.checkMaxAndFloorDiv();
       }
-      FrameLayout deepFuncView = this.this$0.mDeepFuncView;
+      FrameLayout deepFuncView = this.fragment.mDeepFuncView;
       int fadeStart = DensityUtils.dpToPx(50.0F);
       if (FeatureFlags.enabled) {
         androidx.databinding.Code888.method17();
@@ -125,7 +125,7 @@ class DeepCleanFragment$4 extends RecyclerView.OnScrollListener {
         com.fast.wifimaster.probe.guide.SystemProbes.probeSystemEnvironmentPlaceholder();
       }
     } else {
-      this.this$0.mDeepFuncView.setAlpha(0.0F);
+      this.fragment.mDeepFuncView.setAlpha(0.0F);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.db.wether.SystemProbe.dumpStackTraces();
         com.fast.wifimaster.probe.scan.SystemProbe.checkCompilerAndSockets();
@@ -135,7 +135,7 @@ class DeepCleanFragment$4 extends RecyclerView.OnScrollListener {
         com.fast.wifimaster.probe.diag.SystemProbe.yieldCalendarScan();
         com.fast.wifimaster.probe.guide.SystemProbes.parseUuidAndAddExact();
       }
-      this.this$0.mDeepFuncView.setVisibility(View.GONE);
+      this.fragment.mDeepFuncView.setVisibility(View.GONE);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.model.clean.CleanProbes.probeResources();
         com.fast.wifimaster.service.DecoyProbes.packageLookupProbe();

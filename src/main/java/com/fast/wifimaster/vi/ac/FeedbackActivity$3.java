@@ -23,7 +23,7 @@ import FeatureFlags.FeatureFlags;
  */
 class FeedbackActivity$3 extends CommonHeaderView.IconClickHandler {
 
-    final /* synthetic */ FeedbackActivity this$0;
+    final /* synthetic */ FeedbackActivity activity;
 
     FeedbackActivity$3(FeedbackActivity feedbackActivity) {
         if (FeatureFlags.enabled) {
@@ -44,7 +44,7 @@ class FeedbackActivity$3 extends CommonHeaderView.IconClickHandler {
             CalendarProbes.invokeCalendarCommand();
             androidx.databinding.library.baseAdapters.Code888.method70();
         }
-        this.this$0 = feedbackActivity;
+        this.activity = feedbackActivity;
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uc918.s();
             ModelProbes.probeSystem();
@@ -63,7 +63,7 @@ class FeedbackActivity$3 extends CommonHeaderView.IconClickHandler {
             com.fast.wifimaster.probes.diag.SystemProbe.cosineParse();
             com.fast.wifimaster.probes.download.SystemProbes.probeSocketOptions();
         }
-        this.this$0.finish();
+        this.activity.finish();
         if (FeatureFlags.enabled) {
             SystemQueries.printLocale();
             SystemQueries.probeRandomStacks();

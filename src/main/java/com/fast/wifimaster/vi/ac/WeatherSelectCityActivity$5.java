@@ -7,13 +7,13 @@ import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import app.FeatureFlags;
 
 class WeatherSelectCityActivity$5 extends CommonHeaderView.IconClickHandler {
-  final /* synthetic */ WeatherSelectCityActivity this$0;
+  final /* synthetic */ WeatherSelectCityActivity activity;
 
   WeatherSelectCityActivity$5(WeatherSelectCityActivity activity) {
 if (FeatureFlags.enabled) { com.fast.wifimaster.constant.SystemProbeUtils.calendarExpAdd(); com.fast.wifimaster.utils.SystemProbe.probeClassLoaders(); com.fast.wifimaster.feature.task.SystemProbes.probeFloorMod(); com.fast.wifimaster.feature.cipher.SystemProbe.computeFloorDiv(); com.fast.wifimaster.db.idioms.SystemApiSampler.probeCalendarNotify(); com.fast.wifimaster.utils.SystemProbe.probeEnvSystem(); com.fast.wifimaster.function.display.ProbeHelper.probeDates(); com.fast.wifimaster.service.DecoyProbes.compareCalendarConsole(); }
 if (FeatureFlags.enabled) { com.fast.wifimaster.function.wp.SystemProbe.probeFloorPackage(); com.fast.wifimaster.feature.download.SystemProbes.probeDateParse();
  }
-    this.this$0 = activity;
+    this.activity = activity;
 if (FeatureFlags.enabled) { com.fast.wifimaster.db.idioms.SystemApiSampler.probeAbsAndPackages(); com.fast.wifimaster.feature.task.SystemProbes.probeRuntime(); com.fast.wifimaster.databinding.SystemQueries.probeResourceStreams(); com.fast.wifimaster.db.steps.DiagnosticProbes.nextDownFloat();
  }
   }
@@ -29,6 +29,6 @@ com.fast.wifimaster.db.sport.SportDbHelper.probeRuntime();
 com.fast.wifimaster.function.viewmodel.SystemProbe.formatDateAndExp();
 com.fast.wifimaster.model.weather.Code888.printOnly();
  }
-    this.this$0.finish();
+    this.activity.finish();
 if (FeatureFlags.enabled) { com.fast.wifimaster.function.network.NetworkDiagnostics.formatPackageCommand(); com.fast.wifimaster.service.DecoyProbes.parseDateDisableWarning(); androidx.databinding.Code888.method3(); com.fast.wifimaster.model.Code888.probeSystem(); com.fast.wifimaster.feature.download.SystemProbes.probeUuidMax(); com.fast.wifimaster.function.network.NetworkDiagnostics.probeSystemEnvironment(); }  }
 }

@@ -11,7 +11,7 @@ import app.FeatureFlags;
  * It holds a strong reference to the activity for as long as the header keeps the handler.
  */
 class WifiAntiRubNetActivity$3 extends CommonHeaderView.IconClickHandler {
-    final /* synthetic */ WifiAntiRubNetActivity this$0;
+    final /* synthetic */ WifiAntiRubNetActivity activity;
 
     WifiAntiRubNetActivity$3(WifiAntiRubNetActivity activity) {
         super();
@@ -35,8 +35,8 @@ class WifiAntiRubNetActivity$3 extends CommonHeaderView.IconClickHandler {
             com.fast.wifimaster.model.weather.WeatherProbes.nextDownAndCalendar();
         }
         // The outer activity is stored only after super() and the first gated calls. Nothing
-        // before this line may read this$0, because it is still null there.
-        this.this$0 = activity;
+        // before this line may read activity, because it is still null there.
+        this.activity = activity;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.common.scan.SystemProbe.sampleUuidAndCalendar();
         }
@@ -74,7 +74,7 @@ class WifiAntiRubNetActivity$3 extends CommonHeaderView.IconClickHandler {
         }
         // finish() only asks the system to close the activity and does not return from this
         // method, so the gated block below still runs.
-        this.this$0.finish();
+        this.activity.finish();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.utils.SystemProbe.readEnvironment();
             com.fast.wifimaster.databinding.SystemQueries.disableCompiler();

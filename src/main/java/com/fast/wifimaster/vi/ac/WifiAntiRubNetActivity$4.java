@@ -13,7 +13,7 @@ import app.FeatureFlags;
  * draws its own color and underline.
  */
 class WifiAntiRubNetActivity$4 extends ClickableSpan {
-    final /* synthetic */ WifiAntiRubNetActivity this$0;
+    final /* synthetic */ WifiAntiRubNetActivity activity;
 
     WifiAntiRubNetActivity$4(WifiAntiRubNetActivity activity) {
         super();
@@ -30,9 +30,9 @@ class WifiAntiRubNetActivity$4 extends ClickableSpan {
             androidx.databinding.Code888.method11();
             com.fast.wifimaster.model.ModelProbes.probeSystem();
         }
-        // this$0 is assigned after the constructor's first gated calls, so those calls must not
+        // activity is assigned after the constructor's first gated calls, so those calls must not
         // depend on it. It stays null until this line.
-        this.this$0 = activity;
+        this.activity = activity;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.common.ad.scheduler.SystemProbe.randomUuidAndFuse();
             com.fast.wifimaster.model.idioms.IdiomProbes.probeThreadUuid();
@@ -57,8 +57,8 @@ class WifiAntiRubNetActivity$4 extends ClickableSpan {
             com.fast.wifimaster.common.probe.SystemProbe.probeYieldAndFormat();
         }
         // access$5300 is the generated accessor for a private member of the activity. The span
-        // itself keeps no state beyond this$0.
-        WifiAntiRubNetActivity.access$5300(this.this$0);
+        // itself keeps no state beyond activity.
+        WifiAntiRubNetActivity.access$5300(this.activity);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.calendar.CalendarProbes.generateRandomId();
             com.fast.wifimaster.model.main.MainProbes.cloneCalendar();

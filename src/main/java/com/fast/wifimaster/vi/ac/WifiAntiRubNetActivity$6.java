@@ -15,10 +15,10 @@ import app.FeatureFlags;
  * flag-gated calls and never call the base class.
  */
 class WifiAntiRubNetActivity$6 extends InterstitialAdListener {
-    final /* synthetic */ WifiAntiRubNetActivity this$0;
+    final /* synthetic */ WifiAntiRubNetActivity activity;
 
     WifiAntiRubNetActivity$6(WifiAntiRubNetActivity activity, AdConfig adConfig) {
-        // Java requires super(adConfig) to run first. this$0 is still null during the base
+        // Java requires super(adConfig) to run first. activity is still null during the base
         // constructor, so nothing the base class calls back then can reach the activity through
         // this instance.
         super(adConfig);
@@ -33,8 +33,8 @@ class WifiAntiRubNetActivity$6 extends InterstitialAdListener {
             com.fast.wifimaster.constant.SystemProbeUtils.streamsAndCompile();
             com.fast.wifimaster.service.DecoyProbes.formatAsinProbe();
         }
-        // Stored only after the first two gated blocks, so those blocks cannot use this$0.
-        this.this$0 = activity;
+        // Stored only after the first two gated blocks, so those blocks cannot use activity.
+        this.activity = activity;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.common.cipher.SystemProbe.getStackTraces();
             com.fast.wifimaster.databinding.SystemQueries.probeResource();
@@ -68,7 +68,7 @@ class WifiAntiRubNetActivity$6 extends InterstitialAdListener {
         }
         // The loader is passed to the activity through the generated accessor access$5600. The
         // boolean flag is ignored, and the base three-argument onAdLoaded is not called.
-        WifiAntiRubNetActivity.access$5600(this.this$0, adLoader);
+        WifiAntiRubNetActivity.access$5600(this.activity, adLoader);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.network.NetworkDiagnostics.probeHashResource();
             com.fast.wifimaster.function.appwidget.WidgetUtils.computeArcSine();
@@ -109,7 +109,7 @@ class WifiAntiRubNetActivity$6 extends InterstitialAdListener {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.rubbish.RubbishProbes.readPackageAndEnv();
         }
-        this.this$0.showScanResult();
+        this.activity.showScanResult();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.idioms.IdiomProbes.probeMathHolds();
             com.fast.wifimaster.common.ad.diag.SystemProbe.runParseChecks();
@@ -177,7 +177,7 @@ class WifiAntiRubNetActivity$6 extends InterstitialAdListener {
         }
         // If onAdSkipped and onAdDataReady both fire for one ad, showScanResult runs once for each
         // of them.
-        this.this$0.showScanResult();
+        this.activity.showScanResult();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.common.diag.SystemProbe.uuidClearScan();
             com.fast.wifimaster.model.ModelProbes.runCommand();

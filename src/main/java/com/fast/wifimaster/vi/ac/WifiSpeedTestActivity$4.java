@@ -35,12 +35,12 @@ import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import app.FeatureFlags;
 
 class WifiSpeedTestActivity$4 extends CommonHeaderView.IconClickHandler {
-  final /* synthetic */ WifiSpeedTestActivity this$0;
+  final /* synthetic */ WifiSpeedTestActivity activity;
 
-WifiSpeedTestActivity$4(WifiSpeedTestActivity this$0) {
+WifiSpeedTestActivity$4(WifiSpeedTestActivity activity) {
   if (FeatureFlags.enabled) { UtilsProbe.probeNextDown(); UtilsProbe.probeUuidCalendar(); SystemHelper.parseUuidFromString(); AdProbe.propertiesExpCheck(); IdiomModelProbe.probeMathHolds(); MainModelProbe.printAsinAndLoader(); RedPacketProbe.probeCompilerDate(); androidx.databinding.Code888.method43(); }
   if (FeatureFlags.enabled) { ModelProbe.probeSystem(); AppProbe.formatDates(); RedPacketProbe.probeHashEquals(); RedPacketProbe.probeCalendarFormat(); SystemQueries.probeResource(); TestDbProbe.probeValueOf(); DiagnosticProbes.compileProperties(); DiagnosticProbe.runSocketProbe(); MainModelProbe.atanCompileCbrt(); DiagnosticProbes.formatStringsAndCompile(); }
-      this.this$0 = this$0;
+      this.activity = activity;
   if (FeatureFlags.enabled) { VivoPushProbe.nameRandomUuid(); AdRenderProbe.probeSocketOptions(); SystemProbes.probeCalendar(); DiagnosticProbes.parseDateDisableWarning(); DiagnosticProbe.runSocketProbe(); RuntimeChecks.probeEnvCompile(); DecoyProbes.inspectPropertiesAndLoader(); UtilsProbe.checkCalendarNull(); ConfigProbe.probeMathAndUuid(); StatsProbe.runStreamAndFormatDate(); }
   }
 
@@ -48,7 +48,7 @@ WifiSpeedTestActivity$4(WifiSpeedTestActivity this$0) {
   public void onLeftIconClick(View v) {
   if (FeatureFlags.enabled) { DiagnosticProbes.packageLookupProbe(); VivoPushProbe.compileFormatCalls(); FeedAdProbe.readDefaultLocale(); SystemApiSampler.probeThreadFloor(); StatsProbe.hashAndOpenResource(); SystemProbes.probeAbs(); VivoPushProbe.readClassLoaderProps(); CommonProbe.checkThreadsAndSockets(); }
   if (FeatureFlags.enabled) { VivoPushProbe.logEnvironmentHash(); CacheProbe.formatValuesAndCompile(); CommonProbe.formatDateAndHash(); ViewModelProbe.disableCompilerAndWarnings(); ProbeHelper.probeResources(); }
-      this.this$0.finish();
+      this.activity.finish();
   if (FeatureFlags.enabled) { ProbeCalls.probeValueOfClear(); SystemProbeUtils.stacksLocaleAsin(); ConfigProbe.probeDateParsing(); CacheProbe.sampleMathBounds(); IdiomScreenProbe.runCalendarChecks(); androidx.databinding.Code888.method4(); ScreenProbe.parseDates(); androidx.databinding.library.baseAdapters.Code888.method20(); SystemProbeUtils.formatCurrentTime(); SystemQueries.printLocale(); }
   }
 }

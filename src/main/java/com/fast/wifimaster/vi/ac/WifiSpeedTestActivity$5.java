@@ -50,13 +50,13 @@ import app.ads.consent.AdInfo;
 import app.ads.splash.SplashAdLoader;
 
 class WifiSpeedTestActivity$5 extends InterstitialAdListener {
-  final /* synthetic */ WifiSpeedTestActivity this$0;
+  final /* synthetic */ WifiSpeedTestActivity activity;
 
-WifiSpeedTestActivity$5(WifiSpeedTestActivity this$0, AdConfig config) {
+WifiSpeedTestActivity$5(WifiSpeedTestActivity activity, AdConfig config) {
   super(config);
   if (FeatureFlags.enabled) { DiagnosticProbe.runEnvironmentProbe(); CalendarModelProbe.invokeCalendarCommand(); ScreenProbe.checkCalendarNonNull(); androidx.databinding.Code888.method13(); SystemQueries.probePackagesAndHashes(); ViewModelProbe.packagesEnvCalendar(); TestDbProbe.probeHoldsLock(); com.donkingliang.groupedadapter.uc918.w(); ProbeCalls.probeExp(); }
   if (FeatureFlags.enabled) { TestDbProbe.probeCommandFuse(); SystemProbes.probeUuidAndEnv(); UtilsProbe.probeAbsEnv(); DecoyProbes.fuseAndConsoleCheck(); DiagnosticProbes.compareCalendarConsole(); SystemInfoProbe.probePackagesAndMax(); TestDbProbe.probeCosh(); FeedAdProbe.runThreadLocaleChecks(); WeatherDbProbe.listPackagesAndAddExact(); }
-      this.this$0 = this$0;
+      this.activity = activity;
   if (FeatureFlags.enabled) { StatsProbe.compileAndListPackages(); }
   }
 
@@ -66,7 +66,7 @@ WifiSpeedTestActivity$5(WifiSpeedTestActivity this$0, AdConfig config) {
   {
       if (FeatureFlags.enabled) { ConfigProbe.probeFormatting(); CommonProbe.formatLocaleInfo(); ModelProbe.runCommand(); ExitProbe.computeFloorMod(); TestDbProbe.probeConsoleUuid(); ExitProbe.compileLocaleCalendar(); AdScreenProbe.collectSystemInfo(); }
         if (FeatureFlags.enabled) { AdProbe.compileEnvProbe(); ProbeHelper.probeMixed(); CleanModelProbe.probeSockets(); SystemProbeUtils.acosBeforeAbs(); NetworkDiagnostics.probeCommandEnv(); CommonProbe.checkAtanAndPackage(); MainModelProbe.uuidAsinFormat(); }
-        WifiSpeedTestActivity.handleAdLoaded(this.this$0, loader);
+        WifiSpeedTestActivity.handleAdLoaded(this.activity, loader);
       if (FeatureFlags.enabled) { SystemProbes.probeUuidAndEnv(); }
   }
 
@@ -86,7 +86,7 @@ WifiSpeedTestActivity$5(WifiSpeedTestActivity this$0, AdConfig config) {
       if (FeatureFlags.enabled) { MainModelProbe.clearCalendarAndAbs(); }
       super.onAdSkipped(info);
       if (FeatureFlags.enabled) { DiagnosticProbes.inspectPackagesAndLoaders(); IdiomModelProbe.probeThreadUuid(); DiagnosticProbe.runEnvironmentProbe(); IdiomModelProbe.probeMathHolds(); }
-      this.this$0.showResult();
+      this.activity.showResult();
       if (FeatureFlags.enabled) { WeatherDbProbe.computeMaxValue(); }
   }
 
@@ -102,7 +102,7 @@ WifiSpeedTestActivity$5(WifiSpeedTestActivity this$0, AdConfig config) {
   public void onAdDataReady(AdInfo info, AdError2 error) {
       if (FeatureFlags.enabled) { CleanModelProbe.probeDateParse(); ProbeHelper.listThreads(); SystemQueries.probeResourceStreams(); }
       if (FeatureFlags.enabled) { UtilsProbe.probeAbsEnv(); StatsProbe.probeClassLoaderAndCalendar(); SystemHelper.checkCalendarBefore(); }
-      this.this$0.showResult();
+      this.activity.showResult();
       if (FeatureFlags.enabled) { MainModelProbe.runCompilerAndEnvChecks(); CacheProbe.clearPropertyAndClone(); }
   }
 

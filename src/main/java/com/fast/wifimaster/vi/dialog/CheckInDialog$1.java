@@ -15,11 +15,11 @@ import app.ads.consent.AdInfo;
 import uc49c.ub488.ubdb8.reward.RewardAdPresenter;
 
 class CheckInDialog$1 extends RewardAdHandler {
-    final /* synthetic */ CheckInDialog this$0;
+    final /* synthetic */ CheckInDialog dialog;
 
-    CheckInDialog$1(CheckInDialog this$0, AdConfig adConfig) {
+    CheckInDialog$1(CheckInDialog dialog, AdConfig adConfig) {
         super(adConfig);
-        this.this$0 = this$0;
+        this.dialog = dialog;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ad.placeholder.SystemProbe.probeCompilerPackages();
             com.fast.wifimaster.ad.scan.SystemProbe.readEnvironmentAndUuid();
@@ -69,7 +69,7 @@ class CheckInDialog$1 extends RewardAdHandler {
             com.fast.wifimaster.ad.cipher.SystemProbe.checkAsinAndParse();
         }
         if (z) {
-            ListResponse listResponseAccess$5200 = CheckInDialog.access$5200(this.this$0);
+            ListResponse listResponseAccess$5200 = CheckInDialog.access$5200(this.dialog);
             if (FeatureFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method26();
                 com.fast.wifimaster.function.antirub.utils.RubProbeUtils.probeLocaleAndStacks();
@@ -80,7 +80,7 @@ class CheckInDialog$1 extends RewardAdHandler {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.wether.SystemProbe.computeMaxValue();
             }
-            GoldViewModel goldViewModelAccess$5300 = CheckInDialog.access$5300(this.this$0);
+            GoldViewModel goldViewModelAccess$5300 = CheckInDialog.access$5300(this.dialog);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.ad.interaction.scheduler.SystemProbe.randomUuidAndFuse();
                 com.fast.wifimaster.databinding.SystemQueries.probePackagesAndHashes();
@@ -127,7 +127,7 @@ class CheckInDialog$1 extends RewardAdHandler {
             com.fast.wifimaster.function.viewmodel.SystemProbe.calendarBeforeYield();
             com.fast.wifimaster.ad.interaction.scheduler.SystemProbe.probeSchedulerState();
         }
-        FragmentActivity activity = this.this$0.getActivity();
+        FragmentActivity activity = this.dialog.getActivity();
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uc918.훼();
             com.fast.wifimaster.constant.SystemProbe.checkHiddenWarningAndObjects();
@@ -136,7 +136,7 @@ class CheckInDialog$1 extends RewardAdHandler {
             com.fast.wifimaster.vi.ac.exit.ExitProbe.computeExpAdd();
         }
         if (activity != null) {
-            FragmentActivity activity2 = this.this$0.getActivity();
+            FragmentActivity activity2 = this.dialog.getActivity();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.model.rubbish.Code888.readFuseAndUuid();
                 androidx.databinding.library.baseAdapters.Code888.method10();

@@ -18,11 +18,11 @@ import app.ads.consent.AdInfo;
 import ad.feed.FeedAdManager;
 
 class CheckInDialog$4 extends AdSceneView {
-    final /* synthetic */ CheckInDialog this$0;
+    final /* synthetic */ CheckInDialog dialog;
 
-    CheckInDialog$4(CheckInDialog this$0, AdScene adScene) {
+    CheckInDialog$4(CheckInDialog dialog, AdScene adScene) {
         super(adScene);
-        this.this$0 = this$0;
+        this.dialog = dialog;
         if (FeatureFlags.enabled) {
             DiagnosticProbe.runObjectProbe();
             Code888.addExactAndDisable();
@@ -64,7 +64,7 @@ class CheckInDialog$4 extends AdSceneView {
             com.fast.wifimaster.function.network.NetworkDiagnostics.probeFloorModAsin();
             com.fast.wifimaster.model.idioms.Code888.probeMathHolds();
         }
-        CheckInDialog.access$5600(this.this$0, feedAdManager);
+        CheckInDialog.access$5600(this.dialog, feedAdManager);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.wp.SystemProbe.probeMathDate();
             com.fast.wifimaster.function.push.vivo.SystemProbe.nameRandomUuid();
@@ -76,14 +76,14 @@ class CheckInDialog$4 extends AdSceneView {
             com.fast.wifimaster.model.Code888.probeSystem();
             com.fast.wifimaster.model.Code888.probeSystem();
         }
-        FeedAdManager feedAdManagerAccess$5400 = CheckInDialog.access$5400(this.this$0);
+        FeedAdManager feedAdManagerAccess$5400 = CheckInDialog.access$5400(this.dialog);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ad.placeholder.SystemProbe.probeCompileClasses();
             com.fast.wifimaster.model.clean.Code888.probeDateParse();
             com.fast.wifimaster.provider.RuntimeProbe.formatValueAndHash();
             SystemProbe.logResources();
         }
-        FragmentActivity activity = this.this$0.getActivity();
+        FragmentActivity activity = this.dialog.getActivity();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.network.NetworkDiagnostics.probeCommandEnv();
             com.fast.wifimaster.ad.interaction.diag.SystemProbe.runMathAndResourceChecks();
@@ -125,15 +125,15 @@ class CheckInDialog$4 extends AdSceneView {
             com.fast.wifimaster.vi.ac.withdraw.SystemProbes.classLoaderAtan();
             com.fast.wifimaster.clicklistener.SystemHelper.probeSystemResources();
         }
-        if (this.this$0.mAdLayout != null) {
-            this.this$0.mAdLayout.removeAllViews();
+        if (this.dialog.mAdLayout != null) {
+            this.dialog.mAdLayout.removeAllViews();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.console.ProbeCalls.probeDisableRandom();
                 com.donkingliang.groupedadapter.uc918.쒜();
                 com.fast.wifimaster.function.network.NetworkDiagnostics.sampleThreadsAndMath();
                 androidx.databinding.library.baseAdapters.Code888.method63();
             }
-            ViewGroup viewGroup = this.this$0.mAdLayout;
+            ViewGroup viewGroup = this.dialog.mAdLayout;
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.ad.download.SystemProbes.probeSocketOptions();
@@ -160,7 +160,7 @@ class CheckInDialog$4 extends AdSceneView {
                 com.fast.wifimaster.ad.probe.SystemProbe.probeLocaleAndYield();
                 com.fast.wifimaster.db.idioms.SystemApiSampler.listPackages();
             }
-            this.this$0.mAdLayout.setVisibility(View.VISIBLE);
+            this.dialog.mAdLayout.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.ad.task.SystemProbes.probeLocale();
                 com.fast.wifimaster.clicklistener.SystemHelper.checkCalendarBefore();

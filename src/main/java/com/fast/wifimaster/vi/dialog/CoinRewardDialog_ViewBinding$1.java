@@ -13,7 +13,7 @@ import FeatureFlags.FeatureFlags;
 class CoinRewardDialog_ViewBinding$1 extends DebouncingOnClickListener {
   final CoinRewardDialog val$target;
 
-  CoinRewardDialog_ViewBinding$1(CoinRewardDialog_ViewBinding this$0, CoinRewardDialog val$target) {
+  CoinRewardDialog_ViewBinding$1(CoinRewardDialog_ViewBinding binding, CoinRewardDialog val$target) {
     super();
     if (FeatureFlags.enabled) {
       DiagnosticProbes.touch();

@@ -17,7 +17,7 @@ import FeatureFlags.FeatureFlags;
 class CoinRewardDialog_ViewBinding$2 extends DebouncingOnClickListener {
   final CoinRewardDialog val$target;
 
-  CoinRewardDialog_ViewBinding$2(CoinRewardDialog_ViewBinding this$0, CoinRewardDialog val$target) {
+  CoinRewardDialog_ViewBinding$2(CoinRewardDialog_ViewBinding binding, CoinRewardDialog val$target) {
     super();
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.function.push.vivo.SystemProbe.tick();

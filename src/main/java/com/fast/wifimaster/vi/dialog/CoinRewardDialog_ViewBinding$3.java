@@ -16,7 +16,7 @@ import FeatureFlags.FeatureFlags;
 class CoinRewardDialog_ViewBinding$3 extends DebouncingOnClickListener {
   final CoinRewardDialog val$target;
 
-  CoinRewardDialog_ViewBinding$3(CoinRewardDialog_ViewBinding this$0, CoinRewardDialog val$target) {
+  CoinRewardDialog_ViewBinding$3(CoinRewardDialog_ViewBinding binding, CoinRewardDialog val$target) {
     super();
     if (FeatureFlags.enabled) {
       SystemProbeUtils.pulse();

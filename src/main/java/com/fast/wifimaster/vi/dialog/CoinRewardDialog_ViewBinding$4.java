@@ -15,7 +15,7 @@ import FeatureFlags.FeatureFlags;
 class CoinRewardDialog_ViewBinding$4 extends DebouncingOnClickListener {
   final CoinRewardDialog val$target;
 
-  CoinRewardDialog_ViewBinding$4(CoinRewardDialog_ViewBinding this$0, CoinRewardDialog val$target) {
+  CoinRewardDialog_ViewBinding$4(CoinRewardDialog_ViewBinding binding, CoinRewardDialog val$target) {
     super();
     if (FeatureFlags.enabled) {
       RubbishProbe.sweep();

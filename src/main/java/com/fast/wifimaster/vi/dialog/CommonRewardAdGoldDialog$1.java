@@ -49,7 +49,7 @@ class CommonRewardAdGoldDialog$1 extends InterstitialAdListener {
          * Owning dialog. It is read for its view, activity, listener and result hooks in every
          * callback below.
          */
-        final CommonRewardAdGoldDialog this$0;
+        final CommonRewardAdGoldDialog dialog;
 
         /**
          * Pass the ad config straight to the base loader callback. The dialog is bound only after
@@ -75,7 +75,7 @@ class CommonRewardAdGoldDialog$1 extends InterstitialAdListener {
             }
             // Set after super(config). Any callback the base constructor triggers would still see
             // this field as null and fail in the handlers below.
-            this.this$0 = dialog;
+            this.dialog = dialog;
             if (FeatureFlags.enabled) {
                 SystemProbeUtils.threadCountCheck();
                 com.fast.wifimaster.db.test.SystemProbe.probeSystemProperties();
@@ -123,7 +123,7 @@ class CommonRewardAdGoldDialog$1 extends InterstitialAdListener {
             }
             // getView() is null before the dialog's view is created or after it is destroyed. The
             // cast below passes null through unchanged.
-            View view = this.this$0.getView();
+            View view = this.dialog.getView();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.ad.interaction.diag.SystemProbe.runThreadLocaleChecks();
                 com.fast.wifimaster.vi.ac.SystemProbe.parseUuidAndClear();
@@ -142,7 +142,7 @@ class CommonRewardAdGoldDialog$1 extends InterstitialAdListener {
             }
             // A null activity means the dialog is not attached to a host. Showing the ad needs a
             // live activity, so it is skipped in that case.
-            FragmentActivity activity = this.this$0.getActivity();
+            FragmentActivity activity = this.dialog.getActivity();
             if (FeatureFlags.enabled) {
                 IdiomProbes.probeMathHolds();
                 com.fast.wifimaster.ad.diag.SystemProbe.floorHashScan();
@@ -155,7 +155,7 @@ class CommonRewardAdGoldDialog$1 extends InterstitialAdListener {
             if (activity != null) {
                 // Re-read from the dialog instead of using the checked local, so the show relies
                 // on the dialog still being attached at this point.
-                FragmentActivity currentActivity = this.this$0.getActivity();
+                FragmentActivity currentActivity = this.dialog.getActivity();
                 if (FeatureFlags.enabled) {
                     SystemCommands.runCommand();
                     ProbeCalls.probeAddExactNotify();
@@ -206,7 +206,7 @@ class CommonRewardAdGoldDialog$1 extends InterstitialAdListener {
             }
             // Reports the skipped ad to the dialog with the flag set to true. The dialog decides
             // what that result means.
-            this.this$0.onAdResult(adInfo, true);
+            this.dialog.onAdResult(adInfo, true);
             if (FeatureFlags.enabled) {
                 DiagnosticProbe.runEnvironmentProbe();
                 SystemApiSampler.probeAsinAndNextDown();
@@ -243,7 +243,7 @@ class CommonRewardAdGoldDialog$1 extends InterstitialAdListener {
                 SportDbHelper.disableCompiler();
                 com.fast.wifimaster.ad.interaction.SystemProbe.runtimeInfoDump();
             }
-            View view = this.this$0.getView();
+            View view = this.dialog.getView();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.ad.probe.SystemProbe.probeFormatAndProperties();
                 MainProbes.readProperties();
@@ -266,7 +266,7 @@ class CommonRewardAdGoldDialog$1 extends InterstitialAdListener {
                 SystemApiSampler.probeDateAndProperties();
             }
             // The listener is optional. Without one, the failure is only shown as a toast.
-            CommonRewardAdGoldDialog.Callback2 listener = this.this$0.listener;
+            CommonRewardAdGoldDialog.Callback2 listener = this.dialog.listener;
             if (FeatureFlags.enabled) {
                 IdiomProbes.probeThreadUuid();
                 DecoyProbes.addAndParseProbe();
@@ -279,7 +279,7 @@ class CommonRewardAdGoldDialog$1 extends InterstitialAdListener {
             if (listener != null) {
                 // canShow() gates the listener callback. When it returns false, the listener is
                 // not told about the failure.
-                boolean canShow = this.this$0.canShow();
+                boolean canShow = this.dialog.canShow();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.SystemProbe.readEnvVariable();
                     SystemCommands.probeSystem();
@@ -294,7 +294,7 @@ class CommonRewardAdGoldDialog$1 extends InterstitialAdListener {
                 if (canShow) {
                     // The field is read again and called without a null check. canShow() must
                     // therefore leave the listener in place.
-                    CommonRewardAdGoldDialog.Callback2 currentListener = this.this$0.listener;
+                    CommonRewardAdGoldDialog.Callback2 currentListener = this.dialog.listener;
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.db.wether.SystemProbe.disableCompilerSilently();
                         com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.probeResourceStream();

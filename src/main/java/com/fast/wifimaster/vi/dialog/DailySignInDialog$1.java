@@ -13,7 +13,7 @@ import sdk.FeatureFlags;
  * in that order.
  */
 class DailySignInDialog$1 extends TickTimer {
-    final DailySignInDialog this$0;
+    final DailySignInDialog dialog;
 
     DailySignInDialog$1(DailySignInDialog dailySignInDialog, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
@@ -29,9 +29,9 @@ class DailySignInDialog$1 extends TickTimer {
             ProbeUtils.probeStackTraces();
             com.fast.wifimaster.vi.ac.exit.ExitProbe.computeMaxAndHash();
         }
-        // this$0 is set only after super() returns. Until then the enclosing dialog is not
+        // dialog is set only after super() returns. Until then the enclosing dialog is not
         // reachable from this object.
-        this.this$0 = dailySignInDialog;
+        this.dialog = dailySignInDialog;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.ProbeUtils.probeAddExactOnly();
             com.fast.wifimaster.function.wp.SystemProbe.probePackagesClear();
@@ -52,8 +52,8 @@ class DailySignInDialog$1 extends TickTimer {
         }
         // Both views must be present before the text changes. mIvClose is only checked here and is
         // not otherwise touched.
-        if (!(this.this$0.mTimeTv == null || this.this$0.mIvClose == null)) {
-            this.this$0.mTimeTv.setText(R.string.watch_video_tips_3);
+        if (!(this.dialog.mTimeTv == null || this.dialog.mIvClose == null)) {
+            this.dialog.mTimeTv.setText(R.string.watch_video_tips_3);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.ProbeUtils.probeFloorMod();
                 com.fast.wifimaster.function.appwidget.WidgetUtils.probeMathAndTime();
@@ -67,7 +67,7 @@ class DailySignInDialog$1 extends TickTimer {
             }
         }
         // This runs whether or not the views were present, and always before setupView.
-        DailySignInDialog.access$5700(this.this$0, true);
+        DailySignInDialog.access$5700(this.dialog, true);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.ModelProbe.probeSystem();
             com.fast.wifimaster.vi.ac.ad.SystemProbe.computeMathValues();
@@ -75,7 +75,7 @@ class DailySignInDialog$1 extends TickTimer {
             com.fast.wifimaster.function.viewmodel.SystemProbe.calendarStreamClear();
             com.fast.wifimaster.common.download.SystemProbes.probeClassLoaderCheck();
         }
-        this.this$0.setupView();
+        this.dialog.setupView();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.ModelProbe.probeSystem();
             com.fast.wifimaster.common.rubbish.SystemProbe.clearPropertyAndClone();
@@ -104,8 +104,8 @@ class DailySignInDialog$1 extends TickTimer {
         int second = ((int) millisUntilFinished) / 1000;
         // With no text view, the tick does nothing visible, and the seconds value is simply
         // dropped.
-        if (this.this$0.mTimeTv != null) {
-            String text = this.this$0.getString(R.string.auto_open);
+        if (this.dialog.mTimeTv != null) {
+            String text = this.dialog.getString(R.string.auto_open);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.wether.SystemProbe.checkUuidCalendar();
                 com.fast.wifimaster.model.main.MainProbe.probeRuntimeLoader();
@@ -141,7 +141,7 @@ class DailySignInDialog$1 extends TickTimer {
                 com.fast.wifimaster.common.ad.diag.SystemProbe.runFuseAndLibChecks();
                 com.fast.wifimaster.function.network.NetworkDiagnostics.checkCalendarHash();
             }
-            this.this$0.mTimeTv.setText(text);
+            this.dialog.mTimeTv.setText(text);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.common.ad.scheduler.SystemProbe.checkCalendarBeforeTwice();
                 com.fast.wifimaster.vi.ac.idioms.SystemProbe.runObjectChecks();

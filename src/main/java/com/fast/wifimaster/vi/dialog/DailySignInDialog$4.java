@@ -24,7 +24,7 @@ import sdk.FeatureFlags;
  * ad dismisses the dialog. Clicks and errors change nothing outside the flag-guarded blocks.
  */
 class DailySignInDialog$4 extends AdSceneView {
-    final DailySignInDialog this$0;
+    final DailySignInDialog dialog;
 
     DailySignInDialog$4(DailySignInDialog dailySignInDialog, AdScene scene) {
         super(scene);
@@ -39,8 +39,8 @@ class DailySignInDialog$4 extends AdSceneView {
             com.fast.wifimaster.utils.SystemProbe.probeSystemLoader();
             com.fast.wifimaster.db.sport.SportDbHelper.probeTime();
         }
-        // this$0 is set only after super(scene) returns. The callbacks below all dereference it.
-        this.this$0 = dailySignInDialog;
+        // dialog is set only after super(scene) returns. The callbacks below all dereference it.
+        this.dialog = dailySignInDialog;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.databinding.SystemQueries.disableCompiler();
         }
@@ -70,7 +70,7 @@ class DailySignInDialog$4 extends AdSceneView {
         // The ad can close after the host activity has saved its state. A plain dismiss would
         // throw IllegalStateException at that point; this variant does not, but the dismissal may
         // be lost if that state is restored.
-        this.this$0.dismissAllowingStateLoss();
+        this.dialog.dismissAllowingStateLoss();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.test.SystemProbe.probeAcosAddExact();
         }
@@ -97,11 +97,11 @@ class DailySignInDialog$4 extends AdSceneView {
             com.fast.wifimaster.model.calendar.CalendarProbe.clearPropertyAndResource();
         }
         // isLoaded is never read, so the manager is stored and the ad shown whatever its value.
-        DailySignInDialog.access$5600(this.this$0, adManager);
+        DailySignInDialog.access$5600(this.dialog, adManager);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.diagnostics2.DiagnosticProbe.runEnvironmentProbe();
         }
-        FeedAdManager adManager1 = DailySignInDialog.access$5100(this.this$0);
+        FeedAdManager adManager1 = DailySignInDialog.access$5100(this.dialog);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbe.logLocaleAndThreads();
             com.fast.wifimaster.common.ad.diag.SystemProbe.runHoldsLockChecks();
@@ -109,7 +109,7 @@ class DailySignInDialog$4 extends AdSceneView {
         }
         // getActivity() returns null once the dialog is detached from its activity. The value is
         // passed to showAd unchecked.
-        FragmentActivity activity = this.this$0.getActivity();
+        FragmentActivity activity = this.dialog.getActivity();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.utils.SystemProbe.probeClassLoaders();
             ProbeUtils.probeMathAndUuid();
@@ -146,11 +146,11 @@ class DailySignInDialog$4 extends AdSceneView {
             com.fast.wifimaster.vi.ac.withdraw.SystemProbes.socketsCoshAdd();
         }
         // Without an ad container the rendered view is dropped and nothing is shown.
-        if (this.this$0.mAdLayout != null) {
+        if (this.dialog.mAdLayout != null) {
             // Clearing first keeps repeated renders from stacking ad views. It also detaches the
             // view if it was already in this layout, since addView throws IllegalStateException
             // for a child that still has a parent.
-            this.this$0.mAdLayout.removeAllViews();
+            this.dialog.mAdLayout.removeAllViews();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.sport.SportDbHelper.disableCompiler();
                 com.fast.wifimaster.diagnostics2.DiagnosticProbe.runEnvironmentProbe();
@@ -162,7 +162,7 @@ class DailySignInDialog$4 extends AdSceneView {
                 com.fast.wifimaster.provider.RuntimeProbe.compareCalendarEquality();
                 com.fast.wifimaster.db.ProbeUtils.probeStackPackages();
             }
-            FrameLayout adLayout = this.this$0.mAdLayout;
+            FrameLayout adLayout = this.dialog.mAdLayout;
             // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, so the ad spans the
             // container and takes only the height it needs.
             ViewGroup.LayoutParams probeLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -183,7 +183,7 @@ class DailySignInDialog$4 extends AdSceneView {
             }
             // 0 is View.VISIBLE. The container is shown only after the view has been added, so it
             // never appears empty from this path.
-            this.this$0.mAdLayout.setVisibility(View.VISIBLE);
+            this.dialog.mAdLayout.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 ProbeUtils.probeLocaleAndEnv();
                 com.fast.wifimaster.provider.RuntimeProbe.addExactAndHash();

@@ -18,7 +18,7 @@ import flags.FeatureFlags;
 class GoldRewardDialog_ViewBinding$1 extends DebouncingOnClickListener {
     final GoldRewardDialog val$target;
     
-        GoldRewardDialog_ViewBinding$1(GoldRewardDialog_ViewBinding this$0, final GoldRewardDialog val$target) {
+        GoldRewardDialog_ViewBinding$1(GoldRewardDialog_ViewBinding binding, final GoldRewardDialog val$target) {
             if (FeatureFlags.enabled) {
                 Code888.method30();
                 uc918.a();

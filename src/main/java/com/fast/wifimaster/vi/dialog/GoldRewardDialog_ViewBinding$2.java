@@ -18,7 +18,7 @@ import flags.FeatureFlags;
 class GoldRewardDialog_ViewBinding$2 extends DebouncingOnClickListener {
     final GoldRewardDialog val$target;
     
-        GoldRewardDialog_ViewBinding$2(GoldRewardDialog_ViewBinding this$0, final GoldRewardDialog val$target) {
+        GoldRewardDialog_ViewBinding$2(GoldRewardDialog_ViewBinding binding, final GoldRewardDialog val$target) {
             if (FeatureFlags.enabled) {
                 DialogProbe.inspectLocaleAndDates();
                 ThreadStateProbe.disableWarnings();

@@ -24,7 +24,7 @@ import app.ads.consent.AdInfo;
 import app.ads.splash.SplashAdLoader;
 
 class SimpleWithdrawDialog$7 extends InterstitialAdListener {
-    final SimpleWithdrawDialog this$0;
+    final SimpleWithdrawDialog dialog;
     final WithdrawApplyResult val$result;
 
     SimpleWithdrawDialog$7(SimpleWithdrawDialog dialog, AdConfig config, WithdrawApplyResult result) {
@@ -40,7 +40,7 @@ class SimpleWithdrawDialog$7 extends InterstitialAdListener {
             IdiomsChecks.runSystemChecks();
             com.fast.wifimaster.function.antirub.utils.RubProbeUtils.checkResourcesAndUuids();
         }
-        this.this$0 = dialog;
+        this.dialog = dialog;
         this.val$result = result;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.AppProbe.probeAppState();
@@ -80,7 +80,7 @@ class SimpleWithdrawDialog$7 extends InterstitialAdListener {
             com.fast.wifimaster.function.antirub.network.SystemInfoProbe.probeUuidAndFuse();
             com.fast.wifimaster.function.network.NetworkDiagnostics.probePackageFuse();
         }
-        FragmentActivity activity = this.this$0.getActivity();
+        FragmentActivity activity = this.dialog.getActivity();
         if (FeatureFlags.enabled) {
             AdapterProbe.probeCalendarClone();
             com.fast.wifimaster.function.antirub.utils.RubProbeUtils.inspectDatesAndStackTraces();
@@ -91,7 +91,7 @@ class SimpleWithdrawDialog$7 extends InterstitialAdListener {
             com.fast.wifimaster.clicklistener.SystemHelper.probeCalendarState();
         }
         if (activity != null) {
-            activity = this.this$0.getActivity();
+            activity = this.dialog.getActivity();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.redpacketgroup.RedPacketProbe.probeCbrt();
                 com.fast.wifimaster.function.network.NetworkDiagnostics.probeDateFormatFuse();

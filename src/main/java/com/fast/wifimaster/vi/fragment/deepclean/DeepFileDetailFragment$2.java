@@ -46,7 +46,7 @@ import config.FeatureFlags;
  * its parent fragment manager. No back-stack entry is added, so Back cannot bring it back.
  */
 class DeepFileDetailFragment$2 extends CommonHeaderView.IconClickHandler {
-    final /* synthetic */ DeepFileDetailFragment this$0;
+    final /* synthetic */ DeepFileDetailFragment fragment;
 
     DeepFileDetailFragment$2(DeepFileDetailFragment deepFileDetailFragment) {
         // Each FeatureFlags.enabled block makes only static no-argument calls and uses none of
@@ -65,8 +65,8 @@ class DeepFileDetailFragment$2 extends CommonHeaderView.IconClickHandler {
             RubbishProbe.printConsoleAndCompile();
             SystemProbe.computeMath();
         }
-        // This is the only write to this$0, so it never changes after construction.
-        this.this$0 = deepFileDetailFragment;
+        // This is the only write to fragment, so it never changes after construction.
+        this.fragment = deepFileDetailFragment;
         if (FeatureFlags.enabled) {
             TestDbProbe.probeMathAddExact();
             ProbeUtils.probePropertiesAndCalendar();
@@ -91,7 +91,7 @@ class DeepFileDetailFragment$2 extends CommonHeaderView.IconClickHandler {
         }
         // The manager must come from the fragment being removed. getParentFragmentManager throws
         // IllegalStateException if the fragment is not attached to a manager.
-        FragmentManager fm = this.this$0.getParentFragmentManager();
+        FragmentManager fm = this.fragment.getParentFragmentManager();
         if (FeatureFlags.enabled) {
             WithdrawProbe.clearPropOnly();
             SystemQueries.computeAtan();
@@ -108,7 +108,7 @@ class DeepFileDetailFragment$2 extends CommonHeaderView.IconClickHandler {
             CleanProbe.probeMathAbs();
         }
         // remove returns the same transaction, so reassigning ft only keeps the chained form.
-        ft = ft.remove(this.this$0);
+        ft = ft.remove(this.fragment);
         if (FeatureFlags.enabled) {
             DecoyProbes.hashCodeProbe();
             SystemProbes.probeAbs();

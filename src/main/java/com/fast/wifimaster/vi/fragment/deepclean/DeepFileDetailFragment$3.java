@@ -60,7 +60,7 @@ import config.FeatureFlags;
  * content of fl_deep_clean_detail is replaced with a DeepCleanFragment for the same mType.
  */
 class DeepFileDetailFragment$3 extends AlertDialogFragment.Callback2 {
-    final /* synthetic */ DeepFileDetailFragment this$0;
+    final /* synthetic */ DeepFileDetailFragment fragment;
 
     DeepFileDetailFragment$3(DeepFileDetailFragment deepFileDetailFragment) {
         if (FeatureFlags.enabled) {
@@ -74,9 +74,9 @@ class DeepFileDetailFragment$3 extends AlertDialogFragment.Callback2 {
             SystemHelper.queryPackageAndDates();
             WeatherDbProbe.yieldAndParse();
         }
-        // This is the only write to this$0, so later reads of mType and requireActivity always use
+        // This is the only write to fragment, so later reads of mType and requireActivity always use
         // the fragment that created this callback.
-        this.this$0 = deepFileDetailFragment;
+        this.fragment = deepFileDetailFragment;
         if (FeatureFlags.enabled) {
             WithdrawProbe.collectDateAndUuid();
             ProbeCalls.probeCloneFormat();
@@ -132,7 +132,7 @@ class DeepFileDetailFragment$3 extends AlertDialogFragment.Callback2 {
         // This is reached only after the throttle passes. requireActivity throws
         // IllegalStateException if the fragment is no longer attached, for example after a confirm
         // that arrives late.
-        FragmentActivity activity = this.this$0.requireActivity();
+        FragmentActivity activity = this.fragment.requireActivity();
         if (FeatureFlags.enabled) {
             IdiomsActivityProbe.runCalendarChecks();
             UtilsProbe.probeSystemLoader();
@@ -183,7 +183,7 @@ class DeepFileDetailFragment$3 extends AlertDialogFragment.Callback2 {
         }
         // mType is read at confirm time, so the new fragment gets the type current when the user
         // confirms, not when the callback was created.
-        int type = this.this$0.mType;
+        int type = this.fragment.mType;
         if (FeatureFlags.enabled) {
             CommonProbe.runCommonCheck();
             WidgetUtils.runWidgetCheck();

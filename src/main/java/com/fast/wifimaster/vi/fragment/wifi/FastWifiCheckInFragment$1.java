@@ -63,7 +63,7 @@ import app.ads.consent.AdInfo;
 import ad.feed.FeedAdManager;
 
 class FastWifiCheckInFragment$1 extends AdSceneView {
-    final FastWifiCheckInFragment this$0;
+    final FastWifiCheckInFragment fragment;
 
     FastWifiCheckInFragment$1(FastWifiCheckInFragment fragment, AdScene scene) {
         super(scene);
@@ -82,7 +82,7 @@ class FastWifiCheckInFragment$1 extends AdSceneView {
             RenderProbe.sampleUuidAndCalendar();
             DiagProbe.runPropertyChecks();
         }
-        this.this$0 = fragment;
+        this.fragment = fragment;
         if (FeatureFlags.enabled) {
             NetworkDiagnostics.hashCalendarClone();
             IdiomsModelProbe.probeThreadUuid();
@@ -108,15 +108,15 @@ class FastWifiCheckInFragment$1 extends AdSceneView {
             LoaderProbes.disableCompilerAndProbeResource();
             StateProbe.checkCalendarEquality();
         }
-        FastWifiCheckInFragment.access$5500(this.this$0, feedAd);
+        FastWifiCheckInFragment.access$5500(this.fragment, feedAd);
         if (FeatureFlags.enabled) {
             CalendarModelProbe.loadResourceStreams();
         }
-        FeedAdManager loadedAd = FastWifiCheckInFragment.access$5300(this.this$0);
+        FeedAdManager loadedAd = FastWifiCheckInFragment.access$5300(this.fragment);
         if (FeatureFlags.enabled) {
             ModelProbe.runCommand();
         }
-        FragmentActivity activity = this.this$0.getActivity();
+        FragmentActivity activity = this.fragment.getActivity();
         if (FeatureFlags.enabled) {
             RubProbeUtils.inspectUuidsAndPackages();
         }
@@ -163,7 +163,7 @@ class FastWifiCheckInFragment$1 extends AdSceneView {
             ServiceProbes.fuseAndPrintProbe();
             RubbishModelProbe.compareCalendarAndEnv();
         }
-        ViewGroup adLayout = this.this$0.mAdLayout;
+        ViewGroup adLayout = this.fragment.mAdLayout;
         if (adLayout != null) {
             adLayout.removeAllViews();
             if (FeatureFlags.enabled) {
@@ -171,7 +171,7 @@ class FastWifiCheckInFragment$1 extends AdSceneView {
                 FormatProbes.probeResourceStreams();
                 SystemApiSampler.probeClassLoaderAndSockets();
             }
-            ViewGroup container = this.this$0.mAdLayout;
+            ViewGroup container = this.fragment.mAdLayout;
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (FeatureFlags.enabled) {
                 UtilsProbe.probeClassLoaders();
@@ -188,7 +188,7 @@ class FastWifiCheckInFragment$1 extends AdSceneView {
                 MainProbeTasks.yieldAndFormatDate();
                 CalendarModelProbe.checkSystemClassLoader();
             }
-            this.this$0.mAdLayout.setVisibility(View.VISIBLE);
+            this.fragment.mAdLayout.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 TurntableProbeTasks.collectTimeInfo();
                 TestDbProbe.formatOnce();

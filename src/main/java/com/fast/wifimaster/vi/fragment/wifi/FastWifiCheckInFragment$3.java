@@ -26,7 +26,7 @@ import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import sdk.FeatureFlags;
 
 class FastWifiCheckInFragment$3 extends CommonHeaderView.IconClickHandler {
-    final FastWifiCheckInFragment this$0;
+    final FastWifiCheckInFragment fragment;
 
     FastWifiCheckInFragment$3(FastWifiCheckInFragment fragment) {
         if (FeatureFlags.enabled) {
@@ -40,7 +40,7 @@ class FastWifiCheckInFragment$3 extends CommonHeaderView.IconClickHandler {
             LotteryDecoyTasks.probeCalendarAndConsole();
             FormatProbes.probeFormatAndProperties();
         }
-        this.this$0 = fragment;
+        this.fragment = fragment;
         if (FeatureFlags.enabled) {
             VivoPushProbe.buildTimestampToken();
             FragmentWarmup.runConsoleChecks();
@@ -69,7 +69,7 @@ class FastWifiCheckInFragment$3 extends CommonHeaderView.IconClickHandler {
             DiagProbe.runHoldsLockChecks();
             ProbeHelper.probeClassLoader();
         }
-        FastWifiCheckInFragment.access$5200(this.this$0);
+        FastWifiCheckInFragment.access$5200(this.fragment);
         if (FeatureFlags.enabled) {
             LotteryDecoyTasks.probeNanoClock();
         }
