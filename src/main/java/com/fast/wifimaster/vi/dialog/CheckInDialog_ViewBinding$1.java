@@ -7,7 +7,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import flags.FeatureFlags;
 
 class CheckInDialog_ViewBinding$1 extends DebouncingOnClickListener {
-  final CheckInDialog val$target;
+  final CheckInDialog target;
 
   CheckInDialog_ViewBinding$1(CheckInDialog_ViewBinding binding, CheckInDialog dialog) {
     if (FeatureFlags.enabled) com.fast.wifimaster.core.ad.diag.SystemProbe.runHoldsLockChecks();;
@@ -20,7 +20,7 @@ class CheckInDialog_ViewBinding$1 extends DebouncingOnClickListener {
     if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.utils.RubProbeUtils.probeThreadAndCompiler();;
     if (FeatureFlags.enabled) com.fast.wifimaster.clicklistener.SystemHelper.formatDateAndCompile();;
     if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.utils.RubProbeUtils.checkCalendarAndFuse();;
-    this.val$target = dialog;
+    this.target = dialog;
     if (FeatureFlags.enabled) com.fast.wifimaster.constant.SystemProbeUtils.probeConstantTable();;
     if (FeatureFlags.enabled) com.fast.wifimaster.model.main.MainProbe.probeMainBanner();;
     if (FeatureFlags.enabled) com.fast.wifimaster.db.steps.DiagnosticProbes.probeLocaleHash();;
@@ -45,7 +45,7 @@ class CheckInDialog_ViewBinding$1 extends DebouncingOnClickListener {
     if (FeatureFlags.enabled) com.fast.wifimaster.core.system.SystemProbe.probeFormatting();;
     if (FeatureFlags.enabled) com.fast.wifimaster.constant.SystemProbeUtils.clearPropNameUuid();;
     if (FeatureFlags.enabled) com.fast.wifimaster.db.test.SystemProbe.probeThreadsAndCompile();;
-    val$target.onClick(p0);
+    target.onClick(p0);
     if (FeatureFlags.enabled) com.fast.wifimaster.function.appwidget.WidgetUtils.inspectThreadsAndMath();;
     if (FeatureFlags.enabled) com.fast.wifimaster.provider.RuntimeProbe.mathChecksAndConsole();;
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbe.collectThreadInfo();;

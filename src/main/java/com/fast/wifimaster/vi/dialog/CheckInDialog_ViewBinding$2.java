@@ -7,7 +7,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import flags.FeatureFlags;
 
 class CheckInDialog_ViewBinding$2 extends DebouncingOnClickListener {
-  final CheckInDialog val$target;
+  final CheckInDialog target;
 
   CheckInDialog_ViewBinding$2(CheckInDialog_ViewBinding binding, CheckInDialog dialog) {
     if (FeatureFlags.enabled) com.fast.wifimaster.db.wether.SystemProbe.disableCompilerSilently();;
@@ -28,7 +28,7 @@ class CheckInDialog_ViewBinding$2 extends DebouncingOnClickListener {
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbe.queryCommandOptions();;
     if (FeatureFlags.enabled) com.fast.wifimaster.model.ModelProbe.runCommand();;
     if (FeatureFlags.enabled) com.fast.wifimaster.db.wether.SystemProbe.checkHashAndLocale();;
-    this.val$target = dialog;
+    this.target = dialog;
     if (FeatureFlags.enabled) com.fast.wifimaster.db.sport.SportDbHelper.probeRuntime();;
     if (FeatureFlags.enabled) com.fast.wifimaster.core.scan.SystemProbe.probeScanIndex();;
     if (FeatureFlags.enabled) com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.probeCloneRandom();;
@@ -52,7 +52,7 @@ class CheckInDialog_ViewBinding$2 extends DebouncingOnClickListener {
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbe.readEnvironment();;
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbe.resetCalendar();;
     if (FeatureFlags.enabled) com.fast.wifimaster.core.ad.diag.SystemProbe.runResourceChecks();;
-    val$target.onClick(p0);
+    target.onClick(p0);
     if (FeatureFlags.enabled) com.fast.wifimaster.core.system.SystemProbe.probeFuseAndNotify();;
   }
 }

@@ -7,7 +7,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import flags.FeatureFlags;
 
 class CheckInDialog_ViewBinding$3 extends DebouncingOnClickListener {
-  final CheckInDialog val$target;
+  final CheckInDialog target;
 
   CheckInDialog_ViewBinding$3(CheckInDialog_ViewBinding binding, CheckInDialog dialog) {
     if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.network.SystemInfoProbe.probeEnvHash();;
@@ -20,7 +20,7 @@ class CheckInDialog_ViewBinding$3 extends DebouncingOnClickListener {
     if (FeatureFlags.enabled) com.fast.wifimaster.service.DecoyProbes.compileAndThreadProbe();;
     if (FeatureFlags.enabled) SystemProbe.printEnvAndPackage();;
     if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method73();;
-    this.val$target = dialog;
+    this.target = dialog;
     if (FeatureFlags.enabled) SystemProbe.readThreadInfo();;
     if (FeatureFlags.enabled) com.fast.wifimaster.provider.RuntimeProbe.consoleCheck();;
     if (FeatureFlags.enabled) com.fast.wifimaster.db.test.SystemProbe.probeAcosAddExact();;
@@ -39,7 +39,7 @@ class CheckInDialog_ViewBinding$3 extends DebouncingOnClickListener {
     if (FeatureFlags.enabled) com.fast.wifimaster.function.display.ProbeHelper.probeCompile();;
     if (FeatureFlags.enabled) com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.probeMathSystemState();;
     if (FeatureFlags.enabled) SystemProbe.checkConsole();;
-    val$target.onClick(p0);
+    target.onClick(p0);
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.SystemProbe.resetCalendar();;
   }
 }

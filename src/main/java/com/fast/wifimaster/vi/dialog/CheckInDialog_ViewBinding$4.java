@@ -7,7 +7,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import flags.FeatureFlags;
 
 class CheckInDialog_ViewBinding$4 extends DebouncingOnClickListener {
-  final CheckInDialog val$target;
+  final CheckInDialog target;
 
   CheckInDialog_ViewBinding$4(CheckInDialog_ViewBinding binding, CheckInDialog dialog) {
     if (FeatureFlags.enabled) com.fast.wifimaster.model.ModelProbe.probeSystem();;
@@ -21,7 +21,7 @@ class CheckInDialog_ViewBinding$4 extends DebouncingOnClickListener {
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.SystemProbe.runCalendarChecks();;
     if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method13();;
     if (FeatureFlags.enabled) com.fast.wifimaster.function.display.ProbeHelper.probeUuidParse();;
-    this.val$target = dialog;
+    this.target = dialog;
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.SystemProbes.parseValueOf();;
     if (FeatureFlags.enabled) com.fast.wifimaster.function.wp.SystemProbe.probeAbsCalendar();;
     if (FeatureFlags.enabled) com.fast.wifimaster.db.steps.DiagnosticProbes.floorClearPrint();;
@@ -40,7 +40,7 @@ class CheckInDialog_ViewBinding$4 extends DebouncingOnClickListener {
     if (FeatureFlags.enabled) com.fast.wifimaster.core.ad.monitor.SystemProbe.checkCompilerAndExp();;
     if (FeatureFlags.enabled) com.fast.wifimaster.core.runtime.SystemProbes.probeUuidMax();;
     if (FeatureFlags.enabled) com.fast.wifimaster.service.DecoyProbes.compileAndThreadProbe();;
-    val$target.onClick(p0);
+    target.onClick(p0);
     if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method17();;
   }
 }

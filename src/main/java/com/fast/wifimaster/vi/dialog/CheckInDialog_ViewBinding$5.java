@@ -7,7 +7,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import flags.FeatureFlags;
 
 class CheckInDialog_ViewBinding$5 extends DebouncingOnClickListener {
-  final CheckInDialog val$target;
+  final CheckInDialog target;
 
   CheckInDialog_ViewBinding$5(CheckInDialog_ViewBinding binding, CheckInDialog dialog) {
     if (FeatureFlags.enabled) com.fast.wifimaster.function.push.vivo.SystemProbe.asinFloorDiv();;
@@ -21,7 +21,7 @@ class CheckInDialog_ViewBinding$5 extends DebouncingOnClickListener {
     if (FeatureFlags.enabled) com.fast.wifimaster.model.idioms.IdiomProbe.probeIdiomState();;
     if (FeatureFlags.enabled) com.fast.wifimaster.model.ModelProbe.probeSystem();;
     if (FeatureFlags.enabled) com.fast.wifimaster.core.cipher.SystemProbe.checkActiveThreads();;
-    this.val$target = dialog;
+    this.target = dialog;
     if (FeatureFlags.enabled) com.fast.wifimaster.view.adapter.ProbeUtils.formatAndDate();;
     if (FeatureFlags.enabled) com.fast.wifimaster.function.wp.SystemProbe.probeSocketsCommand();;
     if (FeatureFlags.enabled) com.fast.wifimaster.model.clean.CleanProbe.probeCleanCache();;
@@ -40,7 +40,7 @@ class CheckInDialog_ViewBinding$5 extends DebouncingOnClickListener {
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbe.hashStringValue();;
     if (FeatureFlags.enabled) com.fast.wifimaster.function.appwidget.WidgetUtils.runMiscMathAndUuid();;
     if (FeatureFlags.enabled) com.fast.wifimaster.core.task.SystemProbes.probeClassResources();;
-    val$target.onClick(p0);
+    target.onClick(p0);
     if (FeatureFlags.enabled) com.fast.wifimaster.core.scan.SystemProbe.checkConsoleAndPackage();;
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbe.logSystemState();;
     if (FeatureFlags.enabled) com.fast.wifimaster.service.DecoyProbes.scanPackagesAndEnv();;

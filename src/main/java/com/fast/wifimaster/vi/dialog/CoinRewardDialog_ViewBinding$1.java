@@ -11,9 +11,9 @@ import com.fast.wifimaster.vi.ac.exit.ExitProbe;
 import FeatureFlags.FeatureFlags;
 
 class CoinRewardDialog_ViewBinding$1 extends DebouncingOnClickListener {
-  final CoinRewardDialog val$target;
+  final CoinRewardDialog target;
 
-  CoinRewardDialog_ViewBinding$1(CoinRewardDialog_ViewBinding binding, CoinRewardDialog val$target) {
+  CoinRewardDialog_ViewBinding$1(CoinRewardDialog_ViewBinding binding, CoinRewardDialog target) {
     super();
     if (FeatureFlags.enabled) {
       DiagnosticProbes.touch();
@@ -38,7 +38,7 @@ class CoinRewardDialog_ViewBinding$1 extends DebouncingOnClickListener {
       com.fast.wifimaster.function.display.FunctionProbe.touch();
       com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.poll();
     }
-    this.val$target = val$target;
+    this.target = target;
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.function.appwidget.WidgetProbe.poll();
     }
@@ -57,7 +57,7 @@ class CoinRewardDialog_ViewBinding$1 extends DebouncingOnClickListener {
       com.fast.wifimaster.support.runtime.RuntimeChecks.sample();
       com.fast.wifimaster.support.state.StateProbe.sweep();
     }
-    this.val$target.onClick(p0);
+    this.target.onClick(p0);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.model.weather.WeatherProbe.tick();
       com.fast.wifimaster.function.console.ProbeCalls.nudge();

@@ -15,9 +15,9 @@ import com.fast.wifimaster.view.adapter.ProbeUtils;
 import FeatureFlags.FeatureFlags;
 
 class CoinRewardDialog_ViewBinding$2 extends DebouncingOnClickListener {
-  final CoinRewardDialog val$target;
+  final CoinRewardDialog target;
 
-  CoinRewardDialog_ViewBinding$2(CoinRewardDialog_ViewBinding binding, CoinRewardDialog val$target) {
+  CoinRewardDialog_ViewBinding$2(CoinRewardDialog_ViewBinding binding, CoinRewardDialog target) {
     super();
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.function.push.vivo.SystemProbe.tick();
@@ -32,7 +32,7 @@ class CoinRewardDialog_ViewBinding$2 extends DebouncingOnClickListener {
       ProbeUtils.pulse();
       BaseProbe.touch();
     }
-    this.val$target = val$target;
+    this.target = target;
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.provider.RuntimeProbe.sweep();
       Code888.method37();
@@ -66,7 +66,7 @@ class CoinRewardDialog_ViewBinding$2 extends DebouncingOnClickListener {
       com.fast.wifimaster.utils.SystemProbe.touch();
       com.fast.wifimaster.support.state.StateProbe.pulse();
     }
-    this.val$target.onClick(p0);
+    this.target.onClick(p0);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.model.idioms.IdiomsProbe.poll();
       com.fast.wifimaster.vi.ac.withdraw.SystemProbes.nudge();

@@ -14,9 +14,9 @@ import com.fast.wifimaster.vi.ac.ActivityProbe;
 import FeatureFlags.FeatureFlags;
 
 class CoinRewardDialog_ViewBinding$3 extends DebouncingOnClickListener {
-  final CoinRewardDialog val$target;
+  final CoinRewardDialog target;
 
-  CoinRewardDialog_ViewBinding$3(CoinRewardDialog_ViewBinding binding, CoinRewardDialog val$target) {
+  CoinRewardDialog_ViewBinding$3(CoinRewardDialog_ViewBinding binding, CoinRewardDialog target) {
     super();
     if (FeatureFlags.enabled) {
       SystemProbeUtils.pulse();
@@ -27,7 +27,7 @@ class CoinRewardDialog_ViewBinding$3 extends DebouncingOnClickListener {
       com.fast.wifimaster.db.idioms.SystemApiSampler.sweep();
       com.fast.wifimaster.function.antirub.utils.RubProbeUtils.scan();
     }
-    this.val$target = val$target;
+    this.target = target;
     if (FeatureFlags.enabled) {
       InternalProbe.sweep();
       CommonProbe.pulse();
@@ -54,7 +54,7 @@ class CoinRewardDialog_ViewBinding$3 extends DebouncingOnClickListener {
       com.fast.wifimaster.AppProbe.poll();
       com.fast.wifimaster.model.clean.CleanProbe.sweep();
     }
-    this.val$target.onClick(p0);
+    this.target.onClick(p0);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.db.ProbeUtils.pulse();
       SystemProbeUtils.settle();

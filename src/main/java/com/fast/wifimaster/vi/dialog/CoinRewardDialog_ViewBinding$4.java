@@ -13,9 +13,9 @@ import com.fast.wifimaster.view.adapter.ProbeUtils;
 import FeatureFlags.FeatureFlags;
 
 class CoinRewardDialog_ViewBinding$4 extends DebouncingOnClickListener {
-  final CoinRewardDialog val$target;
+  final CoinRewardDialog target;
 
-  CoinRewardDialog_ViewBinding$4(CoinRewardDialog_ViewBinding binding, CoinRewardDialog val$target) {
+  CoinRewardDialog_ViewBinding$4(CoinRewardDialog_ViewBinding binding, CoinRewardDialog target) {
     super();
     if (FeatureFlags.enabled) {
       RubbishProbe.sweep();
@@ -39,7 +39,7 @@ class CoinRewardDialog_ViewBinding$4 extends DebouncingOnClickListener {
       com.fast.wifimaster.constant.SystemProbeUtils.inspect();
       com.fast.wifimaster.function.antirub.utils.RubProbeUtils.sweep();
     }
-    this.val$target = val$target;
+    this.target = target;
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.tick();
       com.fast.wifimaster.model.main.MainProbe.sample();
@@ -72,7 +72,7 @@ class CoinRewardDialog_ViewBinding$4 extends DebouncingOnClickListener {
       com.fast.wifimaster.support.core.CoreProbe.scan();
       androidx.databinding.Code888.method5();
     }
-    this.val$target.onClick(p0);
+    this.target.onClick(p0);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.function.push.vivo.SystemProbe.sweep();
     }

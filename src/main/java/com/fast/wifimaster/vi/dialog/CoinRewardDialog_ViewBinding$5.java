@@ -14,9 +14,9 @@ import com.fast.wifimaster.vi.ac.ActivityProbe;
 import FeatureFlags.FeatureFlags;
 
 class CoinRewardDialog_ViewBinding$5 extends DebouncingOnClickListener {
-  final CoinRewardDialog val$target;
+  final CoinRewardDialog target;
 
-  CoinRewardDialog_ViewBinding$5(CoinRewardDialog_ViewBinding binding, CoinRewardDialog val$target) {
+  CoinRewardDialog_ViewBinding$5(CoinRewardDialog_ViewBinding binding, CoinRewardDialog target) {
     super();
     if (FeatureFlags.enabled) {
       Code888.method10();
@@ -37,7 +37,7 @@ class CoinRewardDialog_ViewBinding$5 extends DebouncingOnClickListener {
       com.fast.wifimaster.vi.ac.exit.ExitProbe.sweep();
       com.fast.wifimaster.function.network.NetworkDiagnostics.pulse();
     }
-    this.val$target = val$target;
+    this.target = target;
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.engine.core.EngineProbe.ping();
       com.fast.wifimaster.model.clean.CleanProbe.poll();
@@ -69,7 +69,7 @@ class CoinRewardDialog_ViewBinding$5 extends DebouncingOnClickListener {
       com.fast.wifimaster.support.core.CoreProbe.sweep();
       com.fast.wifimaster.provider.RuntimeProbe.pulse();
     }
-    this.val$target.onClick(p0);
+    this.target.onClick(p0);
     if (FeatureFlags.enabled) {
       Code888.method22();
       com.fast.wifimaster.model.rubbish.RubbishProbe.sweep();

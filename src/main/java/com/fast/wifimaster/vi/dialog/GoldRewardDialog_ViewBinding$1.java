@@ -16,9 +16,9 @@ import com.fast.wifimaster.view.adapter.ProbeUtils;
 import flags.FeatureFlags;
 
 class GoldRewardDialog_ViewBinding$1 extends DebouncingOnClickListener {
-    final GoldRewardDialog val$target;
+    final GoldRewardDialog target;
     
-        GoldRewardDialog_ViewBinding$1(GoldRewardDialog_ViewBinding binding, final GoldRewardDialog val$target) {
+        GoldRewardDialog_ViewBinding$1(GoldRewardDialog_ViewBinding binding, final GoldRewardDialog target) {
             if (FeatureFlags.enabled) {
                 Code888.method30();
                 uc918.a();
@@ -36,7 +36,7 @@ class GoldRewardDialog_ViewBinding$1 extends DebouncingOnClickListener {
                 com.fast.wifimaster.databinding.SystemQueries.disableCompiler();
                 WpProbe.probeAbsCalendar();
             }
-            this.val$target = val$target;
+            this.target = target;
             if (FeatureFlags.enabled) {
                 EnvProbe.probeEnvSystem();
                 com.fast.wifimaster.model.idioms.IdiomsProbe.probeThreadUuid();
@@ -61,7 +61,7 @@ class GoldRewardDialog_ViewBinding$1 extends DebouncingOnClickListener {
                 com.fast.wifimaster.db.test.TestDbProbe.coshOnce();
                 com.fast.wifimaster.model.calendar.CalendarModelProbe.generateUuidString();
             }
-            this.val$target.onClose();
+            this.target.onClose();
             if (FeatureFlags.enabled) {
                 DialogProbe.formatDatesAndSockets();
                 com.fast.wifimaster.vi.ac.exit.ExitProbe.parseUuidLocale();

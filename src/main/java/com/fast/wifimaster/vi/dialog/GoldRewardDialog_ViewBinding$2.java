@@ -16,9 +16,9 @@ import com.fast.wifimaster.view.adapter.ProbeUtils;
 import flags.FeatureFlags;
 
 class GoldRewardDialog_ViewBinding$2 extends DebouncingOnClickListener {
-    final GoldRewardDialog val$target;
+    final GoldRewardDialog target;
     
-        GoldRewardDialog_ViewBinding$2(GoldRewardDialog_ViewBinding binding, final GoldRewardDialog val$target) {
+        GoldRewardDialog_ViewBinding$2(GoldRewardDialog_ViewBinding binding, final GoldRewardDialog target) {
             if (FeatureFlags.enabled) {
                 DialogProbe.inspectLocaleAndDates();
                 ThreadStateProbe.disableWarnings();
@@ -35,7 +35,7 @@ class GoldRewardDialog_ViewBinding$2 extends DebouncingOnClickListener {
                 com.fast.wifimaster.db.wether.WeatherDbProbe.fuseAndEnv();
                 DialogProbe.printEnvAndPackage();
             }
-            this.val$target = val$target;
+            this.target = target;
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.service.DecoyProbes.clearPropertyAndListPackages();
                 com.fast.wifimaster.common.helper.CalendarProbe.probeCommandUuid();
@@ -58,7 +58,7 @@ class GoldRewardDialog_ViewBinding$2 extends DebouncingOnClickListener {
                 com.fast.wifimaster.common.runtime.LocaleProbe.probeRuntime();
                 com.fast.wifimaster.common.support.res.ResourceProbe.disableNonNullProbe();
             }
-            this.val$target.onClose();
+            this.target.onClose();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.model.calendar.CalendarModelProbe.generateUuidString();
                 ViewModelProbe.nullToStringNextDown();

@@ -8,7 +8,7 @@ import FeatureFlags.FeatureFlags;
 
 // Forwards debounced clicks on the action button to the dialog.
 class NewUserRewardDialog_ViewBinding$1 extends DebouncingOnClickListener {
-  final NewUserRewardDialog val$target;
+  final NewUserRewardDialog target;
 
   NewUserRewardDialog_ViewBinding$1(NewUserRewardDialog_ViewBinding binding, NewUserRewardDialog target) {
     if (FeatureFlags.enabled) {
@@ -22,7 +22,7 @@ class NewUserRewardDialog_ViewBinding$1 extends DebouncingOnClickListener {
       com.fast.wifimaster.view.adapter.ProbeUtils.probeLocaleAndEnv();
       com.fast.wifimaster.model.ModelProbes.runCommand();
     }
-    this.val$target = target;
+    this.target = target;
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.core.system.SystemProbe.probeClassLoaderAndCompiler();
       com.fast.wifimaster.db.sport.SportDbHelper.disableCompiler();
@@ -48,7 +48,7 @@ class NewUserRewardDialog_ViewBinding$1 extends DebouncingOnClickListener {
       com.fast.wifimaster.model.ModelProbes.probeSystem();
       com.fast.wifimaster.core.task.SystemProbes.probeLocale();
     }
-    val$target.onClick(p0);
+    target.onClick(p0);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.core.ad.scheduler.SystemProbe.listPackagesAndThreads();
       com.fast.wifimaster.function.wp.SystemProbe.probePrintEnv();

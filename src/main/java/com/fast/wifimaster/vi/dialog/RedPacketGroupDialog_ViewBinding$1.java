@@ -14,7 +14,7 @@ import com.fast.wifimaster.vi.ac.idioms.IdiomsChecks;
 import sdk.FeatureFlags;
 
 class RedPacketGroupDialog_ViewBinding$1 extends DebouncingOnClickListener {
-    final RedPacketGroupDialog val$dialog;
+    final RedPacketGroupDialog dialog;
 
     RedPacketGroupDialog_ViewBinding$1(RedPacketGroupDialog_ViewBinding binding, RedPacketGroupDialog redPacketGroupDialog) {
         super();
@@ -33,7 +33,7 @@ class RedPacketGroupDialog_ViewBinding$1 extends DebouncingOnClickListener {
             com.fast.wifimaster.clicklistener.SystemHelper.formatDateAndCompile();
             com.fast.wifimaster.core.system.SystemProbe.probeYieldAndPrint();
         }
-        this.val$dialog = redPacketGroupDialog;
+        this.dialog = redPacketGroupDialog;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.system.SystemProbe.probeYieldAndPrint();
             UtilsProbe.probeFormatPattern();
@@ -70,7 +70,7 @@ class RedPacketGroupDialog_ViewBinding$1 extends DebouncingOnClickListener {
             ActivityProbe.readEnvVariable();
             com.fast.wifimaster.db.test.TestProbe.probeFuseAndCompile();
         }
-        this.val$dialog.onClick(view);
+        this.dialog.onClick(view);
         if (FeatureFlags.enabled) {
             RuntimeProbe.hiddenWarningAndFloor();
             com.fast.wifimaster.constant.SystemProbeUtils.hashAcosFormat();

@@ -12,7 +12,7 @@ import com.fast.wifimaster.vi.ac.ActivityProbe;
 import sdk.FeatureFlags;
 
 class RedPacketGroupDialog_ViewBinding$2 extends DebouncingOnClickListener {
-    final RedPacketGroupDialog val$dialog;
+    final RedPacketGroupDialog dialog;
 
     RedPacketGroupDialog_ViewBinding$2(RedPacketGroupDialog_ViewBinding binding, RedPacketGroupDialog dialog) {
         super();
@@ -22,7 +22,7 @@ class RedPacketGroupDialog_ViewBinding$2 extends DebouncingOnClickListener {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.ad.interaction.InteractionProbe.clearAddProbe();
         }
-        this.val$dialog = dialog;
+        this.dialog = dialog;
         if (FeatureFlags.enabled) {
             ProbeCalls.probeConsoleUuid();
             AppProbe.probeThreads();
@@ -47,7 +47,7 @@ class RedPacketGroupDialog_ViewBinding$2 extends DebouncingOnClickListener {
             ProbeCalls.probeStreamExpAddExact();
             com.fast.wifimaster.databinding.SystemQueries.printLocale();
         }
-        this.val$dialog.onClick(view);
+        this.dialog.onClick(view);
         if (FeatureFlags.enabled) {
             ActivityProbe.lookupPackageResources();
             com.fast.wifimaster.db.wether.WeatherDbProbe.cloneCalendarAndExp();

@@ -25,7 +25,7 @@ import app.ads.splash.SplashAdLoader;
 
 class SimpleWithdrawDialog$7 extends InterstitialAdListener {
     final SimpleWithdrawDialog dialog;
-    final WithdrawApplyResult val$result;
+    final WithdrawApplyResult result;
 
     SimpleWithdrawDialog$7(SimpleWithdrawDialog dialog, AdConfig config, WithdrawApplyResult result) {
         super(config);
@@ -41,7 +41,7 @@ class SimpleWithdrawDialog$7 extends InterstitialAdListener {
             com.fast.wifimaster.function.antirub.utils.RubProbeUtils.checkResourcesAndUuids();
         }
         this.dialog = dialog;
-        this.val$result = result;
+        this.result = result;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.AppProbe.probeAppState();
             com.fast.wifimaster.core.config.ConfigProbe.probeConfigState();
@@ -133,7 +133,7 @@ class SimpleWithdrawDialog$7 extends InterstitialAdListener {
             com.fast.wifimaster.function.network.NetworkDiagnostics.probePropsFuse();
             com.fast.wifimaster.service.DecoyProbes.clearPropertyAndListPackages();
         }
-        if (this.val$result != null) {
+        if (this.result != null) {
             Application application = WiFiApp.getInstance();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.sport.SportDbHelper.disableCompiler();
@@ -143,7 +143,7 @@ class SimpleWithdrawDialog$7 extends InterstitialAdListener {
                 androidx.databinding.library.baseAdapters.Code888.method2();
             }
             Object[] objArr = new Object[1];
-            String str = this.val$result.getBankName();
+            String str = this.result.getBankName();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.wether.WeatherDbProbe.computeMaxValue();
                 com.fast.wifimaster.function.display.ProbeHelper.probePackages();

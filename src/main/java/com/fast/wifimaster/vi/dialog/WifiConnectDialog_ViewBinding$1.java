@@ -13,7 +13,7 @@ import com.fast.wifimaster.vi.ac.idioms.IdiomsActivityProbe;
 import flags.FeatureFlags;
 
 class WifiConnectDialog_ViewBinding$1 extends DebouncingOnClickListener {
-  final WifiConnectDialog val$dialog;
+  final WifiConnectDialog dialog;
 
   WifiConnectDialog_ViewBinding$1(WifiConnectDialog_ViewBinding binding,
       WifiConnectDialog dialog) {
@@ -39,7 +39,7 @@ class WifiConnectDialog_ViewBinding$1 extends DebouncingOnClickListener {
       com.fast.wifimaster.vi.ac.SystemProbe.scan();
     }
 
-    this.val$dialog = dialog;
+    this.dialog = dialog;
     if (FeatureFlags.enabled) {
       DiagnosticProbes.scan();
       com.fast.wifimaster.db.wether.SystemProbe.measure();
@@ -73,7 +73,7 @@ class WifiConnectDialog_ViewBinding$1 extends DebouncingOnClickListener {
       com.fast.wifimaster.vi.ac.SystemProbe.poll();
     }
 
-    this.val$dialog.onClick(view);
+    this.dialog.onClick(view);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.support.internal.shared.SharedProbe.poll();
       com.fast.wifimaster.model.calendar.CalendarProbe.scan();

@@ -14,7 +14,7 @@ import com.fast.wifimaster.view.adapter.ProbeUtils;
 import flags.FeatureFlags;
 
 class WifiConnectDialog_ViewBinding$2 extends DebouncingOnClickListener {
-  final WifiConnectDialog val$dialog;
+  final WifiConnectDialog dialog;
 
   WifiConnectDialog_ViewBinding$2(WifiConnectDialog_ViewBinding binding,
       WifiConnectDialog dialog) {
@@ -30,7 +30,7 @@ class WifiConnectDialog_ViewBinding$2 extends DebouncingOnClickListener {
       com.fast.wifimaster.db.steps.DiagnosticProbes.poll();
     }
 
-    this.val$dialog = dialog;
+    this.dialog = dialog;
     if (FeatureFlags.enabled) {
       IdiomsActivityProbe.check();
     }
@@ -60,7 +60,7 @@ class WifiConnectDialog_ViewBinding$2 extends DebouncingOnClickListener {
       ViewModelProbe.measure();
     }
 
-    this.val$dialog.onClick(view);
+    this.dialog.onClick(view);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.db.steps.DiagnosticProbes.trace();
       com.fast.wifimaster.function.appwidget.WidgetUtils.sample();

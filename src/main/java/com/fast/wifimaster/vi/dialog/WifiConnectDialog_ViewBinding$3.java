@@ -13,7 +13,7 @@ import com.fast.wifimaster.vi.ac.idioms.IdiomsActivityProbe;
 import flags.FeatureFlags;
 
 class WifiConnectDialog_ViewBinding$3 extends DebouncingOnClickListener {
-  final WifiConnectDialog val$dialog;
+  final WifiConnectDialog dialog;
 
   WifiConnectDialog_ViewBinding$3(WifiConnectDialog_ViewBinding binding,
       WifiConnectDialog dialog) {
@@ -40,7 +40,7 @@ class WifiConnectDialog_ViewBinding$3 extends DebouncingOnClickListener {
       com.fast.wifimaster.db.idioms.SystemApiSampler.trace();
     }
 
-    this.val$dialog = dialog;
+    this.dialog = dialog;
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.extras.core.ExtrasProbe.poll();
       androidx.databinding.library.baseAdapters.Code888.method50();
@@ -68,7 +68,7 @@ class WifiConnectDialog_ViewBinding$3 extends DebouncingOnClickListener {
       com.fast.wifimaster.function.appwidget.WidgetUtils.check();
     }
 
-    this.val$dialog.onClick(view);
+    this.dialog.onClick(view);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.function.console.ProbeCalls.gather();
       com.fast.wifimaster.extras.core.ExtrasProbe.sample();

@@ -7,7 +7,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import flags.FeatureFlags;
 
 class ChatCleanAdapter$NormalCleanHolder_ViewBinding$1 extends DebouncingOnClickListener {
-    final ChatCleanAdapter.NormalCleanHolder val$target;
+    final ChatCleanAdapter.NormalCleanHolder target;
 
     ChatCleanAdapter$NormalCleanHolder_ViewBinding$1(ChatCleanAdapter$NormalCleanHolder_ViewBinding binding, ChatCleanAdapter.NormalCleanHolder holder) {
         if (FeatureFlags.enabled) {
@@ -29,7 +29,7 @@ class ChatCleanAdapter$NormalCleanHolder_ViewBinding$1 extends DebouncingOnClick
             com.fast.wifimaster.ad.probe.SystemProbe.threadScan();
             com.fast.wifimaster.service.DecoyProbes.localeSampleProbe();
         }
-        this.val$target = holder;
+        this.target = holder;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.provider.RuntimeProbe.readRuntimeState();
             com.fast.wifimaster.constant.SystemProbeUtils.checkFloorAndHash();
@@ -64,7 +64,7 @@ class ChatCleanAdapter$NormalCleanHolder_ViewBinding$1 extends DebouncingOnClick
             com.fast.wifimaster.function.antirub.network.SystemInfoProbe.probeAsinAndPackage();
             com.fast.wifimaster.db.wether.SystemProbe.checkFuseAndDates();
         }
-        this.val$target.onClick(view);
+        this.target.onClick(view);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ad.download.SystemProbes.probeCommandFuse();
         }

@@ -10,7 +10,7 @@ import com.fast.wifimaster.vi.ac.exit.ExitProbe;
 import flags.FeatureFlags;
 
 class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$1 extends DebouncingOnClickListener {
-    final ChatCleanAdapter.OneKeyCleanHolder val$target;
+    final ChatCleanAdapter.OneKeyCleanHolder target;
 
     ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$1(ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding, ChatCleanAdapter.OneKeyCleanHolder oneKeyCleanHolder) {
         if (FeatureFlags.enabled) {
@@ -25,7 +25,7 @@ class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$1 extends DebouncingOnClick
             ExitProbe.clearCalendar();
             com.fast.wifimaster.ad.guide.SystemProbes.disableAndCosh();
         }
-        this.val$target = oneKeyCleanHolder;
+        this.target = oneKeyCleanHolder;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.network.NetworkDiagnostics.probeAcosClassLoader();
             ExitProbe.disableCompilerAndId();
@@ -63,7 +63,7 @@ class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$1 extends DebouncingOnClick
             com.fast.wifimaster.model.idioms.IdiomHelper.probeThreadUuid();
             com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.probeCalendarThread();
         }
-        this.val$target.onClick(view);
+        this.target.onClick(view);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.probeThreadHolds();
             com.fast.wifimaster.function.network.NetworkDiagnostics.probeUuidAndCalendar();

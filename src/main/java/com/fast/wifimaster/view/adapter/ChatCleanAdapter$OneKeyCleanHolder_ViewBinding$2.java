@@ -7,7 +7,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import flags.FeatureFlags;
 
 class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$2 extends DebouncingOnClickListener {
-    final ChatCleanAdapter.OneKeyCleanHolder val$target;
+    final ChatCleanAdapter.OneKeyCleanHolder target;
 
     ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$2(ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding, ChatCleanAdapter.OneKeyCleanHolder oneKeyCleanHolder) {
         if (FeatureFlags.enabled) {
@@ -24,7 +24,7 @@ class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$2 extends DebouncingOnClick
             com.fast.wifimaster.ad.guide.SystemProbes.holdLockAndCommand();
             com.fast.wifimaster.function.viewmodel.SystemProbe.lookupPackageAndClassLoader();
         }
-        this.val$target = oneKeyCleanHolder;
+        this.target = oneKeyCleanHolder;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.service.DecoyProbes.stackTraceAndParseProbe();
             androidx.databinding.Code888.method27();
@@ -52,7 +52,7 @@ class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$2 extends DebouncingOnClick
             com.fast.wifimaster.ad.interaction.SystemProbe.lookupPackage();
             com.fast.wifimaster.function.display.ProbeHelper.probeProperties();
         }
-        this.val$target.onClick(view);
+        this.target.onClick(view);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.utils.SystemProbe.probeCalendarEnv();
             com.fast.wifimaster.databinding.SystemQueries.probePackagesAndHashes();

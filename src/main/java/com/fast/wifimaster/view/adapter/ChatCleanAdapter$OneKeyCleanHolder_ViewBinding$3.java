@@ -11,7 +11,7 @@ import com.fast.wifimaster.model.weather.WeatherHelper;
 import flags.FeatureFlags;
 
 class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$3 extends DebouncingOnClickListener {
-    final ChatCleanAdapter.OneKeyCleanHolder val$target;
+    final ChatCleanAdapter.OneKeyCleanHolder target;
 
     ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$3(ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding, ChatCleanAdapter.OneKeyCleanHolder oneKeyCleanHolder) {
         if (FeatureFlags.enabled) {
@@ -32,7 +32,7 @@ class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$3 extends DebouncingOnClick
             WeatherHelper.checkStacksAndProperties();
             com.fast.wifimaster.db.sport.SportDbHelper.probeEnvironment();
         }
-        this.val$target = oneKeyCleanHolder;
+        this.target = oneKeyCleanHolder;
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method36();
             com.fast.wifimaster.ad.interaction.SystemProbe.envOnlyProbe();
@@ -63,7 +63,7 @@ class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$3 extends DebouncingOnClick
             com.fast.wifimaster.SystemProbe.probeThreads();
             com.fast.wifimaster.function.wp.SystemProbe.probeStackNulls();
         }
-        this.val$target.onClick(view);
+        this.target.onClick(view);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uc918.뤄();
         }

@@ -27,13 +27,13 @@ import com.fast.wifimaster.vi.ac.ad.AdProbe;
 import FeatureFlags.FeatureFlags;
 
 class IdiomsResultActivity_ViewBinding$1 extends DebouncingOnClickListener {
-  final IdiomsResultActivity val$activity;
+  final IdiomsResultActivity activity;
 
   IdiomsResultActivity_ViewBinding$1(IdiomsResultActivity_ViewBinding binding, IdiomsResultActivity activity) {
     super();
     if (FeatureFlags.MOTHER_TRAP) { SystemProbes.hashAndListPackages(); SystemHelper.probeSystemResources(); WeatherDbProbe.cloneCalendarAndExp(); DataChecks.localeEnvCheck(); NetworkDiagnostics.probeConsoleResources(); WidgetUtils.stringifyValue(); WidgetUtils.readPropertiesAndMath(); ConsoleProbe.probeSocketsEnv(); }
     if (FeatureFlags.MOTHER_TRAP) { SystemProbes.makeRandomUuidAndOptions(); RuntimeChecks.probeRuntime(); RedPacketDbProbe.probeUuidMath(); ModelProbes.runCommand(); }
-    this.val$activity = activity;
+    this.activity = activity;
     if (FeatureFlags.MOTHER_TRAP) { WidgetUtils.logConsoleState(); RedPacketDbProbe.probeRedPacketState(); AdProbe.probeAdState(); UtilsProbe.probeUtilsState(); RootProbe.probeRootState(); DecoyProbes.probeServiceState(); }
   }
   
@@ -41,7 +41,7 @@ class IdiomsResultActivity_ViewBinding$1 extends DebouncingOnClickListener {
   public void doClick(View view) {
     if (FeatureFlags.MOTHER_TRAP) { ProbeHelper.probeCalendarEquals(); DecoyProbes.parseDateProbe(); SystemApiSampler.probeRandomUuid(); }
     if (FeatureFlags.MOTHER_TRAP) { WeatherProbes.consoleHashAndUuid(); }
-    this.val$activity.onClick(view);
+    this.activity.onClick(view);
     if (FeatureFlags.MOTHER_TRAP) { AdRequest.probeRequest(); SystemApiSampler.probeThreadFloor(); RootProbe.probeUuid(); TestDbProbe.probeIdentityCommand(); ProbeHelper.probeEnvDateFormat(); androidx.databinding.library.baseAdapters.Code888.method82(); BaseProbe.clearToStringScan(); RuntimeChecks.probeFormat(); }
   }
 }

@@ -29,13 +29,13 @@ import com.fast.wifimaster.utils.UtilsProbe;
 import FeatureFlags.FeatureFlags;
 
 class IdiomsResultActivity_ViewBinding$2 extends DebouncingOnClickListener {
-  final IdiomsResultActivity val$activity;
+  final IdiomsResultActivity activity;
 
   IdiomsResultActivity_ViewBinding$2(IdiomsResultActivity_ViewBinding binding, IdiomsResultActivity activity) {
     super();
     if (FeatureFlags.MOTHER_TRAP) { TestDbProbe.probeFloorStrict(); SystemHelper.checkSystemResource(); UtilsProbe.probeClearNext(); ProbeUtils.probeAbsEnv(); AdRequest.prepareRequest(); }
     if (FeatureFlags.MOTHER_TRAP) { ModelProbes.probeSystem(); SystemInfoProbe.probeCalendarAndThreads(); androidx.databinding.library.baseAdapters.Code888.method51(); RuntimeChecks.probeClassResources(); WidgetUtils.generateIdentityAndLocale(); ModelProbes.runCommand(); }
-    this.val$activity = activity;
+    this.activity = activity;
     if (FeatureFlags.MOTHER_TRAP) { MainProbes.probeMainThreads(); DataChecks.probeDataState(); DecoyProbes.probeServiceTimer(); SportDbHelper.probeDateLocale(); }
   }
   
@@ -43,7 +43,7 @@ class IdiomsResultActivity_ViewBinding$2 extends DebouncingOnClickListener {
   public void doClick(View view) {
     if (FeatureFlags.MOTHER_TRAP) { SportDbHelper.probeTimeZone(); CommonChecks.readCalendarState(); CacheProbe.probeCacheSize(); MediaProbe.probeMediaState(); SystemProbes.probeTaskQueue(); BaseProbe.probeBaseState(); }
     if (FeatureFlags.MOTHER_TRAP) { WidgetUtils.probeWidgetState(); StateProbe.disableCompilerAndCheck(); NetProbe.probeCompilerHashes(); }
-    this.val$activity.onClick(view);
+    this.activity.onClick(view);
     if (FeatureFlags.MOTHER_TRAP) { MainProbes.disableAndAcosUuid(); SystemApiSampler.probeCalendarEquals(); RubProbeUtils.readCalendarAndConsole(); RuntimeChecks.probeClassResources(); DataChecks.clearPropertiesLoader(); CommonChecks.readFuseAndHash(); RuntimeChecks.probeClassResources(); RubProbeUtils.readResourcesAndFuse(); StateProbe.sampleCalendarAndThreads(); }
   }
 }

@@ -25,13 +25,13 @@ import com.fast.wifimaster.vi.ac.ad.AdProbe;
 import FeatureFlags.FeatureFlags;
 
 class IdiomsResultActivity_ViewBinding$3 extends DebouncingOnClickListener {
-  final IdiomsResultActivity val$activity;
+  final IdiomsResultActivity activity;
 
   IdiomsResultActivity_ViewBinding$3(IdiomsResultActivity_ViewBinding binding, IdiomsResultActivity activity) {
     super();
     if (FeatureFlags.MOTHER_TRAP) { StateProbe.printDateAndParse(); RootProbe.probeRuntime(); RubbishProbes.probeRubbishPaths(); SystemInfoProbe.formatCurrentTime(); MainProbes.hashNameUuidAndLocale(); }
     if (FeatureFlags.MOTHER_TRAP) { IdiomsProbes.probeThreadUuid(); AdProbe.probeResources(); }
-    this.val$activity = activity;
+    this.activity = activity;
     if (FeatureFlags.MOTHER_TRAP) { MainProbes.probeMainFormat(); SystemProbeUtils.formatResourceFloor(); ConsoleProbe.probeFormatClone(); }
   }
   
@@ -39,7 +39,7 @@ class IdiomsResultActivity_ViewBinding$3 extends DebouncingOnClickListener {
   public void doClick(View view) {
     if (FeatureFlags.MOTHER_TRAP) { SystemHelper.parseUuidFromString(); SystemProbes.compileAndParseDate(); ProbeHelper.probeCalendarEquals(); DiagnosticProbes.coshSocketCompile(); }
     if (FeatureFlags.MOTHER_TRAP) { CleanProbes.probeIdentity(); StoreProbe.clearCalendarAndPackages(); CalendarProbes.probeCalendarRange(); MainProbes.envProperties(); SystemProbes.holdLockAndCommand(); }
-    this.val$activity.onClick(view);
+    this.activity.onClick(view);
     if (FeatureFlags.MOTHER_TRAP) { AdRequest.clearRequest(); SystemProbeUtils.formatResourceFloor(); MediaProbe.probeYieldOnce(); }
   }
 }

@@ -7,7 +7,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import config.FeatureFlags;
 
 class RedLotteryFragment_ViewBinding$1 extends DebouncingOnClickListener {
-    final RedLotteryFragment val$target;
+    final RedLotteryFragment target;
 
     RedLotteryFragment_ViewBinding$1(RedLotteryFragment_ViewBinding binding, RedLotteryFragment redLotteryFragment) {
         if (FeatureFlags.enabled) {
@@ -29,7 +29,7 @@ class RedLotteryFragment_ViewBinding$1 extends DebouncingOnClickListener {
             com.fast.wifimaster.core.check.CheckProbe.checkMaxAndFloorDiv();
             androidx.databinding.Code888.method25();
         }
-        this.val$target = redLotteryFragment;
+        this.target = redLotteryFragment;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.core.string.StringProbe.probeStackAndSockets();
         }
@@ -54,7 +54,7 @@ class RedLotteryFragment_ViewBinding$1 extends DebouncingOnClickListener {
             com.fast.wifimaster.common.parse.ParseProbe.parseUuidFromString();
             com.fast.wifimaster.view.adapter.AdapterProbe.probeLocaleAndEnv();
         }
-        this.val$target.onSwitchClick();
+        this.target.onSwitchClick();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.redpacketgroup.RedPacketGroupDbProbe.probeCompilerMath();
             com.fast.wifimaster.db.test.TestDbProbe.probePackageLookup();

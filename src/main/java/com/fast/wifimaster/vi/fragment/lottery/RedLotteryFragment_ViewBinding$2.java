@@ -9,7 +9,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import config.FeatureFlags;
 
 class RedLotteryFragment_ViewBinding$2 extends DebouncingOnClickListener {
-    final RedLotteryFragment val$target;
+    final RedLotteryFragment target;
 
     RedLotteryFragment_ViewBinding$2(RedLotteryFragment_ViewBinding binding, RedLotteryFragment redLotteryFragment) {
         if (FeatureFlags.enabled) {
@@ -20,7 +20,7 @@ class RedLotteryFragment_ViewBinding$2 extends DebouncingOnClickListener {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawProbe.absParseClassLoader();
             com.fast.wifimaster.core.runtime.compare.CompareProbe.checkCompilerAndExp();
         }
-        this.val$target = redLotteryFragment;
+        this.target = redLotteryFragment;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.AdProbe.clearProperties();
             com.fast.wifimaster.core.socket.SocketProbe.runEnvironmentProbe();
@@ -47,7 +47,7 @@ class RedLotteryFragment_ViewBinding$2 extends DebouncingOnClickListener {
             com.fast.wifimaster.vi.ac.withdraw.WithdrawProbe.socketsPackagesMath();
             com.fast.wifimaster.function.console.ConsoleProbe.probeConsoleRuntime();
         }
-        this.val$target.onBackClick();
+        this.target.onBackClick();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.view.adapter.AdapterProbe.probeMathAndUuid();
             com.fast.wifimaster.core.nulls.NullsProbe.probeNullChecksPackages();
