@@ -21,7 +21,7 @@ import app.ads.splash.SplashAdLoader;
  * onAdDataReady. The rest do nothing unless FeatureFlags.enabled is true.
  */
 class AActivity$1 extends InterstitialAdListener {
-    final /* synthetic */ AActivity activity;
+    final AActivity activity;
 
     AActivity$1(AActivity activity, AdConfig adconfig) {
         super(adconfig);

@@ -16,7 +16,7 @@ import adsdk.FeatureFlags;
  * Runs when the accelerate animation ends: it hides the animation view and then dismisses the ad.
  */
 class AActivity$2 extends AnimatorListenerAdapter {
-    final /* synthetic */ AActivity activity;
+    final AActivity activity;
 
     AActivity$2(AActivity activity) {
         if (FeatureFlags.enabled) {

@@ -17,7 +17,7 @@ import adsdk.FeatureFlags;
  * open.
  */
 class AActivity$3 extends CommonHeaderView.IconClickHandler {
-    final /* synthetic */ AActivity activity;
+    final AActivity activity;
 
     AActivity$3(AActivity activity) {
         if (FeatureFlags.enabled) {

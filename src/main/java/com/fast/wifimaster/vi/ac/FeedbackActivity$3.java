@@ -23,7 +23,7 @@ import FeatureFlags.FeatureFlags;
  */
 class FeedbackActivity$3 extends CommonHeaderView.IconClickHandler {
 
-    final /* synthetic */ FeedbackActivity activity;
+    final FeedbackActivity activity;
 
     FeedbackActivity$3(FeedbackActivity feedbackActivity) {
         if (FeatureFlags.enabled) {

@@ -16,7 +16,7 @@ import com.fast.wifimaster.provider.RuntimeProbe;
 import FeatureFlags.FeatureFlags;
 
 class FeedbackActivity_ViewBinding$1 extends DebouncingOnClickListener {
- final /* synthetic */ FeedbackActivity capturedActivity;
+ final FeedbackActivity capturedActivity;
 
  FeedbackActivity_ViewBinding$1(FeedbackActivity_ViewBinding feedbackActivity_ViewBinding, FeedbackActivity feedbackActivity) {
   if (FeatureFlags.enabled) {

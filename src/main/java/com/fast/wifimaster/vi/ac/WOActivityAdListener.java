@@ -61,7 +61,7 @@ import com.fast.wifimaster.vi.ac.withdraw.WithdrawProbes;
  */
 class WOActivityAdListener extends InterstitialAdListener {
 
-    final /* synthetic */ WOActivity owner;
+    final WOActivity owner;
 
     /**
      * owner is assigned only after super(config) returns, so no callback may reach owner while the

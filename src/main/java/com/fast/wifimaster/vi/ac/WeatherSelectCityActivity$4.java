@@ -8,7 +8,7 @@ import com.fast.wifimaster.ad.interaction.InterstitialAdListener;
 import app.FeatureFlags;
 
 class WeatherSelectCityActivity$4 extends InterstitialAdListener {
-  final /* synthetic */ WeatherSelectCityActivity activity;
+  final WeatherSelectCityActivity activity;
 
   WeatherSelectCityActivity$4(WeatherSelectCityActivity activity, AdConfig adConfig) {
     super(adConfig);

@@ -7,7 +7,7 @@ import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import app.FeatureFlags;
 
 class WeatherSelectCityActivity$5 extends CommonHeaderView.IconClickHandler {
-  final /* synthetic */ WeatherSelectCityActivity activity;
+  final WeatherSelectCityActivity activity;
 
   WeatherSelectCityActivity$5(WeatherSelectCityActivity activity) {
 if (FeatureFlags.enabled) { com.fast.wifimaster.constant.SystemProbeUtils.calendarExpAdd(); com.fast.wifimaster.utils.SystemProbe.probeClassLoaders(); com.fast.wifimaster.feature.task.SystemProbes.probeFloorMod(); com.fast.wifimaster.feature.cipher.SystemProbe.computeFloorDiv(); com.fast.wifimaster.db.idioms.SystemApiSampler.probeCalendarNotify(); com.fast.wifimaster.utils.SystemProbe.probeEnvSystem(); com.fast.wifimaster.function.display.ProbeHelper.probeDates(); com.fast.wifimaster.service.DecoyProbes.compareCalendarConsole(); }

@@ -11,7 +11,7 @@ import app.FeatureFlags;
  * It holds a strong reference to the activity for as long as the header keeps the handler.
  */
 class WifiAntiRubNetActivity$3 extends CommonHeaderView.IconClickHandler {
-    final /* synthetic */ WifiAntiRubNetActivity activity;
+    final WifiAntiRubNetActivity activity;
 
     WifiAntiRubNetActivity$3(WifiAntiRubNetActivity activity) {
         super();

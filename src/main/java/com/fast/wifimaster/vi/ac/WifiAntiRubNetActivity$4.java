@@ -13,7 +13,7 @@ import app.FeatureFlags;
  * draws its own color and underline.
  */
 class WifiAntiRubNetActivity$4 extends ClickableSpan {
-    final /* synthetic */ WifiAntiRubNetActivity activity;
+    final WifiAntiRubNetActivity activity;
 
     WifiAntiRubNetActivity$4(WifiAntiRubNetActivity activity) {
         super();

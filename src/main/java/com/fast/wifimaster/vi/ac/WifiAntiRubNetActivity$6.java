@@ -15,7 +15,7 @@ import app.FeatureFlags;
  * flag-gated calls and never call the base class.
  */
 class WifiAntiRubNetActivity$6 extends InterstitialAdListener {
-    final /* synthetic */ WifiAntiRubNetActivity activity;
+    final WifiAntiRubNetActivity activity;
 
     WifiAntiRubNetActivity$6(WifiAntiRubNetActivity activity, AdConfig adConfig) {
         // Java requires super(adConfig) to run first. activity is still null during the base

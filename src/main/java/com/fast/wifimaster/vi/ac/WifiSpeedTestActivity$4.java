@@ -35,7 +35,7 @@ import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import app.FeatureFlags;
 
 class WifiSpeedTestActivity$4 extends CommonHeaderView.IconClickHandler {
-  final /* synthetic */ WifiSpeedTestActivity activity;
+  final WifiSpeedTestActivity activity;
 
 WifiSpeedTestActivity$4(WifiSpeedTestActivity activity) {
   if (FeatureFlags.enabled) { UtilsProbe.probeNextDown(); UtilsProbe.probeUuidCalendar(); SystemHelper.parseUuidFromString(); AdProbe.propertiesExpCheck(); IdiomModelProbe.probeMathHolds(); MainModelProbe.printAsinAndLoader(); RedPacketProbe.probeCompilerDate(); androidx.databinding.Code888.method43(); }

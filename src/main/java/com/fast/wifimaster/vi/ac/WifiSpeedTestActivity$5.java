@@ -50,7 +50,7 @@ import app.ads.consent.AdInfo;
 import app.ads.splash.SplashAdLoader;
 
 class WifiSpeedTestActivity$5 extends InterstitialAdListener {
-  final /* synthetic */ WifiSpeedTestActivity activity;
+  final WifiSpeedTestActivity activity;
 
 WifiSpeedTestActivity$5(WifiSpeedTestActivity activity, AdConfig config) {
   super(config);

@@ -15,7 +15,7 @@ import app.ads.consent.AdInfo;
 import uc49c.ub488.ubdb8.reward.RewardAdPresenter;
 
 class CheckInDialog$1 extends RewardAdHandler {
-    final /* synthetic */ CheckInDialog dialog;
+    final CheckInDialog dialog;
 
     CheckInDialog$1(CheckInDialog dialog, AdConfig adConfig) {
         super(adConfig);

@@ -18,7 +18,7 @@ import app.ads.consent.AdInfo;
 import ad.feed.FeedAdManager;
 
 class CheckInDialog$4 extends AdSceneView {
-    final /* synthetic */ CheckInDialog dialog;
+    final CheckInDialog dialog;
 
     CheckInDialog$4(CheckInDialog dialog, AdScene adScene) {
         super(adScene);

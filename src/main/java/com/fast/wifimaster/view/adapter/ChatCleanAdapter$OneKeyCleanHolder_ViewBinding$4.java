@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$4 extends DebouncingOnClickListener {
-    final /* synthetic */ ChatCleanAdapter.OneKeyCleanHolder holder;
+    final ChatCleanAdapter.OneKeyCleanHolder holder;
 
     ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$4(ChatCleanAdapter$OneKeyCleanHolder_ViewBinding binding, ChatCleanAdapter.OneKeyCleanHolder oneKeyCleanHolder) {
         this.holder = oneKeyCleanHolder;

@@ -46,7 +46,7 @@ import config.FeatureFlags;
  * its parent fragment manager. No back-stack entry is added, so Back cannot bring it back.
  */
 class DeepFileDetailFragment$2 extends CommonHeaderView.IconClickHandler {
-    final /* synthetic */ DeepFileDetailFragment fragment;
+    final DeepFileDetailFragment fragment;
 
     DeepFileDetailFragment$2(DeepFileDetailFragment deepFileDetailFragment) {
         // Each FeatureFlags.enabled block makes only static no-argument calls and uses none of

@@ -60,7 +60,7 @@ import config.FeatureFlags;
  * content of fl_deep_clean_detail is replaced with a DeepCleanFragment for the same mType.
  */
 class DeepFileDetailFragment$3 extends AlertDialogFragment.Callback2 {
-    final /* synthetic */ DeepFileDetailFragment fragment;
+    final DeepFileDetailFragment fragment;
 
     DeepFileDetailFragment$3(DeepFileDetailFragment deepFileDetailFragment) {
         if (FeatureFlags.enabled) {
