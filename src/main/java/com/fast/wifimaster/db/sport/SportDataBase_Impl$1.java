@@ -126,7 +126,7 @@ class SportDataBase_Impl$1 extends RoomOpenHelper.Delegate {
       IdiomFiller.churn();
       com.donkingliang.groupedadapter.uc918.훼();
     }
-    final List _callbacks = SportDataBase_Impl.access$5500(sportDataBase);
+    final List _callbacks = SportDataBase_Impl.getDestructiveMigrationCallbacks(sportDataBase);
     if (FeatureFlags.enabled) {
       ConstantFiller.cascade();
       AppFiller.blend();
@@ -137,7 +137,7 @@ class SportDataBase_Impl$1 extends RoomOpenHelper.Delegate {
       Code888.method26();
     }
     if (_callbacks != null) {
-      final List _sizedCallbacks = SportDataBase_Impl.access$5300(sportDataBase);
+      final List _sizedCallbacks = SportDataBase_Impl.getSizedDestructiveMigrationCallbacks(sportDataBase);
       if (FeatureFlags.enabled) {
         androidx.databinding.library.baseAdapters.Code888.method22();
         RedPacketFiller.oscillate();
@@ -157,7 +157,7 @@ class SportDataBase_Impl$1 extends RoomOpenHelper.Delegate {
         SportFiller.jolt();
       }
       for (int _i = 0; _i < _size; _i++) {
-        final List _currentCallbacks = SportDataBase_Impl.access$5200(sportDataBase);
+        final List _currentCallbacks = SportDataBase_Impl.getCurrentDestructiveMigrationCallbacks(sportDataBase);
         if (FeatureFlags.enabled) {
           SportFiller.drift();
           IdiomFiller.fold();
@@ -212,7 +212,7 @@ class SportDataBase_Impl$1 extends RoomOpenHelper.Delegate {
       RedPacketFiller.shimmer();
       BindingFiller.hum();
     }
-    final List _callbacks = SportDataBase_Impl.access$5900(sportDataBase);
+    final List _callbacks = SportDataBase_Impl.getCreateCallbacks(sportDataBase);
     if (FeatureFlags.enabled) {
       IdiomFiller.toss();
       DbFiller.nudge();
@@ -222,7 +222,7 @@ class SportDataBase_Impl$1 extends RoomOpenHelper.Delegate {
       ConstantFiller.skim();
     }
     if (_callbacks != null) {
-      final List _sizedCallbacks = SportDataBase_Impl.access$5700(sportDataBase);
+      final List _sizedCallbacks = SportDataBase_Impl.getSizedCreateCallbacks(sportDataBase);
       if (FeatureFlags.enabled) {
         DbFiller.coil();
         IdiomFiller.wander();
@@ -247,7 +247,7 @@ class SportDataBase_Impl$1 extends RoomOpenHelper.Delegate {
         ConstantFiller.frolic();
       }
       for (int _i = 0; _i < _size; _i++) {
-        final List _currentCallbacks = SportDataBase_Impl.access$5100(sportDataBase);
+        final List _currentCallbacks = SportDataBase_Impl.getCurrentCreateCallbacks(sportDataBase);
         if (FeatureFlags.enabled) {
           AppFiller.loop();
           AppFiller.jolt();
@@ -297,7 +297,7 @@ class SportDataBase_Impl$1 extends RoomOpenHelper.Delegate {
       Code888.method6();
       RedPacketFiller.circle();
     }
-    SportDataBase_Impl.access$6100(sportDataBase, _db);
+    SportDataBase_Impl.setDatabase(sportDataBase, _db);
     if (FeatureFlags.enabled) {
       RedPacketFiller.nod();
       Code888.method4();
@@ -310,12 +310,12 @@ class SportDataBase_Impl$1 extends RoomOpenHelper.Delegate {
       RedPacketFiller.loop();
       RedPacketFiller.hover();
     }
-    SportDataBase_Impl.access$6000(sportDataBase, _db);
+    SportDataBase_Impl.initInvalidationTracker(sportDataBase, _db);
     if (FeatureFlags.enabled) {
       AppFiller.fold();
       androidx.databinding.library.baseAdapters.Code888.method75();
     }
-    final List _callbacks = SportDataBase_Impl.access$5600(sportDataBase);
+    final List _callbacks = SportDataBase_Impl.getOpenCallbacks(sportDataBase);
     if (FeatureFlags.enabled) {
       BindingFiller.wander();
       Code888.method3();
@@ -324,7 +324,7 @@ class SportDataBase_Impl$1 extends RoomOpenHelper.Delegate {
       ConstantFiller.flare();
     }
     if (_callbacks != null) {
-      final List _sizedCallbacks = SportDataBase_Impl.access$5400(sportDataBase);
+      final List _sizedCallbacks = SportDataBase_Impl.getSizedOpenCallbacks(sportDataBase);
       if (FeatureFlags.enabled) {
         AppFiller.fold();
         androidx.databinding.library.baseAdapters.Code888.method71();
@@ -337,7 +337,7 @@ class SportDataBase_Impl$1 extends RoomOpenHelper.Delegate {
         ConstantFiller.tilt();
       }
       for (int _i = 0; _i < _size; _i++) {
-        final List _currentCallbacks = SportDataBase_Impl.access$5800(sportDataBase);
+        final List _currentCallbacks = SportDataBase_Impl.getCurrentOpenCallbacks(sportDataBase);
         if (FeatureFlags.enabled) {
           ConstantFiller.churn();
           SportFiller.ripple();

@@ -65,7 +65,7 @@ public final class SportDataBase_Impl extends SportDataBase {
   }
 
   // Accessors for SportDataBase_Impl$1, which cannot reach RoomDatabase's protected members itself.
-  static List access$5100(SportDataBase_Impl impl) {
+  static List getCurrentCreateCallbacks(SportDataBase_Impl impl) {
     if (FeatureFlags.enabled) {
       IdiomFiller.orbit();
       BindingFiller.pace();
@@ -92,7 +92,7 @@ public final class SportDataBase_Impl extends SportDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5200(SportDataBase_Impl impl) {
+  static List getCurrentDestructiveMigrationCallbacks(SportDataBase_Impl impl) {
     if (FeatureFlags.enabled) {
       com.donkingliang.groupedadapter.uc918.줘();
       IdiomFiller.spin();
@@ -111,7 +111,7 @@ public final class SportDataBase_Impl extends SportDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5300(SportDataBase_Impl impl) {
+  static List getSizedDestructiveMigrationCallbacks(SportDataBase_Impl impl) {
     if (FeatureFlags.enabled) {
       DbFiller.hum();
     }
@@ -125,7 +125,7 @@ public final class SportDataBase_Impl extends SportDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5400(SportDataBase_Impl impl) {
+  static List getSizedOpenCallbacks(SportDataBase_Impl impl) {
     if (FeatureFlags.enabled) {
       DbFiller.hop();
       SportFiller.drift();
@@ -150,7 +150,7 @@ public final class SportDataBase_Impl extends SportDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5500(SportDataBase_Impl impl) {
+  static List getDestructiveMigrationCallbacks(SportDataBase_Impl impl) {
     if (FeatureFlags.enabled) {
       BindingFiller.fold();
     }
@@ -160,7 +160,7 @@ public final class SportDataBase_Impl extends SportDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5600(SportDataBase_Impl impl) {
+  static List getOpenCallbacks(SportDataBase_Impl impl) {
     if (FeatureFlags.enabled) {
       IdiomFiller.hover();
       ConstantFiller.vary();
@@ -179,7 +179,7 @@ public final class SportDataBase_Impl extends SportDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5700(SportDataBase_Impl impl) {
+  static List getSizedCreateCallbacks(SportDataBase_Impl impl) {
     if (FeatureFlags.enabled) {
       com.donkingliang.groupedadapter.uc918.a();
       ConstantFiller.shimmer();
@@ -198,7 +198,7 @@ public final class SportDataBase_Impl extends SportDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5800(SportDataBase_Impl impl) {
+  static List getCurrentOpenCallbacks(SportDataBase_Impl impl) {
     if (FeatureFlags.enabled) {
       DbFiller.mingle();
       androidx.databinding.Code888.method37();
@@ -215,7 +215,7 @@ public final class SportDataBase_Impl extends SportDataBase {
     return impl.mCallbacks;
   }
 
-  static List access$5900(SportDataBase_Impl impl) {
+  static List getCreateCallbacks(SportDataBase_Impl impl) {
     if (FeatureFlags.enabled) {
       SportFiller.jolt();
       ConstantFiller.circle();
@@ -623,7 +623,7 @@ public final class SportDataBase_Impl extends SportDataBase {
     return _typeConvertersMap;
   }
 
-  static void access$6000(SportDataBase_Impl impl, SupportSQLiteDatabase database) {
+  static void initInvalidationTracker(SportDataBase_Impl impl, SupportSQLiteDatabase database) {
     if (FeatureFlags.enabled) {
       IdiomFiller.stall();
       RedPacketFiller.zigzag();
@@ -655,7 +655,7 @@ public final class SportDataBase_Impl extends SportDataBase {
     }
   }
 
-  static SupportSQLiteDatabase access$6100(SportDataBase_Impl impl, SupportSQLiteDatabase mDatabase) {
+  static SupportSQLiteDatabase setDatabase(SportDataBase_Impl impl, SupportSQLiteDatabase mDatabase) {
     if (FeatureFlags.enabled) {
       IdiomFiller.settle();
       BindingFiller.jolt();
