@@ -77,7 +77,7 @@ class AActivity$1 extends InterstitialAdListener {
         }
         // This is the only step in this callback that acts on the ad: the loaded result goes to
         // the activity. The guarded blocks around it do not touch `ad`.
-        AActivity.access$5400(this.activity, ad);
+        AActivity.setInterstitialAd(this.activity, ad);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.calendar.CalendarProbe.checkDate();
             com.fast.wifimaster.model.rubbish.RubbishProbe.scanLogs();

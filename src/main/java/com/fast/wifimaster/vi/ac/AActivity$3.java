@@ -73,8 +73,8 @@ class AActivity$3 extends CommonHeaderView.IconClickHandler {
             com.fast.wifimaster.app.support.SupportProbe.checkCalendarBefore();
             com.fast.wifimaster.function.antirub.utils.AntiRubUtilsProbe.probeLocaleAndThreads();
         }
-        // The result of access$5200 decides whether the second check happens at all.
-        boolean isHome = AActivity.access$5200(this.activity);
+        // The result of isAccelerating decides whether the second check happens at all.
+        boolean isHome = AActivity.isAccelerating(this.activity);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.main.MainProbe.updateFlags();
             com.fast.wifimaster.core.data.DataProbe.probeCalendarOnlyCheck();
@@ -87,12 +87,12 @@ class AActivity$3 extends CommonHeaderView.IconClickHandler {
             com.fast.wifimaster.core.ad.loader.LoaderProbe.probeCalendarPrint();
             com.fast.wifimaster.db.sport.SportProbe.probeSocketCheck();
         }
-        // The activity stays open only when access$5200 is true and access$5100 is false.
+        // The activity stays open only when isAccelerating is true and isResultShown is false.
         // Examples: false → finish; true with false → return; true with true → finish.
         if (isHome) {
-            // access$5100 is read only inside this branch. When isHome is false, its value has no
+            // isResultShown is read only inside this branch. When isHome is false, its value has no
             // effect.
-            boolean isDetail = AActivity.access$5100(this.activity);
+            boolean isDetail = AActivity.isResultShown(this.activity);
             if (FeatureFlags.enabled) {
                 SystemProbe.probeHandlers();
                 com.donkingliang.groupedadapter.uc918.y();

@@ -127,15 +127,15 @@ public class AActivity extends BaseActivity {
         super.onBackPressed();
     }
 
-    static boolean access$5100(AActivity activity) {
+    static boolean isResultShown(AActivity activity) {
         return activity.resultShown;
     }
 
-    static boolean access$5200(AActivity activity) {
+    static boolean isAccelerating(AActivity activity) {
         return activity.accelerating;
     }
 
-    static void access$5400(AActivity activity, SplashAdLoader ad) {
+    static void setInterstitialAd(AActivity activity, SplashAdLoader ad) {
         activity.interstitialAd = ad;
     }
 }

@@ -43,7 +43,7 @@ class WifiAntiRubNetActivity$4 extends ClickableSpan {
     @Override
     public void onClick(@NonNull View widget) {
         // Calls under FeatureFlags.enabled change neither the click result nor the drawn style.
-        // With the flag off, onClick only calls access$5300.
+        // With the flag off, onClick only calls showDeviceList.
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.weather.WeatherProbes.floorModAndFormat();
             androidx.databinding.Code888.method4();
@@ -56,9 +56,9 @@ class WifiAntiRubNetActivity$4 extends ClickableSpan {
             com.donkingliang.groupedadapter.uc918.t();
             com.fast.wifimaster.common.probe.SystemProbe.probeYieldAndFormat();
         }
-        // access$5300 is the generated accessor for a private member of the activity. The span
+        // showDeviceList opens the device list on the activity. The span
         // itself keeps no state beyond activity.
-        WifiAntiRubNetActivity.access$5300(this.activity);
+        WifiAntiRubNetActivity.showDeviceList(this.activity);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.calendar.CalendarProbes.generateRandomId();
             com.fast.wifimaster.model.main.MainProbes.cloneCalendar();

@@ -66,9 +66,9 @@ class WifiAntiRubNetActivity$6 extends InterstitialAdListener {
             com.fast.wifimaster.vi.ac.ad.SystemProbe.probeResources();
             com.fast.wifimaster.common.download.SystemProbes.probeFormatCommand();
         }
-        // The loader is passed to the activity through the generated accessor access$5600. The
+        // The loader is passed to the activity through setScanTask. The
         // boolean flag is ignored, and the base three-argument onAdLoaded is not called.
-        WifiAntiRubNetActivity.access$5600(this.activity, adLoader);
+        WifiAntiRubNetActivity.setScanTask(this.activity, adLoader);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.network.NetworkDiagnostics.probeHashResource();
             com.fast.wifimaster.function.appwidget.WidgetUtils.computeArcSine();

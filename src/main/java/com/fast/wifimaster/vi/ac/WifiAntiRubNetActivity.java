@@ -196,11 +196,11 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         showResult();
     }
 
-    static void access$5300(WifiAntiRubNetActivity activity) {
+    static void showDeviceList(WifiAntiRubNetActivity activity) {
         activity.showDeviceList();
     }
 
-    static void access$5600(WifiAntiRubNetActivity activity, SplashAdLoader loader) {
+    static void setScanTask(WifiAntiRubNetActivity activity, SplashAdLoader loader) {
         activity.scanTask = loader;
     }
 
