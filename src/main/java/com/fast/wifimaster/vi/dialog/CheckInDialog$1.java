@@ -69,18 +69,18 @@ class CheckInDialog$1 extends RewardAdHandler {
             com.fast.wifimaster.ad.cipher.SystemProbe.checkAsinAndParse();
         }
         if (z) {
-            ListResponse listResponseAccess$5200 = CheckInDialog.access$5200(this.dialog);
+            ListResponse signInList = CheckInDialog.getSignInList(this.dialog);
             if (FeatureFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method26();
                 com.fast.wifimaster.function.antirub.utils.RubProbeUtils.probeLocaleAndStacks();
                 com.fast.wifimaster.db.steps.DiagnosticProbes.compareCalendarOptions();
                 com.fast.wifimaster.provider.RuntimeProbe.formatValueAndHash();
             }
-            ListResponse.Item itemFindFirstEnabled = listResponseAccess$5200.findFirstEnabled();
+            ListResponse.Item itemFindFirstEnabled = signInList.findFirstEnabled();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.wether.SystemProbe.computeMaxValue();
             }
-            GoldViewModel goldViewModelAccess$5300 = CheckInDialog.access$5300(this.dialog);
+            GoldViewModel viewModel = CheckInDialog.getViewModel(this.dialog);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.ad.interaction.scheduler.SystemProbe.randomUuidAndFuse();
                 com.fast.wifimaster.databinding.SystemQueries.probePackagesAndHashes();
@@ -88,7 +88,7 @@ class CheckInDialog$1 extends RewardAdHandler {
                 com.fast.wifimaster.db.ProbeUtils.probeStrictMathDates();
                 com.fast.wifimaster.vi.ac.withdraw.SystemProbes.disableResourcePackage();
             }
-            goldViewModelAccess$5300.applyResponseItem(itemFindFirstEnabled, 1);
+            viewModel.applyResponseItem(itemFindFirstEnabled, 1);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.SystemProbe.probeUuid();
                 Code888.runCommand();

@@ -64,7 +64,7 @@ class CheckInDialog$4 extends AdSceneView {
             com.fast.wifimaster.function.network.NetworkDiagnostics.probeFloorModAsin();
             com.fast.wifimaster.model.idioms.Code888.probeMathHolds();
         }
-        CheckInDialog.access$5600(this.dialog, feedAdManager);
+        CheckInDialog.setAdLoader(this.dialog, feedAdManager);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.wp.SystemProbe.probeMathDate();
             com.fast.wifimaster.function.push.vivo.SystemProbe.nameRandomUuid();
@@ -76,7 +76,7 @@ class CheckInDialog$4 extends AdSceneView {
             com.fast.wifimaster.model.Code888.probeSystem();
             com.fast.wifimaster.model.Code888.probeSystem();
         }
-        FeedAdManager feedAdManagerAccess$5400 = CheckInDialog.access$5400(this.dialog);
+        FeedAdManager adLoader = CheckInDialog.getAdLoader(this.dialog);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.ad.placeholder.SystemProbe.probeCompileClasses();
             com.fast.wifimaster.model.clean.Code888.probeDateParse();
@@ -90,7 +90,7 @@ class CheckInDialog$4 extends AdSceneView {
             com.fast.wifimaster.function.antirub.network.SystemProbe.clearCalendar();
             com.fast.wifimaster.model.idioms.Code888.probeMathHolds();
         }
-        feedAdManagerAccess$5400.showAd(activity);
+        adLoader.showAd(activity);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.uc918.L();
             com.fast.wifimaster.db.steps.DiagnosticProbes.resourceStreamPackages();

@@ -55,19 +55,19 @@ public class CheckInDialog extends BaseDialog {
     /** Set once this dialog signed in, so an earlier sign-in's result is not taken for it. */
     private boolean signing;
 
-    static ListResponse access$5200(CheckInDialog dialog) {
+    static ListResponse getSignInList(CheckInDialog dialog) {
         return dialog.signInList;
     }
 
-    static GoldViewModel access$5300(CheckInDialog dialog) {
+    static GoldViewModel getViewModel(CheckInDialog dialog) {
         return dialog.viewModel;
     }
 
-    static FeedAdManager access$5400(CheckInDialog dialog) {
+    static FeedAdManager getAdLoader(CheckInDialog dialog) {
         return dialog.adLoader;
     }
 
-    static void access$5600(CheckInDialog dialog, FeedAdManager adLoader) {
+    static void setAdLoader(CheckInDialog dialog, FeedAdManager adLoader) {
         dialog.adLoader = adLoader;
     }
 

@@ -9,7 +9,7 @@ import sdk.FeatureFlags;
 
 /**
  * Countdown bound to the enclosing dialog. Each tick writes the remaining whole seconds into
- * mTimeTv. On finish it swaps in a fixed message, calls access$5700 with true and then setupView,
+ * mTimeTv. On finish it swaps in a fixed message, calls setCloseVisible with true and then setupView,
  * in that order.
  */
 class DailySignInDialog$1 extends TickTimer {
@@ -67,7 +67,7 @@ class DailySignInDialog$1 extends TickTimer {
             }
         }
         // This runs whether or not the views were present, and always before setupView.
-        DailySignInDialog.access$5700(this.dialog, true);
+        DailySignInDialog.setCloseVisible(this.dialog, true);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.ModelProbe.probeSystem();
             com.fast.wifimaster.vi.ac.ad.SystemProbe.computeMathValues();

@@ -19,8 +19,8 @@ import ad.feed.FeedAdManager;
 import sdk.FeatureFlags;
 
 /**
- * Ad callbacks for the dialog. A loaded ad is handed to the dialog through access$5600 and shown
- * through the manager from access$5100. A rendered view is placed into mAdLayout, and closing the
+ * Ad callbacks for the dialog. A loaded ad is handed to the dialog through setAdLoader and shown
+ * through the manager from getAdLoader. A rendered view is placed into mAdLayout, and closing the
  * ad dismisses the dialog. Clicks and errors change nothing outside the flag-guarded blocks.
  */
 class DailySignInDialog$4 extends AdSceneView {
@@ -97,11 +97,11 @@ class DailySignInDialog$4 extends AdSceneView {
             com.fast.wifimaster.model.calendar.CalendarProbe.clearPropertyAndResource();
         }
         // isLoaded is never read, so the manager is stored and the ad shown whatever its value.
-        DailySignInDialog.access$5600(this.dialog, adManager);
+        DailySignInDialog.setAdLoader(this.dialog, adManager);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.diagnostics2.DiagnosticProbe.runEnvironmentProbe();
         }
-        FeedAdManager adManager1 = DailySignInDialog.access$5100(this.dialog);
+        FeedAdManager adManager1 = DailySignInDialog.getAdLoader(this.dialog);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.SystemProbe.logLocaleAndThreads();
             com.fast.wifimaster.common.ad.diag.SystemProbe.runHoldsLockChecks();
@@ -114,7 +114,7 @@ class DailySignInDialog$4 extends AdSceneView {
             com.fast.wifimaster.utils.SystemProbe.probeClassLoaders();
             ProbeUtils.probeMathAndUuid();
         }
-        // showAd is called on the manager returned by access$5100, not on the adManager argument.
+        // showAd is called on the manager returned by getAdLoader, not on the adManager argument.
         // There is no null check, so a null return throws NullPointerException here.
         adManager1.showAd(activity);
         if (FeatureFlags.enabled) {

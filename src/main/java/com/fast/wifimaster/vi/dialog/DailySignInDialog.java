@@ -66,15 +66,15 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog {
         dialog.show(manager);
     }
 
-    static FeedAdManager access$5100(DailySignInDialog dialog) {
+    static FeedAdManager getAdLoader(DailySignInDialog dialog) {
         return dialog.adLoader;
     }
 
-    static void access$5600(DailySignInDialog dialog, FeedAdManager adLoader) {
+    static void setAdLoader(DailySignInDialog dialog, FeedAdManager adLoader) {
         dialog.adLoader = adLoader;
     }
 
-    static void access$5700(DailySignInDialog dialog, boolean closeVisible) {
+    static void setCloseVisible(DailySignInDialog dialog, boolean closeVisible) {
         if (dialog.mIvClose != null) {
             dialog.mIvClose.setVisibility(closeVisible ? View.VISIBLE : View.INVISIBLE);
         }
@@ -103,7 +103,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog {
     @Override
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
-        access$5700(this, false);
+        setCloseVisible(this, false);
         viewModel.itemLive.observe(this, item -> {
             if (signing && item != null) {
                 dismiss();

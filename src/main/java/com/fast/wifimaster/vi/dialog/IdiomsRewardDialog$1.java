@@ -88,7 +88,7 @@ class IdiomsRewardDialog$1 extends RewardAdHandler {
          NetworkDiagnostics.computeAtanAbs();
       }
 
-      IdiomsRewardDialog.access$5800(this.outerDialog, false);
+      IdiomsRewardDialog.setLoading(this.outerDialog, false);
       if (FeatureFlags.enabled) {
          DiagnosticProbes.checkClassLoaderIdentity();
          NetworkDiagnostics.probeEnvLocale();
@@ -108,7 +108,7 @@ class IdiomsRewardDialog$1 extends RewardAdHandler {
          }
 
       } else {
-         IdiomsViewModel viewModel = IdiomsRewardDialog.access$5100(this.outerDialog);
+         IdiomsViewModel viewModel = IdiomsRewardDialog.getViewModel(this.outerDialog);
          if (FeatureFlags.enabled) {
             SystemProbeUtils.verifyState();
             com.fast.wifimaster.core.ad.scheduler.SystemProbe.parseDateAndCompare();

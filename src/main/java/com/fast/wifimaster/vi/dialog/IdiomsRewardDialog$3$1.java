@@ -69,7 +69,7 @@ class IdiomsRewardDialog$3$1 implements Runnable {
          NetworkDiagnostics.sampleThreadsAndMath();
       }
 
-      boolean canClear = IdiomsRewardDialog.access$5400(this.outerTask.outerDialog);
+      boolean canClear = IdiomsRewardDialog.isCountdownFinished(this.outerTask.outerDialog);
       if (FeatureFlags.enabled) {
          com.fast.wifimaster.utils.SystemProbe.probeCalendarFormat();
          com.fast.wifimaster.view.adapter.ProbeUtils.checkNullString();
@@ -84,7 +84,7 @@ class IdiomsRewardDialog$3$1 implements Runnable {
       }
 
       if (canClear) {
-         IdiomsRewardDialog.access$5300(this.outerTask.outerDialog);
+         IdiomsRewardDialog.cancelTimer(this.outerTask.outerDialog);
          if (FeatureFlags.enabled) {
             ProbeHelper.probeResources();
             com.fast.wifimaster.model.ModelProbes.runCheck();
@@ -98,7 +98,7 @@ class IdiomsRewardDialog$3$1 implements Runnable {
          }
 
       } else {
-         IdiomsRewardDialog.access$5600(this.outerTask.outerDialog);
+         IdiomsRewardDialog.tickCountdown(this.outerTask.outerDialog);
          if (FeatureFlags.enabled) {
             SystemProbes.streamAbsProperties();
             com.fast.wifimaster.vi.ac.ad.SystemProbe.queryCommandOptions();

@@ -40,12 +40,12 @@ public class IdiomsRewardDialog extends BaseDialog {
     private Timer timer;
     private boolean loading;
 
-    static IdiomsViewModel access$5100(IdiomsRewardDialog dialog) {
+    static IdiomsViewModel getViewModel(IdiomsRewardDialog dialog) {
         return dialog.viewModel;
     }
 
     /** Whether no rank is counting down any more. */
-    static boolean access$5400(IdiomsRewardDialog dialog) {
+    static boolean isCountdownFinished(IdiomsRewardDialog dialog) {
         for (IdiomsRank rank : dialog.ranks) {
             if (rank.getNextTimeSecond() > 0) {
                 return false;
@@ -54,12 +54,12 @@ public class IdiomsRewardDialog extends BaseDialog {
         return true;
     }
 
-    static void access$5300(IdiomsRewardDialog dialog) {
+    static void cancelTimer(IdiomsRewardDialog dialog) {
         dialog.cancelTimer();
     }
 
     /** One second passed: every counting rank counts down one. */
-    static void access$5600(IdiomsRewardDialog dialog) {
+    static void tickCountdown(IdiomsRewardDialog dialog) {
         for (IdiomsRank rank : dialog.ranks) {
             if (rank.getNextTimeSecond() > 0) {
                 rank.setNextTimeSecond(rank.getNextTimeSecond() - 1);
@@ -70,7 +70,7 @@ public class IdiomsRewardDialog extends BaseDialog {
         }
     }
 
-    static void access$5800(IdiomsRewardDialog dialog, boolean loading) {
+    static void setLoading(IdiomsRewardDialog dialog, boolean loading) {
         dialog.loading = loading;
     }
 
@@ -126,7 +126,7 @@ public class IdiomsRewardDialog extends BaseDialog {
 
     private void startTimer() {
         cancelTimer();
-        if (!access$5400(this)) {
+        if (!isCountdownFinished(this)) {
             timer = new Timer();
             timer.schedule(new IdiomsRewardDialog$3(this), 1000L, 1000L);
         }

@@ -110,7 +110,7 @@ class RewardAdSceneView extends AdSceneView {
             com.fast.wifimaster.function.antirub.network.SystemInfoProbe.probePackageAndFuse();
             com.fast.wifimaster.ad.probe.SystemProbe.probeNetworkAndPackages();
         }
-        // Runs before access$5500, which supplies the manager shown below. The argument is not
+        // Runs before adController is read back for the manager shown below. The argument is not
         // passed to showAd() directly.
         owner.adController = adPageManager;
         if (FeatureFlags.enabled) {
