@@ -181,7 +181,7 @@ public class MainEntryFragment extends BaseFragment {
             com.fast.wifimaster.function.antirub.network.SystemInfoProbe.measure(); }
     }
 
-    static void access$5100(MainEntryFragment fragment, boolean isClean) {
+    static void openCleanActivity(MainEntryFragment fragment, boolean isClean) {
         if (FeatureFlags.Switches.enabled) { com.fast.wifimaster.model.clean.CleanHelper.start(); }
         if (FeatureFlags.Switches.enabled) { com.fast.wifimaster.model.weather.WeatherHelper.release();
             com.fast.wifimaster.function.display.ProbeHelper.prime();
@@ -201,7 +201,7 @@ public class MainEntryFragment extends BaseFragment {
             com.fast.wifimaster.vi.ac.idioms.SystemProbe.collect(); }
     }
 
-    static void access$5200(MainEntryFragment fragment, boolean isClean) {
+    static void openAnotherActivity(MainEntryFragment fragment, boolean isClean) {
         if (FeatureFlags.Switches.enabled) { com.fast.wifimaster.config.common.CommonHelper.verify();
             com.fast.wifimaster.db.idioms.SystemApiSampler.build();
             com.fast.wifimaster.config.ad.store.StoreHelper.query();
@@ -462,7 +462,7 @@ public class MainEntryFragment extends BaseFragment {
                                             ActivityProbe.sync(); }
                                     }
                                 } else {
-                                    MainEntryFragment.access$5100(MainEntryFragment.this, false);
+                                    MainEntryFragment.openCleanActivity(MainEntryFragment.this, false);
                                     if (FeatureFlags.Switches.enabled) { com.fast.wifimaster.function.appwidget.WidgetUtils.adjust();
                                         com.fast.wifimaster.function.viewmodel.SystemProbe.measure();
                                         com.fast.wifimaster.db.steps.DiagnosticProbes.adjust();
@@ -471,7 +471,7 @@ public class MainEntryFragment extends BaseFragment {
                                         ActivityProbe.collect(); }
                                 }
                             } else {
-                                MainEntryFragment.access$5400(MainEntryFragment.this);
+                                MainEntryFragment.setupPermissionFlow(MainEntryFragment.this);
                                 if (FeatureFlags.Switches.enabled) { com.fast.wifimaster.function.wp.SystemProbe.prime();
                                     com.fast.wifimaster.function.antirub.utils.RubProbeUtils.record();
                                     com.fast.wifimaster.constant.SystemProbeUtils.decode();
@@ -484,14 +484,14 @@ public class MainEntryFragment extends BaseFragment {
                                     com.fast.wifimaster.config.state.StateHelper.measure(); }
                             }
                         } else {
-                            MainEntryFragment.access$5300(MainEntryFragment.this, 2);
+                            MainEntryFragment.openChatCleanActivity(MainEntryFragment.this, 2);
                             if (FeatureFlags.Switches.enabled) { com.fast.wifimaster.function.network.NetworkDiagnostics.touch();
                                 ProbeUtils.pause();
                                 SystemProbeTasks.reset();
                                 com.fast.wifimaster.function.display.ProbeHelper.prime(); }
                         }
                     } else {
-                        MainEntryFragment.access$5300(MainEntryFragment.this, 1);
+                        MainEntryFragment.openChatCleanActivity(MainEntryFragment.this, 1);
                         if (FeatureFlags.Switches.enabled) { com.fast.wifimaster.model.calendar.CalendarHelper.refresh();
                             com.fast.wifimaster.db.ProbeUtils.validate();
                             com.fast.wifimaster.db.idioms.SystemApiSampler.tick();
@@ -503,7 +503,7 @@ public class MainEntryFragment extends BaseFragment {
                             com.fast.wifimaster.service.DecoyProbes.emit(); }
                     }
                 } else {
-                    MainEntryFragment.access$5200(MainEntryFragment.this, false);
+                    MainEntryFragment.openAnotherActivity(MainEntryFragment.this, false);
                     if (FeatureFlags.Switches.enabled) { com.fast.wifimaster.vi.ac.idioms.SystemProbe.verify();
                         com.fast.wifimaster.config.widget.WidgetProbe.apply();
                         com.donkingliang.groupedadapter.uc918.줴();
@@ -812,7 +812,7 @@ public class MainEntryFragment extends BaseFragment {
             com.fast.wifimaster.function.push.vivo.SystemProbe.join(); }
     }
 
-    static void access$5300(MainEntryFragment fragment, int type) {
+    static void openChatCleanActivity(MainEntryFragment fragment, int type) {
         if (FeatureFlags.Switches.enabled) { com.fast.wifimaster.model.weather.WeatherHelper.release();
             com.fast.wifimaster.provider.RuntimeProbe.compute();
             com.fast.wifimaster.function.antirub.network.SystemInfoProbe.resume();
@@ -832,7 +832,7 @@ public class MainEntryFragment extends BaseFragment {
             com.fast.wifimaster.model.ModelHelper.start(); }
     }
 
-    static void access$5400(MainEntryFragment fragment) {
+    static void setupPermissionFlow(MainEntryFragment fragment) {
         if (FeatureFlags.Switches.enabled) { androidx.databinding.Code888.method5();
             com.fast.wifimaster.function.console.ProbeCalls.notifyChange();
             com.fast.wifimaster.config.ad.diag.SystemProbe.align();

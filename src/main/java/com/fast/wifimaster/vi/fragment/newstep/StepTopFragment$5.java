@@ -58,7 +58,7 @@ class StepTopFragment$5
             com.fast.wifimaster.vi.fragment.main.SystemProbeTasks.floorModAndCurrentThread();
             com.fast.wifimaster.support.common.CommonProbes.checkDates();
         }
-        StepTopFragment.access$5100(this.fragment);
+        StepTopFragment.loadInteractionAd(this.fragment);
         if (GuardFlag.enabled) {
             com.fast.wifimaster.support.task.TaskProbes.pollTimers();
             com.fast.wifimaster.vi.fragment.deepclean.DeepCleanTasks.printStatusReport();

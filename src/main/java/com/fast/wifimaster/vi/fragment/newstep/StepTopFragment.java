@@ -62,7 +62,7 @@ public class StepTopFragment extends BaseFragment {
         AdManager.getInstance().showInterstitialAd(requireActivity(), config, new StepTopFragment$6(this, config));
     }
 
-    static void access$5100(StepTopFragment fragment) {
+    static void loadInteractionAd(StepTopFragment fragment) {
         fragment.loadInteractionAd();
     }
 }

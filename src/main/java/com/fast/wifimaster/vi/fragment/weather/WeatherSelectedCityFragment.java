@@ -154,7 +154,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements ItemCli
                 if (FeatureFlags.enabled) com.fast.wifimaster.support.diag.SystemProbe.uuidClearScan();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.lottery.LotteryDecoyTasks.probeLookupsAndFlush();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.lottery.LotteryDecoyTasks.probeMathAndSockets();
-                WeatherSelectedCityFragment.access$5200(WeatherSelectedCityFragment.this);
+                WeatherSelectedCityFragment.dismiss(WeatherSelectedCityFragment.this);
                 if (FeatureFlags.enabled) com.fast.wifimaster.support.env.EnvProbe.probeNameUuidCalendar();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbe.computeMaxAndHash();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.turntable.DeviceProbeTasks.clearPropertiesAndPrint();
@@ -250,7 +250,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements ItemCli
                 if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method2();
                 if (FeatureFlags.enabled) com.fast.wifimaster.function.wp.SystemProbe.probeHashPackage();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.SystemProbeTasks.probeResourceAndSockets();
-                CityListSource cityList = WeatherSelectedCityFragment.access$5100(WeatherSelectedCityFragment.this);
+                CityListSource cityList = WeatherSelectedCityFragment.getCityAdapter(WeatherSelectedCityFragment.this);
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.diagnostics.SystemProbes.probeFloorModAndThread();
                 if (FeatureFlags.enabled) androidx.databinding.Code888.method14();
                 if (FeatureFlags.enabled) com.fast.wifimaster.model.ModelProbe.probeSystem();
@@ -449,7 +449,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements ItemCli
                 if (FeatureFlags.enabled) com.fast.wifimaster.support.objects.ObjectProbe.runEnvironmentProbe();
                 if (FeatureFlags.enabled) com.fast.wifimaster.db.steps.DiagnosticProbes.inspectPackagesAndLoaders();
                 if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.utils.RubProbeUtils.readCalendarAndConsole();
-                CityListSource cityList = WeatherSelectedCityFragment.access$5100(WeatherSelectedCityFragment.this);
+                CityListSource cityList = WeatherSelectedCityFragment.getCityAdapter(WeatherSelectedCityFragment.this);
                 if (FeatureFlags.enabled) com.donkingliang.groupedadapter.uc918.췌();
                 if (FeatureFlags.enabled) com.fast.wifimaster.db.steps.DiagnosticProbes.formatCurrentDate();
                 if (FeatureFlags.enabled) com.fast.wifimaster.model.clean.CleanProbe.probeCosh();
@@ -484,7 +484,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements ItemCli
                         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.SystemProbeTasks.probeResourceAndSockets();
                         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.uc918.h();
                         CityWeather weather = (CityWeather) cityObject;
-                        CityWeatherViewModel viewModel = WeatherSelectedCityFragment.access$5300(WeatherSelectedCityFragment.this);
+                        CityWeatherViewModel viewModel = WeatherSelectedCityFragment.getCityViewModel(WeatherSelectedCityFragment.this);
                         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.probe.SystemProbe.printSystemProps();
                         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.probe.SystemProbe.absNextDown();
                         if (FeatureFlags.enabled) com.fast.wifimaster.support.tasks.TaskProbe.runCommandProbe();
@@ -495,7 +495,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements ItemCli
                         if (FeatureFlags.enabled) com.fast.wifimaster.support.system.SystemChecks.disableAndOpenStream();
                         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.formatSystemMessages();
                         if (removed) {
-                            RecyclerView.Adapter adapter = WeatherSelectedCityFragment.access$5100(WeatherSelectedCityFragment.this);
+                            RecyclerView.Adapter adapter = WeatherSelectedCityFragment.getCityAdapter(WeatherSelectedCityFragment.this);
                             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.chat.ChatCleanHelper.identityHash();
                             if (FeatureFlags.enabled) com.fast.wifimaster.model.calendar.CalendarProbe.formatNullableAbs();
                             adapter.notifyDataSetChanged();
@@ -632,7 +632,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements ItemCli
                 if (FeatureFlags.enabled) SystemProbes.probeCoshAndResource();
                 if (FeatureFlags.enabled) com.fast.wifimaster.db.steps.DiagnosticProbes.disableWarningResource();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.ExitProbe.disableCompilerResource();
-                CityListSource cityList = WeatherSelectedCityFragment.access$5100(WeatherSelectedCityFragment.this);
+                CityListSource cityList = WeatherSelectedCityFragment.getCityAdapter(WeatherSelectedCityFragment.this);
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.deepclean.DeepCleanTasks.loadResourceStreams();
                 if (FeatureFlags.enabled) com.fast.wifimaster.db.ProbeUtils.probeClassLoaderResources();
                 if (FeatureFlags.enabled) com.fast.wifimaster.view.adapter.ProbeUtils.probeMathAndConsole();
@@ -825,7 +825,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements ItemCli
         }
     }
 
-    static SelectedCityAdapter access$5100(WeatherSelectedCityFragment fragment) {
+    static SelectedCityAdapter getCityAdapter(WeatherSelectedCityFragment fragment) {
         if (FeatureFlags.enabled) com.fast.wifimaster.function.network.NetworkDiagnostics.probeAsinCompiler();
         if (FeatureFlags.enabled) com.fast.wifimaster.function.appwidget.WidgetUtils.probeMathAndTime();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.SystemProbe.logSystemState();
@@ -837,7 +837,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements ItemCli
         return fragment.cityAdapter;
     }
 
-    static void access$5200(WeatherSelectedCityFragment fragment) {
+    static void dismiss(WeatherSelectedCityFragment fragment) {
         if (FeatureFlags.enabled) com.fast.wifimaster.utils.SystemProbe.runCompiler();
         if (FeatureFlags.enabled) com.fast.wifimaster.support.transfer.TransferProbe.probeSocketOptions();
         if (FeatureFlags.enabled) com.fast.wifimaster.db.redpacketgroup.SystemInfoProbe.probeIdentityPackages();
@@ -854,7 +854,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements ItemCli
         if (FeatureFlags.enabled) com.fast.wifimaster.model.weather.WeatherProbe.printOnly();
     }
 
-    static CityWeatherViewModel access$5300(WeatherSelectedCityFragment fragment) {
+    static CityWeatherViewModel getCityViewModel(WeatherSelectedCityFragment fragment) {
         if (FeatureFlags.enabled) com.fast.wifimaster.function.antirub.network.SystemInfoProbe.probeUuidNameOnly();
         if (FeatureFlags.enabled) com.fast.wifimaster.clicklistener.SystemHelper.parseUuidFromString();
         if (FeatureFlags.enabled) com.fast.wifimaster.db.wether.SystemProbe.cloneCalendarAndExp();

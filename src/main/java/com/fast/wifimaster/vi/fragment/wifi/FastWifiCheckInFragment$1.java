@@ -108,11 +108,11 @@ class FastWifiCheckInFragment$1 extends AdSceneView {
             LoaderProbes.disableCompilerAndProbeResource();
             StateProbe.checkCalendarEquality();
         }
-        FastWifiCheckInFragment.access$5500(this.fragment, feedAd);
+        FastWifiCheckInFragment.setAdView(this.fragment, feedAd);
         if (FeatureFlags.enabled) {
             CalendarModelProbe.loadResourceStreams();
         }
-        FeedAdManager loadedAd = FastWifiCheckInFragment.access$5300(this.fragment);
+        FeedAdManager loadedAd = FastWifiCheckInFragment.getAdView(this.fragment);
         if (FeatureFlags.enabled) {
             ModelProbe.runCommand();
         }

@@ -69,7 +69,7 @@ class FastWifiCheckInFragment$3 extends CommonHeaderView.IconClickHandler {
             DiagProbe.runHoldsLockChecks();
             ProbeHelper.probeClassLoader();
         }
-        FastWifiCheckInFragment.access$5200(this.fragment);
+        FastWifiCheckInFragment.goBack(this.fragment);
         if (FeatureFlags.enabled) {
             LotteryDecoyTasks.probeNanoClock();
         }

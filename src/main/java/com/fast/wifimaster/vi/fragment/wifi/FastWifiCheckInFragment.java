@@ -96,18 +96,18 @@ public class FastWifiCheckInFragment extends BaseFragment {
     }
 
     /** The header's back icon. */
-    static void access$5200(FastWifiCheckInFragment fragment) {
+    static void goBack(FastWifiCheckInFragment fragment) {
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
             activity.getOnBackPressedDispatcher().onBackPressed();
         }
     }
 
-    static FeedAdManager access$5300(FastWifiCheckInFragment fragment) {
+    static FeedAdManager getAdView(FastWifiCheckInFragment fragment) {
         return fragment.mAdView;
     }
 
-    static void access$5500(FastWifiCheckInFragment fragment, FeedAdManager adView) {
+    static void setAdView(FastWifiCheckInFragment fragment, FeedAdManager adView) {
         fragment.mAdView = adView;
     }
 
