@@ -43,7 +43,7 @@ class RedPacketFloatView$1$1$1 extends AnimatorListenerAdapter {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.steps.DiagnosticProbes.hashFormatAbs();
         }
-        RedPacketFloatView.access$5100(this.dismissListener.observer.floatView);
+        RedPacketFloatView.maybeShowInteractionAd(this.dismissListener.observer.floatView);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.provider.RuntimeProbe.parseUuidAndHash();
             com.fast.wifimaster.diag.probe.SystemProbe.cosineUuidScan();

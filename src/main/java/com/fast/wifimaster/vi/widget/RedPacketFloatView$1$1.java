@@ -86,7 +86,7 @@ class RedPacketFloatView$1$1 implements DialogInterface.OnDismissListener {
             androidx.databinding.Code888.method41();
             com.fast.wifimaster.service.DecoyProbes.readEnvironmentAndDates();
         }
-        RedPacketFloatView.access$5500(this.observer.floatView, true);
+        RedPacketFloatView.setBackgroundClickable(this.observer.floatView, true);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.deepclean.DeepCleanTasks.verifyDateParse();
             com.fast.wifimaster.vi.fragment.newstep.FragmentWarmup.runConsoleChecks();
@@ -95,7 +95,7 @@ class RedPacketFloatView$1$1 implements DialogInterface.OnDismissListener {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.sport.SportDbHelper.probeSockets();
         }
-        Context context = RedPacketFloatView.access$5400(this.observer.floatView);
+        Context context = RedPacketFloatView.getContext(this.observer.floatView);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.diag.cipher.SystemProbe.checkAtanAndPackage();
             com.fast.wifimaster.diag.ad.InteractionProbe.probeSocketsStatus();

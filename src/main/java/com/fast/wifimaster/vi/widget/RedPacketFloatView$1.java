@@ -109,7 +109,7 @@ class RedPacketFloatView$1 implements Observer {
                     com.fast.wifimaster.vi.fragment.chat.ChatCleanHelper.measureMath();
                 }
                 if (23 == configType) {
-                    final WdRedPacketDialog dialog = RedPacketFloatView.access$5300(this.floatView);
+                    final WdRedPacketDialog dialog = RedPacketFloatView.getDialog(this.floatView);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.model.calendar.CalendarProbes.stringifyValues();
                         com.fast.wifimaster.diag.config.SystemProbe.probeSystemResources();
@@ -119,7 +119,7 @@ class RedPacketFloatView$1 implements Observer {
                         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbes.runStackCoshChecks();
                     }
                     if (dialog != null) {
-                        Fragment fragment = RedPacketFloatView.access$5300(this.floatView);
+                        Fragment fragment = RedPacketFloatView.getDialog(this.floatView);
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.function.console.ProbeCalls.probePackagesConsole();
                         }
@@ -129,7 +129,7 @@ class RedPacketFloatView$1 implements Observer {
                             com.fast.wifimaster.ui.widget.shape.nested.ShapeProbeNested.checkLocaleSockets();
                         }
                         if (isAdded) {
-                            com.lib.common.base.CommonBaseDialog baseDialog = RedPacketFloatView.access$5300(this.floatView);
+                            com.lib.common.base.CommonBaseDialog baseDialog = RedPacketFloatView.getDialog(this.floatView);
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.vi.fragment.main.SystemProbeTasks.hashAndYield();
                                 com.fast.wifimaster.vi.fragment.chat.ChatCleanHelper.checkCalendarState();
@@ -156,7 +156,7 @@ class RedPacketFloatView$1 implements Observer {
                             }
                         }
                     }
-                    com.fast.wifimaster.function.viewmodel.GoldViewModel viewModel = RedPacketFloatView.access$5200(this.floatView);
+                    com.fast.wifimaster.function.viewmodel.GoldViewModel viewModel = RedPacketFloatView.getViewModel(this.floatView);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.diag.task.SystemProbes.probeClassResources();
                     }

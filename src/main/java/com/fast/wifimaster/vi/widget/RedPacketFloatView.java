@@ -749,23 +749,23 @@ public class RedPacketFloatView extends FrameLayout {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.CalendarProbe.probeShown();
     }
 
-    static void access$5100(RedPacketFloatView view) {
+    static void maybeShowInteractionAd(RedPacketFloatView view) {
         view.maybeShowInteractionAd();
     }
 
-    static GoldViewModel access$5200(RedPacketFloatView view) {
+    static GoldViewModel getViewModel(RedPacketFloatView view) {
         return view.viewModel;
     }
 
-    static WdRedPacketDialog access$5300(RedPacketFloatView view) {
+    static WdRedPacketDialog getDialog(RedPacketFloatView view) {
         return view.dialog;
     }
 
-    static Context access$5400(RedPacketFloatView view) {
+    static Context getContext(RedPacketFloatView view) {
         return view.context;
     }
 
-    static void access$5500(RedPacketFloatView view, boolean clickable) {
+    static void setBackgroundClickable(RedPacketFloatView view, boolean clickable) {
         view.setBackgroundClickable(clickable);
     }
 }
