@@ -74,7 +74,7 @@ class AActivity$3 extends CommonHeaderView.IconClickHandler {
             com.fast.wifimaster.function.antirub.utils.AntiRubUtilsProbe.probeLocaleAndThreads();
         }
         // The result of isAccelerating decides whether the second check happens at all.
-        boolean isHome = AActivity.isAccelerating(this.activity);
+        boolean accelerating = AActivity.isAccelerating(this.activity);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.main.MainProbe.updateFlags();
             com.fast.wifimaster.core.data.DataProbe.probeCalendarOnlyCheck();
@@ -89,10 +89,10 @@ class AActivity$3 extends CommonHeaderView.IconClickHandler {
         }
         // The activity stays open only when isAccelerating is true and isResultShown is false.
         // Examples: false → finish; true with false → return; true with true → finish.
-        if (isHome) {
-            // isResultShown is read only inside this branch. When isHome is false, its value has no
+        if (accelerating) {
+            // isResultShown is read only inside this branch. When accelerating is false, its value has no
             // effect.
-            boolean isDetail = AActivity.isResultShown(this.activity);
+            boolean resultShown = AActivity.isResultShown(this.activity);
             if (FeatureFlags.enabled) {
                 SystemProbe.probeHandlers();
                 com.donkingliang.groupedadapter.uc918.y();
@@ -105,11 +105,11 @@ class AActivity$3 extends CommonHeaderView.IconClickHandler {
             }
             // Returning here skips finish() and the guarded block after it, so nothing further
             // happens on this click.
-            if (!isDetail) {
+            if (!resultShown) {
                 return;
             }
         }
-        // Reached when isHome is false, or when both isHome and isDetail are true.
+        // Reached when accelerating is false, or when both accelerating and resultShown are true.
         this.activity.finish();
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method44();
