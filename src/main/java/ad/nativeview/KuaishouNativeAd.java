@@ -149,11 +149,11 @@ public class KuaishouNativeAd extends BaseNativeAd {
                 KsImage image = ad.getImageList().get(i);
                 if (image != null && image.isValid()) {
                     if (i == 0) {
-                        Glide.with(context).load((Object) image.getImageUrl()).into(imageView1);
+                        Glide.with(context).load(image.getImageUrl()).into(imageView1);
                     } else if (i == 1) {
-                        Glide.with(context).load((Object) image.getImageUrl()).into(imageView2);
+                        Glide.with(context).load(image.getImageUrl()).into(imageView2);
                     } else if (i == 2) {
-                        Glide.with(context).load((Object) image.getImageUrl()).into(imageView3);
+                        Glide.with(context).load(image.getImageUrl()).into(imageView3);
                     }
                 }
             }
@@ -173,7 +173,7 @@ public class KuaishouNativeAd extends BaseNativeAd {
         if (ad.getImageList() != null && !ad.getImageList().isEmpty()) {
             KsImage image = ad.getImageList().get(0);
             if (image != null && image.isValid()) {
-                Glide.with(context).load((Object) image.getImageUrl()).into(imageView);
+                Glide.with(context).load(image.getImageUrl()).into(imageView);
             }
         }
         return root;

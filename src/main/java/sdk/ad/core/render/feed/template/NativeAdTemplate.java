@@ -184,7 +184,7 @@ public abstract class NativeAdTemplate extends AdConfig {
                 AdBean item = data.getAdInfo();
                 ImageView img = new ImageView(contentArea.getContext());
                 img.setLayoutParams(new ViewGroup.LayoutParams(item.getWidth(), item.getHeight()));
-                Glide.with(contentArea.getContext()).load((Object) item.getUrl()).into(img);
+                Glide.with(contentArea.getContext()).load(item.getUrl()).into(img);
                 contentArea.addView(img);
             }
         }
