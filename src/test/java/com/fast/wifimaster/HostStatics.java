@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import butterknife.internal.DebouncingOnClickListener;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 
 /* Statics outlive a test: the host makes an Application per test, Android one per process. */
 public final class HostStatics {
@@ -14,45 +15,43 @@ public final class HostStatics {
 
     /** The view-model factory keeps the first Application it serves (an earlier test's, with its system services). */
     public static void forgetViewModelFactoryApplication() {
-        try {
-            Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        setStatic(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
     }
 
     /** ButterKnife ignores clicks until a runnable it posts has run: one that an earlier test left queued is gone. */
     public static void enableButterKnifeClicks() {
-        try {
-            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        setStatic(DebouncingOnClickListener.class, "enabled", true);
     }
 
     /** PreferenceStore keeps the preferences it opened, with an earlier test's values, for the whole run. */
     public static void forgetPreferenceStores() {
+        ((Map<?, ?>) getStatic(com.to.base.common.PreferenceStore.class, "instances")).clear();
+    }
+
+    /** The repeated-tap guard keeps the time of the last accepted tap: one from an earlier test makes a tap soon after a repeat. */
+    public static void forgetLastTap() {
+        setStatic(com.to.base.common.AdListener.class, "lastRepeatTime", 0L);
+    }
+
+    private static void setStatic(Class<?> owner, String name, Object value) {
         try {
-            Field instances = com.to.base.common.PreferenceStore.class.getDeclaredField("instances");
-            instances.setAccessible(true);
-            ((java.util.Map<?, ?>) instances.get(null)).clear();
+            field(owner, name).set(null, value);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
     }
 
-    /** The repeated-tap guard keeps the time of the last accepted tap: one from an earlier test makes a tap soon after a repeat. */
-    public static void forgetLastTap() {
+    private static Object getStatic(Class<?> owner, String name) {
         try {
-            Field last = com.to.base.common.AdListener.class.getDeclaredField("lastRepeatTime");
-            last.setAccessible(true);
-            last.setLong(null, 0L);
+            return field(owner, name).get(null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    private static Field field(Class<?> owner, String name) throws NoSuchFieldException {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 }
