@@ -44,12 +44,14 @@ import org.robolectric.annotation.GraphicsMode;
  * <pre>
  *   mvn -q test -Dstart                                   launcher, followed to MainActivity
  *   mvn -q test -Dstart=com.fast.wifimaster.vi.ac.AboutActivity [-Dstart.extra=name=value]   that activity
+ *   mvn -q test -Dstart -Dstart.taps=idName[@N],...      then touches those views, one after another
  * </pre>
+ * With each screen it prints its views' places and sizes, marking each fault that {@link #faults} finds.
  * It does the host's part only. Not run by a plain mvn test (the pom excludes it).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class AppStart {
   static final String MAIN = "com.fast.wifimaster.vi.ac.MainActivity";
   static final int MAX_SCREENS = 10;
@@ -106,7 +108,140 @@ public class AppStart {
       if (current.getClass().getName().equals(MAIN)) break;
       current = launch(next);
     }
+    for (String tap : System.getProperty("start.taps", "").split(",")) {
+      if (tap.isEmpty() || current == null) continue;
+      View view = shownView(app, tap.replaceAll("@.*", ""), tap.contains("@") ? Integer.parseInt(tap.replaceAll(".*@", "")) : 0);
+      if (view == null) {
+        System.out.println("[tap] no " + tap + " is shown; stopping here");
+        break;
+      }
+      System.out.println("[tap] " + tap + " at " + bounds(view) + (touch(view) ? "" : ": the touch reached another view"));
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+      Intent next = shadowOf(app).getNextStartedActivity();
+      if (next != null) {
+        String nextClass = classOf(app, next);
+        System.out.println("[tap] " + name(current) + " started " + nextClass);
+        if (nextClass != null && loadable(nextClass)) current = launch(next);
+      }
+      shoot(current);
+    }
     System.out.println("[start] " + screens + " screen(s) in " + dir);
+  }
+
+  /** The n-th shown view of that id name, in the top window first. */
+  static View shownView(Application app, String idName, int n) {
+    int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+    List<View> roots = new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews());
+    for (int w = roots.size() - 1; w >= 0 && id != 0; w--) {
+      List<View> found = new ArrayList<>();
+      collect(roots.get(w), v -> v.getId() == id && v.isShown(), found);
+      if (found.size() > n) return found.get(n);
+    }
+    return null;
+  }
+
+  /** Touches the middle of the view as a finger would (down, up) through its window; true when the touch reaches it. */
+  static boolean touch(View view) {
+    View root = view.getRootView();
+    int[] at = new int[2], rootAt = new int[2];
+    view.getLocationInWindow(at);
+    root.getLocationInWindow(rootAt);
+    float x = at[0] - rootAt[0] + view.getWidth() / 2f, y = at[1] - rootAt[1] + view.getHeight() / 2f;
+    boolean reached = isWithin(target(root, x, y), view);
+    long now = android.os.SystemClock.uptimeMillis();
+    android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+    android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
+    root.dispatchTouchEvent(down);
+    root.dispatchTouchEvent(up);
+    down.recycle();
+    up.recycle();
+    shadowOf(Looper.getMainLooper()).idle();
+    return reached;
+  }
+
+  /** The view a touch at (x, y) of the group goes to: the top child under it that takes touches, as ViewGroup dispatches. */
+  static View target(View view, float x, float y) {
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = group.getChildCount() - 1; i >= 0; i--) {
+        View child = group.getChildAt(i);
+        float cx = x + group.getScrollX() - child.getLeft() - child.getTranslationX();
+        float cy = y + group.getScrollY() - child.getTop() - child.getTranslationY();
+        if (child.getVisibility() != View.VISIBLE || cx < 0 || cy < 0 || cx >= child.getWidth() || cy >= child.getHeight()) continue;
+        View hit = target(child, cx, cy);
+        if (hit != null) return hit;
+      }
+    }
+    return view.isClickable() || view.isLongClickable() ? view : null;
+  }
+
+  static boolean isWithin(View view, View ancestor) {
+    for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+      if (v == ancestor) return true;
+    }
+    return false;
+  }
+
+  /**
+   * What keeps a user from a shown view of the window: a control or text of 0 px, one that lies off the screen
+   * (outside any scrolling list or page), or a control that a touch at its middle does not reach.
+   */
+  static List<String> faults(View root) {
+    List<View> views = new ArrayList<>();
+    collect(root, View::isShown, views);
+    List<String> faults = new ArrayList<>();
+    Rect screen = new Rect(0, 0, root.getResources().getDisplayMetrics().widthPixels, root.getResources().getDisplayMetrics().heightPixels);
+    for (View view : views) {
+      boolean control = view.isClickable() && view.getId() != View.NO_ID;
+      if (!control && !(view instanceof TextView && ((TextView) view).length() > 0)) continue;
+      Rect at = bounds(view);
+      if (at.isEmpty()) faults.add(describe(view) + " is 0 px " + at);
+      else if (!scrolls(view) && !screen.contains(at)) faults.add(describe(view) + " is off the screen " + at);
+      else if (control && !scrolls(view) && !isWithin(target(root, at.centerX() - bounds(root).left, at.centerY() - bounds(root).top), view)) {
+        faults.add(describe(view) + " is not reached by a touch " + at);
+      }
+    }
+    return faults;
+  }
+
+  /** Whether a scrolling list or page holds the view (it may lie off the screen until scrolled to). */
+  static boolean scrolls(View view) {
+    for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+      if (p instanceof android.widget.ScrollView || p instanceof android.widget.HorizontalScrollView || p instanceof android.widget.AdapterView
+          || p instanceof androidx.core.widget.NestedScrollView || p instanceof androidx.recyclerview.widget.RecyclerView
+          || p instanceof androidx.viewpager.widget.ViewPager) return true;
+    }
+    return false;
+  }
+
+  static Rect bounds(View view) {
+    int[] at = new int[2];
+    view.getLocationOnScreen(at);
+    return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+  }
+
+  static String describe(View view) {
+    String id = view.getId() == View.NO_ID ? "" : "#" + view.getResources().getResourceEntryName(view.getId());
+    return view.getClass().getSimpleName() + id;
+  }
+
+  static void collect(View view, java.util.function.Predicate<View> wanted, List<View> into) {
+    if (wanted.test(view)) into.add(view);
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), wanted, into);
+    }
+  }
+
+  /** Prints each shown view of the window with its place and size on the screen (px), and the window's faults. */
+  static void printViews(View view, String indent) {
+    if (!view.isShown()) return;
+    String text = view instanceof TextView ? " \"" + ((TextView) view).getText().toString().replace('\n', ' ') + "\"" : "";
+    System.out.println(indent + describe(view) + " " + bounds(view).toShortString() + (view.isClickable() ? " clickable" : "") + text);
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) printViews(group.getChildAt(i), indent + "  ");
+    }
   }
 
   /** The launcher chain (launcher, then MainActivity) as far as it compiles; else any activity of the manifest that does. */
@@ -194,6 +329,11 @@ public class AppStart {
     }
     System.out.println("[screen] " + name(activity) + " -> " + png.getPath() + " (" + w + "x" + h + ")");
     for (String text : texts) System.out.println("    " + text);
+    for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+      if (!root.isShown() || (activityWindows.contains(root) && root != decor)) continue;
+      printViews(root, "  ");
+      for (String fault : faults(root)) System.out.println("[fault] " + name(activity) + ": " + fault);
+    }
   }
 
   static void collectTexts(View view, List<String> texts) {
