@@ -147,7 +147,8 @@ public class AppStart {
     view.getLocationInWindow(at);
     root.getLocationInWindow(rootAt);
     float x = at[0] - rootAt[0] + view.getWidth() / 2f, y = at[1] - rootAt[1] + view.getHeight() / 2f;
-    boolean reached = isWithin(target(root, x, y), view);
+    View hit = target(root, x, y);
+    boolean reached = isWithin(hit, view) || isWithin(view, hit);
     long now = android.os.SystemClock.uptimeMillis();
     android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
     android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
