@@ -6,13 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import com.fast.wifimaster.service.StepService2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +24,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The way in from the start on a phone of 360 by 740 dp, by touch: the launcher's privacy statement is accepted, then
- * each tab of the main screen is touched. Each screen's controls and texts are to have a size, lie on the screen (or in
- * a list or page that scrolls to them) and take the touch at their middle (AppStart.faults).
+ * each tab of the main screen is touched. The controls and texts of each screen and of each dialog over it are to have
+ * a size, lie on the screen (or in a list or page that scrolls to them) and take the touch at their middle
+ * (AppStart.faults).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,12 +49,14 @@ public class WalkTest {
     Intent main = AppStart.waitForNext(app);
     assertEquals(AppStart.MAIN, AppStart.classOf(app, main));
 
-    Activity activity = Robolectric.buildActivity(AppStart.activityClass(AppStart.MAIN), main).setup().get();
-    View screen = activity.getWindow().getDecorView();
+    Robolectric.buildActivity(AppStart.activityClass(AppStart.MAIN), main).setup();
     for (int tab = 0; tab < 4; tab++) {
       View tabView = AppStart.shownView(app, "tv_tab", tab);
       assertTrue("tab " + tab, AppStart.touch(tabView));
-      assertEquals("tab " + tab, "[]", AppStart.faults(screen).toString());
+      // the page, and each dialog that it shows over it
+      for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+        if (window.isShown()) assertEquals("tab " + tab, "[]", AppStart.faults(window).toString());
+      }
     }
   }
 }
