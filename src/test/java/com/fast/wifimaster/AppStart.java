@@ -66,11 +66,7 @@ public class AppStart {
   @Test public void start() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     System.out.println("[start] application: " + app.getClass().getName());
-    // offline: the launcher goes on at once instead of waiting 15 s (real time) for a splash ad
-    shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-    // Robolectric creates no service on binding: the step service, which the step tab binds, is created here
-    StepService2 steps = Robolectric.buildService(StepService2.class).create().get();
-    shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepService2.class), steps.onBind(null));
+    prepareHost(app);
     dir.mkdirs();
     for (File old : dir.listFiles((d, n) -> n.endsWith(".png"))) old.delete();
 
@@ -126,6 +122,15 @@ public class AppStart {
       shoot(current);
     }
     System.out.println("[start] " + screens + " screen(s) in " + dir);
+  }
+
+  /** The host's part of the start, for the start and WalkTest: the network off, the step service bound. */
+  static void prepareHost(Application app) {
+    // offline: the launcher goes on at once instead of waiting 15 s (real time) for a splash ad
+    shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    // Robolectric creates no service on binding: the step service, which the step tab binds, is created here
+    StepService2 steps = Robolectric.buildService(StepService2.class).create().get();
+    shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepService2.class), steps.onBind(null));
   }
 
   /** The n-th shown view of that id name, in the top window first. */
@@ -293,13 +298,7 @@ public class AppStart {
 
   /** The shown view of that id name in any window, or null. */
   static View shownView(Application app, String idName) {
-    int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
-    if (id == 0) return null;
-    for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
-      View view = root.findViewById(id);
-      if (view != null && view.isShown()) return view;
-    }
-    return null;
+    return shownView(app, idName, 0);
   }
 
   /** Draws the activity's window and the windows (dialogs, popups) over it into one PNG, and prints their texts. */
@@ -338,15 +337,9 @@ public class AppStart {
   }
 
   static void collectTexts(View view, List<String> texts) {
-    if (!view.isShown()) return;
-    if (view instanceof TextView) {
-      CharSequence text = ((TextView) view).getText();
-      if (text != null && text.length() > 0) texts.add(text.toString().replace('\n', ' '));
-    }
-    if (view instanceof ViewGroup) {
-      ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) collectTexts(group.getChildAt(i), texts);
-    }
+    List<View> shown = new ArrayList<>();
+    collect(view, v -> v.isShown() && v instanceof TextView && ((TextView) v).length() > 0, shown);
+    for (View text : shown) texts.add(((TextView) text).getText().toString().replace('\n', ' '));
   }
 
   static void putExtra(Intent intent, String name, String value) {

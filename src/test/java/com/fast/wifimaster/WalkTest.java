@@ -4,16 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.WindowManagerGlobal;
-import com.fast.wifimaster.service.StepService2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,9 +30,7 @@ public class WalkTest {
 
   @Test public void eachTabOfTheMainScreenIsUsableByTouchFromTheStart() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-    StepService2 steps = Robolectric.buildService(StepService2.class).create().get();
-    shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepService2.class), steps.onBind(null));
+    AppStart.prepareHost(app);
     Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, LaunchTest.LAUNCHER);
     Robolectric.buildActivity(AppStart.activityClass(LaunchTest.LAUNCHER), launcher).setup();
 
