@@ -13,10 +13,12 @@ import com.to.base.network2.ShareInfo;
 import com.to.tosdk.ApiResponse;
 
 import java.lang.ref.SoftReference;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -56,7 +58,7 @@ public abstract class AdLoader<T extends AbstractAdLoader> {
     // keys with a load in progress
     private static final Set<String> loadingKeys = new HashSet<>();
     private static final Map<String, CachedAdEntry> cache = new HashMap<>();
-    // loaders waiting for an in-progress load, resumed once it succeeds
+    // loaders waiting for an in-progress load, resumed once it ends
     private static final Stack<SoftReference<AdLoader>> pool = new Stack<>();
     // slot -> cache key of the in-progress load whose ecpm the slot reports too
     private static final Map<String, String> pendingKeys = new HashMap<>();
@@ -93,21 +95,24 @@ public abstract class AdLoader<T extends AbstractAdLoader> {
         return false;
     }
 
-    private AdLoader popFromPool() {
-        if (!pool.isEmpty()) {
-            SoftReference<AdLoader> reference = pool.pop();
-            if (reference != null) {
-                AdLoader adLoader = reference.get();
+    private List<AdLoader> popFromPool() {
+        List<AdLoader> waiters = new ArrayList<>();
+        Iterator<SoftReference<AdLoader>> it = pool.iterator();
+        while (it.hasNext()) {
+            AdLoader adLoader = it.next().get();
+            if (adLoader == null || this.cacheKey.equals(adLoader.cacheKey)) {
+                it.remove();
                 LogUtils.info(StringResolver.decode(""), TAG, StringResolver.decode(""), StringResolver.decode(""), Boolean.valueOf(adLoader == null), getTitle());
-                return adLoader;
+                if (adLoader != null) {
+                    waiters.add(adLoader);
+                }
             }
         }
-        return null;
+        return waiters;
     }
 
     private void reuseLoader() {
-        AdLoader popFromPool = popFromPool();
-        if (popFromPool != null) {
+        for (AdLoader popFromPool : popFromPool()) {
             LogUtils.info(StringResolver.decode(""), TAG, StringResolver.decode(""), getTitle());
             popFromPool.load();
         }
@@ -178,6 +183,7 @@ public abstract class AdLoader<T extends AbstractAdLoader> {
                             LogUtils.warn(StringResolver.decode(""), StringResolver.decode(""), StringResolver.decode(""), error, AdLoader.this.getTitle());
                             AdLoader.this.fillReport(error);
                             loadingKeys.remove(AdLoader.this.cacheKey);
+                            AdLoader.this.reuseLoader();
                             if (AdLoader.this.request.advanceItem()) {
                                 AdLoader adLoader = AdLoader.this;
                                 adLoader.doLoad(adLoader.context, AdLoader.this.request, AdLoader.this.callback);
