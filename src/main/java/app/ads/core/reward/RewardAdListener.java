@@ -8,6 +8,8 @@ import uc49c.ub488.ubdb8.reward.RewardAdPresenter;
 
 public class RewardAdListener extends NoOpAdListener {
     private uc49c.ub488.ubdb8.reward.RewardAdListener callback;
+    // the video played to its end or earned its reward: the close grants it
+    private boolean rewarded;
 
     public RewardAdListener(uc49c.ub488.ubdb8.reward.RewardAdListener callback) {
         this.callback = callback;
@@ -33,9 +35,16 @@ public class RewardAdListener extends NoOpAdListener {
     @Override
     public void onPlayEnd(final AdInfo adInfo) {
         super.onPlayEnd(adInfo);
+        rewarded = true;
         if (callback != null) {
             callback.onRewardedVideoAdPlayEnd(adInfo);
         }
+    }
+
+    @Override
+    public void onReward(AdInfo adInfo) {
+        super.onReward(adInfo);
+        rewarded = true;
     }
 
     @Override
@@ -75,7 +84,9 @@ public class RewardAdListener extends NoOpAdListener {
         super.onAdClosed(adInfo);
         if (callback != null) {
             callback.onRewardedVideoAdClosed(adInfo);
-            callback.onReward(adInfo);
+            if (rewarded) {
+                callback.onReward(adInfo);
+            }
         }
     }
 
