@@ -44,7 +44,8 @@ public class NativeExpressAdapter extends BaseAdapter<ExpressAdWrapper> {
                 }
 
                 NativeExpressADView view = adList.get(0);
-                callback.onLoaded(new ExpressAdWrapper(NativeExpressAdapter.this, view), getResult(), false);
+                adWrapper = new ExpressAdWrapper(NativeExpressAdapter.this, view);
+                callback.onLoaded(adWrapper, getResult(), false);
             }
 
             @Override
