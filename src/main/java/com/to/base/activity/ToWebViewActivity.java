@@ -70,7 +70,7 @@ public class ToWebViewActivity extends Activity {
         webSettings.setSupportMultipleWindows(true);
         webSettings.setSavePassword(false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         webWV.setWebViewClient(new WebViewClient() {

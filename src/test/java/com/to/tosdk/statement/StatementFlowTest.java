@@ -3,11 +3,18 @@ package com.to.tosdk.statement;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.to.base.activity.ToWebViewActivity;
 import com.to.tosdk.R;
 
 import java.util.Arrays;
@@ -42,5 +49,26 @@ public class StatementFlowTest {
         callback.events.clear();
         StatementManager.checkAndShow(activity, fragments, callback);
         assertEquals(Arrays.asList("agreed false"), callback.events);
+    }
+
+    @Test
+    public void agreementLinkOpensTheAgreementWithoutPlainHttpContent() {
+        StatementManager.agreementUrl = "https://example.com/agreement";
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            StatementDialog.showStatement(activity.getSupportFragmentManager());
+            shadowOf(Looper.getMainLooper()).idle();
+            TextView detail = activity.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.tv_detail);
+            Spanned text = (Spanned) detail.getText();
+            text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(detail); // the user agreement
+
+            // (the page's extras share one hidden key on the host, so the address does not reach it there)
+            Intent opened = shadowOf(activity).getNextStartedActivity();
+            assertEquals(ToWebViewActivity.class.getName(), opened.getComponent().getClassName());
+            WebView page = Robolectric.buildActivity(ToWebViewActivity.class, opened).setup().get().findViewById(R.id.web_view);
+            assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page.getSettings().getMixedContentMode());
+        } finally {
+            StatementManager.agreementUrl = null;
+        }
     }
 }

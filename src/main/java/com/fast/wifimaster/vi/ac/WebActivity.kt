@@ -62,7 +62,7 @@ class WebActivity : BaseVBActivity<ActivityWebBinding>() {
             setSupportMultipleWindows(true)
             setSavePassword(false)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                mixedContentMode = 0
+                mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             }
         }
         binding.webView.webViewClient = object : WebViewClient() {

@@ -15,6 +15,8 @@ import android.provider.Settings;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -146,6 +148,14 @@ public class ScreensTest {
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ((ViewGroup) controller.get().findViewById(R.id.setting_lay)).getChildCount());
+    }
+
+    @Test
+    public void webPageLoadsItsAddressWithoutPlainHttpContent() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class).putExtra(WebActivity.URL_EXTRA, "https://example.com/");
+        WebView page = Robolectric.buildActivity(WebActivity.class, intent).setup().get().findViewById(R.id.webView);
+        assertEquals("https://example.com/", shadowOf(page).getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page.getSettings().getMixedContentMode());
     }
 
     private static View row(RecyclerView list, int position) {
