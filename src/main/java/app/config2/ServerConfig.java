@@ -85,7 +85,7 @@ public class ServerConfig {
             int val = obj.optInt(StringResolver.resolveString(""));
             cfg.enabled = (val ==1);
 
-            int reTry = obj.optInt(StringResolver.resolveString(""));
+            int reTry = obj.optInt(StringResolver.resolveString(""), cfg.retryIntervalSeconds);
             cfg.retryIntervalSeconds = reTry;
             cfg.textField10 = obj.optString(StringResolver.resolveString(""));
             obj.optString(StringResolver.resolveString(""));

@@ -53,4 +53,9 @@ public class ConfigManagerTest {
         assertTrue(NetworkProbe.isDone());
         assertTrue(DomainList.getItems().isEmpty());
     }
+
+    @Test
+    public void serverConfigWithoutARetryIntervalKeepsTheMinuteBetweenSplashes() {
+        assertEquals(60, ServerConfig.parse("{}").retryIntervalSeconds);
+    }
 }
