@@ -52,7 +52,7 @@ public class AllowList {
 
     public boolean isAllowed(String domain) {
         if (domains != null) {
-            return !domains.contains(domain);
+            return domains.contains(domain);
         }
         return false;
     }
