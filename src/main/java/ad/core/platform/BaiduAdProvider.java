@@ -81,6 +81,9 @@ public class BaiduAdProvider extends AdapterBase {
             MobadsPermissionSettings.setPermissionAppList(true);
             return true;
         }
+        if (callback != null) {
+            callback.fail(0, "");
+        }
         return false;
     }
 

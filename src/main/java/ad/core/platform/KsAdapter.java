@@ -76,6 +76,11 @@ public class KsAdapter extends AdapterBase {
     public void loadAd(Context context, AdRequest extra, AdLoadCallback adLoadCallback) {
         if (!ensureSdkInit(extra.getItemCode())) {
             LogUtils.debug(StringResolver.resolveString(""), TAG, StringResolver.resolveString(""));
+            if (extra.advanceItem()) {
+                AdDispatcher.getInstance().loadAd(context, extra, adLoadCallback);
+            } else if (adLoadCallback != null) {
+                adLoadCallback.onError(new AdError2(3, String.valueOf(0), StringResolver.resolveString("")), buildAdInfo(extra));
+            }
             return;
         }
         String extraData = extra.getDisplayText();
@@ -95,6 +100,11 @@ public class KsAdapter extends AdapterBase {
     public void loadBidAd(Context context, AdRequest extra, AdLoadCallback adLoadCallback) {
         if (!ensureSdkInit(extra.getItemCode())) {
             LogUtils.debug(StringResolver.resolveString(""), TAG, StringResolver.resolveString(""));
+            if (extra.advanceItem()) {
+                AdDispatcher.getInstance().loadBidAd(context, extra, adLoadCallback);
+            } else if (adLoadCallback != null) {
+                adLoadCallback.onError(new AdError2(3, String.valueOf(0), StringResolver.resolveString("")), buildAdInfo(extra));
+            }
             return;
         }
         extra.getRequestKey();
@@ -138,6 +148,11 @@ public class KsAdapter extends AdapterBase {
     public void loadSplashAd(Context context, AdRequest extra, AdLoadCallback adLoadCallback) {
         if (!ensureSdkInit(extra.getItemCode())) {
             LogUtils.debug(StringResolver.resolveString(""), TAG, StringResolver.resolveString(""));
+            if (extra.advanceItem()) {
+                AdDispatcher.getInstance().loadSplashAd(context, extra, adLoadCallback);
+            } else if (adLoadCallback != null) {
+                adLoadCallback.onError(new AdError2(3, String.valueOf(0), StringResolver.resolveString("")), buildAdInfo(extra));
+            }
             return;
         }
         extra.getRequestKey();
