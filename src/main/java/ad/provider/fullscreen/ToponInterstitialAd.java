@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.interstitial.api.ATInterstitialListener;
 import com.fast.wifimaster.StringResolve;
 
 import app.ads.consent.AdError2;
@@ -36,6 +37,28 @@ public class ToponInterstitialAd extends BaseFullScreenAd<ATInterstitial> {
     public void show(Activity activity, AdCallback callback) {
         this.callback = callback;
         if (interstitial != null && interstitial.isAdReady()) {
+            interstitial.setAdListener(new ATInterstitialListener() {
+                @Override
+                public void onInterstitialAdShow(ATAdInfo info) {
+                    if (ToponInterstitialAd.this.callback != null) {
+                        ToponInterstitialAd.this.callback.onAdComplete(buildAdResult(info));
+                    }
+                }
+
+                @Override
+                public void onInterstitialAdClicked(ATAdInfo info) {
+                    if (ToponInterstitialAd.this.callback != null) {
+                        ToponInterstitialAd.this.callback.onAdShown(buildAdResult(info));
+                    }
+                }
+
+                @Override
+                public void onInterstitialAdClose(ATAdInfo info) {
+                    if (ToponInterstitialAd.this.callback != null) {
+                        ToponInterstitialAd.this.callback.onAdSkipped(buildAdResult(info));
+                    }
+                }
+            });
             interstitial.setAdDownloadListener(new EmptyAppDownloadListener(request));
             interstitial.show(activity);
 
