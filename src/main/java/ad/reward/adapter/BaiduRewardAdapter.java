@@ -110,7 +110,7 @@ public class BaiduRewardAdapter extends BaseRewardAdapter<RewardVideoAd> {
             public void onRewardVerify(boolean b) {
                 // 描述：激励验证
                 trackEvent(StringResolver.resolveString(""));
-                if (listener != null) {
+                if (b && listener != null) {
                     listener.onReward(buildRewardResult());
                 }
             }
