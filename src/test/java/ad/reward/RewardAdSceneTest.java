@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import ad.sdk.config.cloud.ConfigManager;
@@ -24,6 +25,7 @@ import app.ads.consent.AdConfig;
 import app.ads.consent.AdError2;
 import app.ads.consent.AdInfo;
 import app.ads.consent.AdManager;
+import app.config2.Placement;
 import com.to.tosdk.AdRequestConfig;
 import uc49c.ub488.ubdb8.reward.RewardAdListener;
 import uc49c.ub488.ubdb8.reward.RewardAdPresenter;
@@ -32,6 +34,7 @@ import uc49c.ub488.ubdb8.reward.RewardAdPresenter;
 @RunWith(RobolectricTestRunner.class)
 public class RewardAdSceneTest {
     private static final String SCENE = "reward_scene";
+    private static final String SUBSTITUTE = "reward_substitute";
 
     @Test
     public void rewardVideoOfASceneLoadsAndShowsThroughTheFacade() {
@@ -80,5 +83,37 @@ public class RewardAdSceneTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("[loaded, shown, reward, closed]", events.toString());
+    }
+
+    @Test
+    public void aSubstitutePosIdConfiguredForTheSceneIsRequestedInItsPlace() {
+        Application application = RuntimeEnvironment.getApplication();
+        ConfigManager.getInstance().parse("{\"\":{\"" + SCENE + "\":[{}],\"" + SUBSTITUTE + "\":[{}]}}");
+        AdManager.getInstance().init(application, new AdRequestConfig());
+        // the server's placement config: a substitute for the scene's slot, in force while its count is below one
+        Placement before = app.config2.ConfigManager.getNotice();
+        Placement placement = new Placement();
+        placement.enabled = true;
+        placement.maxCount = 1;
+        placement.params = Collections.singletonMap(SCENE, SUBSTITUTE);
+        app.config2.ConfigManager.settings.placement = placement;
+
+        final AdInfo[] loaded = new AdInfo[1];
+        try {
+            AdConfig config = new AdConfig.Builder().setLogoUrl(SCENE).setTitle("scene").build();
+            AdManager.getInstance().loadInterstitialAd(application, config, new RewardAdListener() {
+                @Override
+                public void onRewardedVideoAdLoaded(RewardAdPresenter rewardAd, AdInfo adInfo, boolean cached) {
+                    loaded[0] = adInfo;
+                }
+            });
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            app.config2.ConfigManager.settings.placement = before;
+            AdManager.getInstance().getAdMap().clear();
+        }
+        // the pos id the ad was requested with
+        assertNotNull(loaded[0]);
+        assertEquals(SUBSTITUTE, loaded[0].getCategory());
     }
 }

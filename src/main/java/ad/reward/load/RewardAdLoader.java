@@ -124,7 +124,6 @@ public class RewardAdLoader {
                 builder2.setRenderType(config.getType());
                 builder2.setExtraData(title);
                 AdRequest fallbackRequest = builder2.build();
-                fallbackRequest.setPosId(logoUrl);
                 loadRewardAdRequest(context, fallbackRequest, listener);
                 return;
             }
