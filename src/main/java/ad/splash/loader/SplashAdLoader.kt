@@ -41,6 +41,10 @@ class SplashAdLoader : AdLoader<ViewPresenter>() {
         this.adSource = source
     }
 
+    fun setContainer(container: ViewGroup?) {
+        this.container = container
+    }
+
     override fun configureBuilder(builder: AdConfig.Builder) {
         builder.setSize(this.width, 0)
         builder.setCount(showSeconds)
