@@ -82,7 +82,7 @@ public class PangleShowRewardAdapter extends BaseRewardAdapter<TTRewardVideoAd> 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 trackEvent(StringResolver.resolveString(""));
-                if (listener != null) {
+                if (rewardVerify && listener != null) {
                     listener.onReward(buildRewardResult());
                 }
             }
