@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.anythink.banner.api.ATBannerListener;
 import com.anythink.banner.api.ATBannerView;
+import com.anythink.core.api.AdError;
 import com.fast.wifimaster.StringResolver;
 import com.to.base.common.LogUtils;
 
@@ -12,6 +13,7 @@ import ad.sdk.core.AdDispatcher;
 import ad.core.load.AdRequest;
 import ad.presenter.BannerAdPresenter;
 import app.ad.loader.AdLoadCallback;
+import app.ads.consent.AdError2;
 
 /**
  * 横幅广告加载器。
@@ -66,6 +68,19 @@ public class BannerAdapter extends BaseAdapter<BannerAdPresenter> {
         }
         ATBannerView bannerView = bannerAd.getView();
         bannerView.setBannerAdListener(new ATBannerListener() {
+            @Override
+            public void onBannerLoaded() {
+                if (callback != null) {
+                    callback.onLoaded(bannerAd, buildAdResult(), false);
+                }
+            }
+
+            @Override
+            public void onBannerFailed(AdError error) {
+                if (callback != null) {
+                    callback.onError(new AdError2(1, error.getCode(), error.getDesc()), buildAdResult());
+                }
+            }
         });
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialListener;
 import com.fast.wifimaster.StringResolver;
@@ -13,6 +14,7 @@ import ad.sdk.core.AdDispatcher;
 import ad.core.load.AdRequest;
 import ad.provider.fullscreen.ToponInterstitialAd;
 import app.ad.loader.AdLoadCallback;
+import app.ads.consent.AdError2;
 
 /**
  * 插屏广告加载器。
@@ -61,6 +63,19 @@ public class InterstitialAdapter extends BaseAdapter<ToponInterstitialAd> {
         }
         LogUtils.info(StringResolver.resolveString(""), TAG, StringResolver.resolveString(""));
         interstitial.setAdListener(new ATInterstitialListener() {
+            @Override
+            public void onInterstitialAdLoaded() {
+                if (callback != null) {
+                    callback.onLoaded(interstitialAd, buildAdResult(), false);
+                }
+            }
+
+            @Override
+            public void onInterstitialAdLoadFail(AdError error) {
+                if (callback != null) {
+                    callback.onError(new AdError2(1, error.getCode(), error.getDesc()), buildAdResult());
+                }
+            }
         });
     }
 }

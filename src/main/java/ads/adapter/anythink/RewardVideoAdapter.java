@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
 import com.fast.wifimaster.StringResolver;
@@ -18,6 +19,7 @@ import ad.core.load.AdRequest;
 import ad.reward.adapter.AnyThinkRewardAdapter;
 import ad.reward.adapter.BaseRewardAdapter;
 import app.ad.loader.AdLoadCallback;
+import app.ads.consent.AdError2;
 
 /**
  * 激励视频广告加载器。
@@ -68,6 +70,19 @@ public class RewardVideoAdapter extends BaseAdapter<AnyThinkRewardAdapter> {
         }
         // 设置广告监听器
         atRewardAd.setAdListener(new ATRewardVideoListener() {
+            @Override
+            public void onRewardedVideoAdLoaded() {
+                if (callback != null) {
+                    callback.onLoaded(anyThinkRewardAdapter, buildAdResult(), false);
+                }
+            }
+
+            @Override
+            public void onRewardedVideoAdFailed(AdError error) {
+                if (callback != null) {
+                    callback.onError(new AdError2(1, error.getCode(), error.getDesc()), buildAdResult());
+                }
+            }
         });
     }
 }
