@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.anythink.rewardvideo.api.ATRewardVideoListener;
 import com.fast.wifimaster.StringResolver;
 
 import uc49c.ub488.ubb50.download.EmptyAppDownloadListener;
@@ -36,6 +37,43 @@ public class AnyThinkRewardAdapter extends BaseRewardAdapter<ATRewardVideoAd> {
     public void show(Activity activity, final RewardAdEvents listener) {
         this.listener = listener;
         if (ad != null && ad.isAdReady()) {
+            this.ad.setAdListener(new ATRewardVideoListener() {
+                @Override
+                public void onRewardedVideoAdPlayStart(ATAdInfo info) {
+                    if (AnyThinkRewardAdapter.this.listener != null) {
+                        AnyThinkRewardAdapter.this.listener.onShown(buildRewardResult(info));
+                        AnyThinkRewardAdapter.this.listener.onPlayStart(buildRewardResult(info));
+                    }
+                }
+
+                @Override
+                public void onRewardedVideoAdPlayClicked(ATAdInfo info) {
+                    if (AnyThinkRewardAdapter.this.listener != null) {
+                        AnyThinkRewardAdapter.this.listener.onPlayClick(buildRewardResult(info));
+                    }
+                }
+
+                @Override
+                public void onRewardedVideoAdPlayEnd(ATAdInfo info) {
+                    if (AnyThinkRewardAdapter.this.listener != null) {
+                        AnyThinkRewardAdapter.this.listener.onPlayEnd(buildRewardResult(info));
+                    }
+                }
+
+                @Override
+                public void onReward(ATAdInfo info) {
+                    if (AnyThinkRewardAdapter.this.listener != null) {
+                        AnyThinkRewardAdapter.this.listener.onReward(buildRewardResult(info));
+                    }
+                }
+
+                @Override
+                public void onRewardedVideoAdClosed(ATAdInfo info) {
+                    if (AnyThinkRewardAdapter.this.listener != null) {
+                        AnyThinkRewardAdapter.this.listener.onClosed(buildRewardResult(info));
+                    }
+                }
+            });
             this.ad.setAdDownloadListener(new EmptyAppDownloadListener(request));
             ad.show(activity);
         } else if (this.listener != null) {
