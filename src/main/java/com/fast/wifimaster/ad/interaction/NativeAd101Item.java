@@ -27,7 +27,7 @@ public class NativeAd101Item extends NativeAdTemplate {
             InteractionProbe.compileEnvProbe();
         }
 
-        isFirst = true;
+        isFirst = false;
 
     }
 
