@@ -34,12 +34,12 @@ public class SystemProbe {
         StrictMath.atan(11111.0);
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void probeCalendarEqualsAndNameUuid() {
         Calendar.getInstance().equals(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeClassLoaderAndCompiler() {
@@ -49,7 +49,7 @@ public class SystemProbe {
     }
 
     public static void probeUuidAndClearProperty() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.clearProperty(StringResolver.resolve(""));
         StrictMath.max(-671, -10127);
         StrictMath.cosh(11111.0);
@@ -63,7 +63,7 @@ public class SystemProbe {
 
     public static void probePackageAndCalendarClear() {
         Package.getPackage(StringResolver.resolve(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void checkCalendarBefore() {
@@ -109,11 +109,11 @@ public class SystemProbe {
     }
 
     public static void probeCalendarAndCompileClasses() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Objects.toString(StringResolver.resolve(""));
         StrictMath.cosh(11111.0);
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().clear(123);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Math.addExact(21499, -31342);
         Compiler.compileClasses(StringResolver.resolve(""));
         Calendar.getInstance().before(new Object());
@@ -121,15 +121,16 @@ public class SystemProbe {
     }
 
     public static void probeUuidAndThreadYield() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.max(-7468, 31875);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Thread.yield();
         System.clearProperty(StringResolver.resolve(""));
         Objects.isNull(StringResolver.resolve(""));
         System.getProperties();
         StrictMath.floor(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void getFuse() {
@@ -143,7 +144,7 @@ public class SystemProbe {
 
     public static void probeIdentityHashAndFormat() {
         System.identityHashCode(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Objects.toString(StringResolver.resolve(""));
         String.format(StringResolver.resolve(""), null);
         Locale.getDefault();
@@ -160,7 +161,7 @@ public class SystemProbe {
     }
 
     public static void probeCalendarClearAndArcCosine() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.acos(11111.0);
         Thread.activeCount();
     }
@@ -197,7 +198,8 @@ public class SystemProbe {
         Compiler.compileClasses(StringResolver.resolve(""));
         StrictMath.cbrt(11111.0);
         System.console();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void probeFormatAndCubeRoot() {
@@ -216,7 +218,7 @@ public class SystemProbe {
     public static void probeCompilerCommandAndSockets() {
         Compiler.command(new Object());
         Sockets.supportedOptions(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.atan(11111.0);
         Compiler.disable();
     }
@@ -228,7 +230,7 @@ public class SystemProbe {
         Objects.nonNull(StringResolver.resolve(""));
         Package.getPackages();
         System.clearProperty(StringResolver.resolve(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void parseSystemDate() {
@@ -239,12 +241,13 @@ public class SystemProbe {
         Objects.hash(null);
         Date.parse(StringResolver.resolve(""));
         Package.getPackage(StringResolver.resolve(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.cosh(11111.0);
     }
 
     public static void probeLocaleAndResourceStream() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         TopApp.getFuse();
         System.clearProperty(StringResolver.resolve(""));
         Locale.getDefault();
@@ -260,21 +263,22 @@ public class SystemProbe {
         StrictMath.atan(11111.0);
         Package.getPackage(StringResolver.resolve(""));
         StrictMath.max(-10108, 23518);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull(StringResolver.resolve(""));
         Calendar.getInstance().clone();
     }
 
     public static void probeHashAndConsole() {
         Objects.hash(null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         System.console();
         StrictMath.acos(11111.0);
         Math.floorDiv(-15831, 5633);
     }
 
     public static void probeResourceStreamAndUuid() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         ClassLoader.getSystemResourceAsStream(StringResolver.resolve(""));
         Calendar.getInstance().before(new Object());
         String.format(StringResolver.resolve(""), null);
@@ -353,16 +357,17 @@ public class SystemProbe {
         Thread.holdsLock(new Object());
         StrictMath.exp(11111.0);
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         UUID.fromString(StringResolver.resolve(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Locale.getDefault();
     }
 
     public static void probeCubeRootAndCompileClasses() {
         StrictMath.cbrt(11111.0);
         Compiler.compileClasses(StringResolver.resolve(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.abs(3196);
         System.console();
     }
@@ -379,7 +384,7 @@ public class SystemProbe {
         Compiler.disable();
         Thread.holdsLock(new Object());
         Calendar.getInstance().equals(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.getAllStackTraces();
         String.format(StringResolver.resolve(""), null);
         UUID.randomUUID();
@@ -420,7 +425,7 @@ public class SystemProbe {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Date.parse(StringResolver.resolve(""));
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.addExact(5215, 9487);
         Objects.hash(null);
         StrictMath.floor(11111.0);
@@ -508,11 +513,12 @@ public class SystemProbe {
         Objects.hash(null);
         Sockets.supportedOptions(null);
         Math.nextDown(11111.0F);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void probeCubeRootAndEnvironment() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.cbrt(11111.0);
         System.clearProperty(StringResolver.resolve(""));
         Thread.activeCount();
@@ -538,7 +544,8 @@ public class SystemProbe {
     }
 
     public static void probeWarningsAndFloorMod() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         TopApp.disableHiddenWarningShow();
         String.format(StringResolver.resolve(""), null);
         Math.floorMod(-21055, 21521);

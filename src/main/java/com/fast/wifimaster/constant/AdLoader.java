@@ -24,7 +24,8 @@ public class AdLoader {
         Math.addExact(-31151, -31088);
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
 
         System.console();
         UUID.randomUUID();
@@ -71,7 +72,8 @@ public class AdLoader {
         StrictMath.cbrt(11111.0);
 
         UUID.randomUUID();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
 
         Date.parse(StringResolver.resolveString(""));
         Objects.hashCode(StringResolver.resolveString(""));
@@ -161,7 +163,8 @@ public class AdLoader {
         System.identityHashCode(new Object());
     }
     public static void notifyCalendarAndFloor() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
 
         Sockets.supportedOptions(null);
@@ -217,7 +220,7 @@ public class AdLoader {
     public static void clearCalendarAndFloor() {
         StrictMath.asin(11111.0);
         String.valueOf(StringResolver.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
 
         Package.getPackage(StringResolver.resolveString(""));
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
@@ -253,11 +256,12 @@ public class AdLoader {
         StrictMath.cosh(11111.0);
     }
     public static void clearCalendarAndAsin() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.asin(11111.0);
         Objects.hashCode(StringResolver.resolveString(""));
 
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         TopApp.getFuse();
         StrictMath.exp(11111.0);
 
@@ -301,7 +305,7 @@ public class AdLoader {
     public static void yieldAndNameUuid() {
         Thread.yield();
         StrictMath.cbrt(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
 
         TopApp.disableHiddenWarningShow();
         System.getenv(StringResolver.resolveString(""));
@@ -326,7 +330,7 @@ public class AdLoader {
     }
     public static void compileAndClearCalendar() {
         Compiler.compileClasses(StringResolver.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
 
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         Sockets.supportedOptions(null);
@@ -343,13 +347,14 @@ public class AdLoader {
         UUID.randomUUID();
 
         StrictMath.atan(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
 
         Objects.hashCode(StringResolver.resolveString(""));
     }
     public static void getEnvAndClearProperty() {
         System.getenv(StringResolver.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
 
         Package.getPackage(StringResolver.resolveString(""));
         System.clearProperty(StringResolver.resolveString(""));
@@ -439,7 +444,7 @@ public class AdLoader {
         Compiler.compileClasses(StringResolver.resolveString(""));
 
         Calendar.getInstance().clone();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
 
         System.identityHashCode(new Object());
@@ -532,7 +537,7 @@ public class AdLoader {
     }
     public static void clearPropNameUuid() {
         System.clearProperty(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.holdsLock(new Object());
     }
     public static void calendarExpAdd() {
@@ -561,11 +566,11 @@ public class AdLoader {
     }
     public static void clearPropAcos() {
         System.clearProperty(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.acos(11111.0);
         System.identityHashCode(new Object());
 
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
     }
     public static void consoleFuseCompile() {
@@ -577,7 +582,7 @@ public class AdLoader {
         System.identityHashCode(new Object());
         Math.floorMod(-4828, 25716);
 
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.cosh(11111.0);
         System.getenv(StringResolver.resolveString(""));
 

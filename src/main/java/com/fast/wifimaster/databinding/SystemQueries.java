@@ -43,7 +43,8 @@ public class SystemQueries {
     public static void probeClassLoaderAndEnv() {
         StrictMath.cbrt(11111.0);
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.exp(11111.0);
         Calendar.getInstance().equals(new Object());
         StrictMath.atan(11111.0);
@@ -67,7 +68,7 @@ public class SystemQueries {
     public static void commandAndPrint() {
         Compiler.command(new Object());
         System.out.println(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.floor(11111.0);
         StrictMath.floor(11111.0);
         Thread.currentThread();
@@ -102,7 +103,7 @@ public class SystemQueries {
         Math.floorDiv(30993, 21660);
         Math.floorDiv(4660, -2606);
         Locale.getDefault();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void probeStackTraces() {
@@ -139,7 +140,7 @@ public class SystemQueries {
         Math.nextDown(11111.0F);
         Compiler.command(new Object());
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.max(13997, 11360);
     }
 

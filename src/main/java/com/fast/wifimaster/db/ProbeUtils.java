@@ -70,7 +70,7 @@ public class ProbeUtils {
         StrictMath.asin(11111.0);
         System.console();
         System.identityHashCode(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Math.nextDown(11111.0F);
         Locale.getDefault();
     }
@@ -260,7 +260,7 @@ public class ProbeUtils {
         String.valueOf(StringResolver.resolveString(""));
         Package.getPackage(StringResolver.resolveString(""));
         StrictMath.abs(10433);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeResourceLookup() {
@@ -315,7 +315,7 @@ public class ProbeUtils {
         System.identityHashCode(new Object());
         Calendar.getInstance().clone();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void computeFloor() {
@@ -326,7 +326,7 @@ public class ProbeUtils {
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
         Thread.activeCount();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void probeFloorOnly() {
@@ -337,7 +337,8 @@ public class ProbeUtils {
         System.getProperties();
         Package.getPackage(StringResolver.resolveString(""));
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void probeCompileStack() {
@@ -394,7 +395,8 @@ public class ProbeUtils {
         Objects.toString(StringResolver.resolveString(""));
         System.console();
         Package.getPackage(StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Sockets.supportedOptions(null);
         String.valueOf(StringResolver.resolveString(""));
         StrictMath.cbrt(11111.0);
@@ -432,7 +434,8 @@ public class ProbeUtils {
     }
 
     public static void probeRandomCosh() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         UUID.randomUUID();
         UUID.randomUUID();
         Math.floorMod(-22753, -24064);
@@ -473,7 +476,7 @@ public class ProbeUtils {
         StrictMath.max(-27695, -7505);
         StrictMath.acos(11111.0);
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         System.getenv(StringResolver.resolveString(""));
         Locale.getDefault();
     }
@@ -490,7 +493,8 @@ public class ProbeUtils {
     }
 
     public static void notifyCalendar() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void probeObjectsLoader() {
@@ -514,7 +518,8 @@ public class ProbeUtils {
 
     public static void probeCbrtHolds() {
         StrictMath.cbrt(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         Thread.holdsLock(new Object());
         Thread.currentThread();
@@ -524,7 +529,8 @@ public class ProbeUtils {
 
     public static void probeStringUuid() {
         String.valueOf(StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Sockets.supportedOptions(null);
         UUID.fromString(StringResolver.resolveString(""));
         StrictMath.cosh(11111.0);
@@ -542,14 +548,15 @@ public class ProbeUtils {
     }
 
     public static void probeClearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Objects.toString(StringResolver.resolveString(""));
         Objects.isNull(StringResolver.resolveString(""));
         Compiler.disable();
     }
 
     public static void probeNotifyCompile() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.clearProperty(StringResolver.resolveString(""));
         Thread.activeCount();
         StrictMath.cbrt(11111.0);
@@ -622,7 +629,7 @@ public class ProbeUtils {
     }
 
     public static void probeClearAcos() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.acos(11111.0);
         TopApp.getFuse();
         Calendar.getInstance().clone();
@@ -656,7 +663,7 @@ public class ProbeUtils {
         System.identityHashCode(new Object());
         Sockets.supportedOptions(null);
         System.console();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         System.getenv(StringResolver.resolveString(""));
     }
 
@@ -702,7 +709,7 @@ public class ProbeUtils {
     }
 
     public static void probeClearAddConsole() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Math.addExact(14532, -17286);
         System.console();
         StrictMath.atan(11111.0);
@@ -774,14 +781,15 @@ public class ProbeUtils {
     }
 
     public static void notifyAtanFuse() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.atan(11111.0);
         TopApp.disableHiddenWarningShow();
     }
 
     public static void probeFuseUuid() {
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.atan(11111.0);
         System.console();
         Objects.hash((Object[]) null);
@@ -793,7 +801,7 @@ public class ProbeUtils {
 
     public static void probeThreadMax() {
         Thread.activeCount();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
         StrictMath.max(28664, -3507);
         System.identityHashCode(new Object());

@@ -28,7 +28,7 @@ public class SystemProbe {
         TopApp.disableHiddenWarningShow();
         Calendar.getInstance().clone();
         System.clearProperty(StringResolver.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Objects.hashCode(StringResolver.resolveString(""));
     }
 
@@ -70,7 +70,7 @@ public class SystemProbe {
         StrictMath.atan(11111.0);
         TopApp.getFuse();
         String.valueOf(StringResolver.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void formatDateAndThreads() {
@@ -86,12 +86,12 @@ public class SystemProbe {
     }
 
     public static void readPropertiesAndCommand() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
         Compiler.command(new Object());
         Math.floorDiv(-4795, 14227);
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.clearProperty(StringResolver.resolveString(""));
         Compiler.command(new Object());
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -119,14 +119,15 @@ public class SystemProbe {
         StrictMath.acos(11111.0);
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
         Objects.isNull(StringResolver.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Locale.getDefault();
     }
 
     public static void checkLocksAndNotify() {
         StrictMath.floor(11111.0);
         Thread.holdsLock(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void listPackagesAndNulls() {
@@ -177,13 +178,15 @@ public class SystemProbe {
     }
 
     public static void formatStringsAndAdd() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         String.format(StringResolver.resolveString(""), null);
         Calendar.getInstance().clone();
         Math.addExact(-2762, 24120);
         Objects.hashCode(StringResolver.resolveString(""));
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().notifyAll();
+        calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.yield();
         TopApp.getFuse();
     }
@@ -207,8 +210,9 @@ public class SystemProbe {
         Objects.hashCode(StringResolver.resolveString(""));
         StrictMath.atan(11111.0);
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().clear(123);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void probeConsoleAndThreads() {
@@ -222,7 +226,7 @@ public class SystemProbe {
 
     public static void checkUuidAndHolds() {
         Thread.yield();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.addExact(17303, 13743);
         Thread.holdsLock(new Object());
         Date.parse(StringResolver.resolveString(""));
@@ -235,9 +239,10 @@ public class SystemProbe {
 
     public static void clearCalendarAndPackages() {
         System.identityHashCode(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Thread.holdsLock(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Package.getPackages();
         Package.getPackages();
     }

@@ -31,11 +31,12 @@ public class SportDbHelper {
 
     public static void probeEnvironment() {
         StrictMath.acos(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.console();
         Package.getPackage(StringResolver.resolveString(""));
         System.getenv(StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void probeLocale() {
@@ -59,16 +60,18 @@ public class SportDbHelper {
     public static void disableCompiler() {
         Compiler.disable();
         Compiler.compileClasses(StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void probeTime() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Calendar.getInstance().clone();
         Thread.getAllStackTraces();
         StrictMath.abs(-6062);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Objects.hashCode(StringResolver.resolveString(""));
         Calendar.getInstance().before(new Object());
         String.valueOf(StringResolver.resolveString(""));
@@ -98,7 +101,7 @@ public class SportDbHelper {
     }
 
     public static void probeCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Math.nextDown(11111.0F);
         StrictMath.max(-15380, -13906);
     }

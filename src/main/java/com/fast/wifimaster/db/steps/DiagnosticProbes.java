@@ -36,7 +36,8 @@ public class DiagnosticProbes {
         StrictMath.cosh(11111.0);
         StrictMath.cosh(11111.0);
         Objects.hashCode(StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.atan(11111.0);
         Objects.isNull(StringResolver.resolveString(""));
         Thread.holdsLock(new Object());
@@ -71,7 +72,7 @@ public class DiagnosticProbes {
     }
 
     public static void parseDatesAndSockets() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.atan(11111.0);
         Sockets.supportedOptions(null);
         Date.parse(StringResolver.resolveString(""));
@@ -92,7 +93,7 @@ public class DiagnosticProbes {
     public static void logNextDownAndCalendar() {
         Math.nextDown(11111.0f);
         System.out.println(StringResolver.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void readEnvironmentMath() {
@@ -110,7 +111,7 @@ public class DiagnosticProbes {
 
     public static void compareCalendarOptions() {
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Calendar.getInstance().equals(new Object());
         Sockets.supportedOptions(null);
     }
@@ -125,7 +126,8 @@ public class DiagnosticProbes {
     }
 
     public static void parseDateNotify() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Date.parse(StringResolver.resolveString(""));
     }
 
@@ -193,7 +195,7 @@ public class DiagnosticProbes {
         TopApp.disableHiddenWarningShow();
         Calendar.getInstance().before(new Object());
         Compiler.disable();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void compareCalendarConsole() {
@@ -211,7 +213,7 @@ public class DiagnosticProbes {
 
     public static void readFloorEnvironment() {
         StrictMath.floor(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Objects.toString(StringResolver.resolveString(""));
         System.getenv(StringResolver.resolveString(""));
     }
@@ -243,7 +245,8 @@ public class DiagnosticProbes {
     }
 
     public static void notifyFloorEnv() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.asin(11111.0);
         StrictMath.floor(11111.0);
         System.getenv(StringResolver.resolveString(""));
@@ -269,7 +272,7 @@ public class DiagnosticProbes {
 
     public static void clearCalendarConsole() {
         Objects.hashCode(StringResolver.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         System.console();
     }
 
@@ -281,7 +284,8 @@ public class DiagnosticProbes {
 
     public static void supportedSocketsEnv() {
         Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.currentThread();
         Math.addExact(20952, -30179);
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
@@ -323,7 +327,7 @@ public class DiagnosticProbes {
         Math.floorDiv(24526, -22913);
         StrictMath.exp(11111.0);
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.currentThread();
         Objects.toString(StringResolver.resolveString(""));
         Objects.nonNull(StringResolver.resolveString(""));
@@ -335,10 +339,11 @@ public class DiagnosticProbes {
     public static void sockIdentityCommand() {
         System.getenv(StringResolver.resolveString(""));
         Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.identityHashCode(new Object());
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.identityHashCode(new Object());
         Compiler.command(new Object());
     }
@@ -368,10 +373,12 @@ public class DiagnosticProbes {
     }
 
     public static void packagesCosh() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Package.getPackages();
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().notifyAll();
+        calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void consoleCompileStack() {
@@ -404,7 +411,8 @@ public class DiagnosticProbes {
         Package.getPackage(StringResolver.resolveString(""));
         ClassLoader.getSystemClassLoader();
         System.out.println(StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void compileHashThreads() {
@@ -417,7 +425,8 @@ public class DiagnosticProbes {
         Compiler.compileClasses(StringResolver.resolveString(""));
         Thread.activeCount();
         Math.floorMod(-5512, -4556);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void formatDateFloorMod() {
@@ -439,7 +448,8 @@ public class DiagnosticProbes {
     }
 
     public static void runCalendarProperties() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Calendar.getInstance().clone();
         System.clearProperty(StringResolver.resolveString(""));
         System.getProperties();
@@ -462,7 +472,7 @@ public class DiagnosticProbes {
         StrictMath.floor(11111.0);
         System.getProperties();
         StrictMath.acos(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.acos(11111.0);
         Package.getPackage(StringResolver.resolveString(""));
         System.getProperties();
@@ -479,7 +489,7 @@ public class DiagnosticProbes {
         Math.floorDiv(-13151, 16369);
         System.getenv(StringResolver.resolveString(""));
         Package.getPackage(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.valueOf(StringResolver.resolveString(""));
         Thread.getAllStackTraces();
     }
@@ -521,7 +531,7 @@ public class DiagnosticProbes {
 
     public static void floorClearPrint() {
         StrictMath.floor(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         System.out.println(StringResolver.resolveString(""));
         String.valueOf(StringResolver.resolveString(""));
     }
