@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringResolver;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
 import java.util.Arrays;
@@ -90,7 +91,7 @@ public class SystemProbe {
         StrictMath.abs(-26716);
         StrictMath.abs(-446);
         UUID.fromString(StringResolver.resolve(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.nextDown(11111.0F);
         StrictMath.cosh(11111.0);
         Thread.getAllStackTraces();
@@ -217,7 +218,7 @@ public class SystemProbe {
 
     public static void probeCompilerCommandAndSockets() {
         Compiler.command(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.atan(11111.0);
         Compiler.disable();
@@ -478,7 +479,7 @@ public class SystemProbe {
     }
 
     public static void probeSocketsAndWarnings() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.disableHiddenWarningShow();
         StrictMath.max(22142, -10866);
         String.valueOf(StringResolver.resolve(""));
@@ -511,7 +512,7 @@ public class SystemProbe {
         Compiler.disable();
         Math.addExact(25426, -29970);
         Objects.hash(null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.nextDown(11111.0F);
         Calendar.getInstance().clear(Calendar.YEAR);
     }

@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringResolver;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -128,7 +129,7 @@ public class AdLoader {
         StrictMath.max(-5246, -5388);
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().equals(new Object());
 
         Objects.nonNull(StringResolver.resolveString(""));
@@ -167,7 +168,7 @@ public class AdLoader {
         synchronized (calendar) { calendar.notifyAll(); }
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.isNull(StringResolver.resolveString(""));
         Compiler.command(new Object());
 
@@ -333,7 +334,7 @@ public class AdLoader {
         Calendar.getInstance().clear(Calendar.YEAR);
 
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
 
         Compiler.command(new Object());
         StrictMath.floor(11111.0);
@@ -408,7 +409,7 @@ public class AdLoader {
         StrictMath.acos(11111.0);
 
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.currentThread();
 
         Compiler.compileClasses(StringResolver.resolveString(""));
@@ -429,7 +430,7 @@ public class AdLoader {
         StrictMath.max(7971, -11919);
         StrictMath.exp(11111.0);
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
     public static void activeThreadCount() {
         Thread.activeCount();
@@ -460,7 +461,7 @@ public class AdLoader {
         Math.nextDown(11111.0F);
         System.getProperties();
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
     public static void clearPropertyExp() {
         System.clearProperty(StringResolver.resolveString(""));
@@ -625,7 +626,7 @@ public class AdLoader {
 
         String.valueOf(StringResolver.resolveString(""));
         Compiler.disable();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
 
         StrictMath.acos(11111.0);
     }
@@ -651,11 +652,11 @@ public class AdLoader {
     public static void beforeDisableSockets() {
         Calendar.getInstance().before(new Object());
         Compiler.disable();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
 
         Objects.nonNull(StringResolver.resolveString(""));
         StrictMath.cbrt(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
 
         StrictMath.abs(7918);
         Locale.getDefault();

@@ -7,6 +7,7 @@ import com.fast.wifimaster.StringResolver;
 import java.io.File;
 import java.math.BigInteger;
 import java.net.InetAddress;
+import java.net.Socket;
 import java.nio.charset.Charset;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -149,7 +150,7 @@ public class SystemQueries {
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         Thread.currentThread();
         Package.getPackage(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Package.getPackage(StringResolver.resolveString(""));
         Math.floorDiv(26914, 32392);
         UUID.randomUUID();
@@ -173,7 +174,7 @@ public class SystemQueries {
         Calendar.getInstance().before(new Object());
         StrictMath.acos(11111.0);
         StrictMath.asin(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.hashCode(StringResolver.resolveString(""));
     }
 

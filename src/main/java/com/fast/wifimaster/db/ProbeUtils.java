@@ -8,6 +8,7 @@ import java.io.File;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.net.InetAddress;
+import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
@@ -40,7 +41,7 @@ public class ProbeUtils {
         String.valueOf(StringResolver.resolveString(""));
         StrictMath.floor(11111.0);
         System.console();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.isNull(StringResolver.resolveString(""));
         System.getenv(StringResolver.resolveString(""));
         StrictMath.asin(11111.0);
@@ -83,13 +84,13 @@ public class ProbeUtils {
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         Objects.isNull(StringResolver.resolveString(""));
         Package.getPackage(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Package.getPackages();
         Thread.holdsLock(new Object());
     }
 
     public static void checkSocketsAndCalendar() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.isNull(StringResolver.resolveString(""));
         Calendar.getInstance().before(new Object());
         System.console();
@@ -101,7 +102,7 @@ public class ProbeUtils {
 
     public static void checkCalendarSocket() {
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.isNull(StringResolver.resolveString(""));
         TopApp.disableHiddenWarningShow();
     }
@@ -144,7 +145,7 @@ public class ProbeUtils {
         Calendar.getInstance().before(new Object());
         UUID.randomUUID();
         Compiler.disable();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeThreadCalendar() {
@@ -349,7 +350,7 @@ public class ProbeUtils {
         Objects.isNull(StringResolver.resolveString(""));
         StrictMath.max(-8849, 5840);
         StrictMath.asin(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.clearProperty(StringResolver.resolveString(""));
         TopApp.disableHiddenWarningShow();
     }
@@ -397,7 +398,7 @@ public class ProbeUtils {
         Package.getPackage(StringResolver.resolveString(""));
         Calendar calendar = Calendar.getInstance();
         synchronized (calendar) { calendar.notifyAll(); }
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         String.valueOf(StringResolver.resolveString(""));
         StrictMath.cbrt(11111.0);
         Date.parse(StringResolver.resolveString(""));
@@ -421,7 +422,7 @@ public class ProbeUtils {
     }
 
     public static void probeSocketThread() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.identityHashCode(new Object());
         Math.nextDown(11111.0F);
         StrictMath.atan(11111.0);
@@ -454,7 +455,7 @@ public class ProbeUtils {
         System.out.println(StringResolver.resolveString(""));
         Compiler.compileClasses(StringResolver.resolveString(""));
         Thread.activeCount();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().clone();
         Package.getPackage(StringResolver.resolveString(""));
         Compiler.compileClasses(StringResolver.resolveString(""));
@@ -506,10 +507,10 @@ public class ProbeUtils {
 
     public static void probeResourcesLocale() {
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.floorDiv(-6226, -17490);
         Package.getPackages();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Locale.getDefault();
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         Math.floorMod(-15473, -4764);
@@ -531,7 +532,7 @@ public class ProbeUtils {
         String.valueOf(StringResolver.resolveString(""));
         Calendar calendar = Calendar.getInstance();
         synchronized (calendar) { calendar.notifyAll(); }
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.fromString(StringResolver.resolveString(""));
         StrictMath.cosh(11111.0);
     }
@@ -615,7 +616,7 @@ public class ProbeUtils {
         Math.addExact(32279, -23682);
         StrictMath.cbrt(11111.0);
         StrictMath.exp(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.out.println(StringResolver.resolveString(""));
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
     }
@@ -661,7 +662,7 @@ public class ProbeUtils {
         StrictMath.exp(11111.0);
         Math.floorDiv(29105, -23553);
         System.identityHashCode(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.console();
         Calendar.getInstance().clear(Calendar.YEAR);
         System.getenv(StringResolver.resolveString(""));
@@ -690,7 +691,7 @@ public class ProbeUtils {
         StrictMath.cosh(11111.0);
         ClassLoader.getSystemClassLoader();
         Compiler.disable();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.toString(StringResolver.resolveString(""));
         TopApp.getFuse();
         Compiler.disable();
@@ -726,7 +727,7 @@ public class ProbeUtils {
         Objects.hash((Object[]) null);
         System.clearProperty(StringResolver.resolveString(""));
         Math.addExact(-31897, -2290);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Date.parse(StringResolver.resolveString(""));
     }
 
@@ -796,7 +797,7 @@ public class ProbeUtils {
     }
 
     public static void probeSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeThreadMax() {

@@ -6,7 +6,7 @@ import com.fast.wifimaster.db.steps.DiagnosticProbes;
 import org.junit.Test;
 
 /* The probe calls run through to their end: a calendar is notified under its own monitor, a calendar field is one
- * that exists and a name UUID is made of bytes. */
+ * that exists, a name UUID is made of bytes and socket options are asked of a socket type. */
 public class ProbesTest {
 
     @Test
@@ -26,5 +26,10 @@ public class ProbesTest {
     @Test
     public void nameUuidIsMadeOfBytes() {
         SportDbHelper.probeEnvironment();
+    }
+
+    @Test
+    public void socketOptionsAreAskedOfASocketType() {
+        SportDbHelper.probeSockets();
     }
 }

@@ -5,6 +5,7 @@ import chip.cpu.sys.TopApp;
 import com.fast.wifimaster.StringResolver;
 
 import java.net.InetAddress;
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -149,7 +150,7 @@ public class SystemProbe {
     }
 
     public static void releaseCompilerAndResources() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.disable();
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         Objects.hash(null);
@@ -203,7 +204,7 @@ public class SystemProbe {
         Thread.holdsLock(new Object());
         Compiler.command(new Object());
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void checkCalendarAndHash() {
@@ -272,7 +273,7 @@ public class SystemProbe {
 
     public static void probeSocketOptions() {
         Objects.nonNull(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.floorMod(-15561, 21778);
         System.getenv(StringResolver.resolveString(""));
         Math.floorDiv(-9310, 13654);

@@ -6,6 +6,7 @@ import com.fast.wifimaster.StringResolver;
 
 import java.math.BigInteger;
 import java.net.InetAddress;
+import java.net.Socket;
 import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
@@ -92,7 +93,7 @@ public class SportDbHelper {
     }
 
     public static void probeSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().clone();
         Objects.isNull(StringResolver.resolveString(""));
         StrictMath.floor(11111.0);

@@ -6,6 +6,7 @@ import com.fast.wifimaster.StringResolver;
 
 import java.math.BigInteger;
 import java.net.InetAddress;
+import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
@@ -74,7 +75,7 @@ public class DiagnosticProbes {
     public static void parseDatesAndSockets() {
         Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.atan(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Date.parse(StringResolver.resolveString(""));
     }
 
@@ -83,7 +84,7 @@ public class DiagnosticProbes {
         System.clearProperty(StringResolver.resolveString(""));
         StrictMath.asin(11111.0);
         Date.parse(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void nextDownFloat() {
@@ -113,7 +114,7 @@ public class DiagnosticProbes {
         Calendar.getInstance().equals(new Object());
         Calendar.getInstance().clear(Calendar.YEAR);
         Calendar.getInstance().equals(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void checkPackageLocale() {
@@ -177,7 +178,7 @@ public class DiagnosticProbes {
         StrictMath.abs(-11287);
         Locale.getDefault();
         System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.getProperties();
         System.getProperties();
         System.console();
@@ -262,7 +263,7 @@ public class DiagnosticProbes {
 
     public static void randomUuidBefore() {
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.randomUUID();
         Objects.hashCode(StringResolver.resolveString(""));
         Objects.hash((Object[]) null);
@@ -283,7 +284,7 @@ public class DiagnosticProbes {
     }
 
     public static void supportedSocketsEnv() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar calendar = Calendar.getInstance();
         synchronized (calendar) { calendar.notifyAll(); }
         Thread.currentThread();
@@ -338,7 +339,7 @@ public class DiagnosticProbes {
 
     public static void sockIdentityCommand() {
         System.getenv(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar calendar = Calendar.getInstance();
         synchronized (calendar) { calendar.notifyAll(); }
         System.identityHashCode(new Object());
@@ -513,10 +514,10 @@ public class DiagnosticProbes {
 
     public static void coshSocketCompile() {
         StrictMath.cosh(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.command(new Object());
         StrictMath.cbrt(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Locale.getDefault();
     }
 
