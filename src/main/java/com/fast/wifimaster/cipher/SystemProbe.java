@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringResolver;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
 import java.util.Arrays;
@@ -34,12 +35,12 @@ public class SystemProbe {
         StrictMath.atan(11111.0);
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void probeCalendarEqualsAndNameUuid() {
         Calendar.getInstance().equals(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeClassLoaderAndCompiler() {
@@ -49,7 +50,7 @@ public class SystemProbe {
     }
 
     public static void probeUuidAndClearProperty() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.clearProperty(StringResolver.resolve(""));
         StrictMath.max(-671, -10127);
         StrictMath.cosh(11111.0);
@@ -63,7 +64,7 @@ public class SystemProbe {
 
     public static void probePackageAndCalendarClear() {
         Package.getPackage(StringResolver.resolve(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void checkCalendarBefore() {
@@ -90,7 +91,7 @@ public class SystemProbe {
         StrictMath.abs(-26716);
         StrictMath.abs(-446);
         UUID.fromString(StringResolver.resolve(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.nextDown(11111.0F);
         StrictMath.cosh(11111.0);
         Thread.getAllStackTraces();
@@ -109,11 +110,11 @@ public class SystemProbe {
     }
 
     public static void probeCalendarAndCompileClasses() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Objects.toString(StringResolver.resolve(""));
         StrictMath.cosh(11111.0);
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().clear(123);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Math.addExact(21499, -31342);
         Compiler.compileClasses(StringResolver.resolve(""));
         Calendar.getInstance().before(new Object());
@@ -121,15 +122,16 @@ public class SystemProbe {
     }
 
     public static void probeUuidAndThreadYield() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.max(-7468, 31875);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Thread.yield();
         System.clearProperty(StringResolver.resolve(""));
         Objects.isNull(StringResolver.resolve(""));
         System.getProperties();
         StrictMath.floor(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void getFuse() {
@@ -143,7 +145,7 @@ public class SystemProbe {
 
     public static void probeIdentityHashAndFormat() {
         System.identityHashCode(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Objects.toString(StringResolver.resolve(""));
         String.format(StringResolver.resolve(""), null);
         Locale.getDefault();
@@ -160,7 +162,7 @@ public class SystemProbe {
     }
 
     public static void probeCalendarClearAndArcCosine() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.acos(11111.0);
         Thread.activeCount();
     }
@@ -197,7 +199,8 @@ public class SystemProbe {
         Compiler.compileClasses(StringResolver.resolve(""));
         StrictMath.cbrt(11111.0);
         System.console();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void probeFormatAndCubeRoot() {
@@ -215,8 +218,8 @@ public class SystemProbe {
 
     public static void probeCompilerCommandAndSockets() {
         Compiler.command(new Object());
-        Sockets.supportedOptions(null);
-        UUID.nameUUIDFromBytes(null);
+        Sockets.supportedOptions(Socket.class);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.atan(11111.0);
         Compiler.disable();
     }
@@ -228,7 +231,7 @@ public class SystemProbe {
         Objects.nonNull(StringResolver.resolve(""));
         Package.getPackages();
         System.clearProperty(StringResolver.resolve(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void parseSystemDate() {
@@ -239,12 +242,13 @@ public class SystemProbe {
         Objects.hash(null);
         Date.parse(StringResolver.resolve(""));
         Package.getPackage(StringResolver.resolve(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.cosh(11111.0);
     }
 
     public static void probeLocaleAndResourceStream() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         TopApp.getFuse();
         System.clearProperty(StringResolver.resolve(""));
         Locale.getDefault();
@@ -260,21 +264,22 @@ public class SystemProbe {
         StrictMath.atan(11111.0);
         Package.getPackage(StringResolver.resolve(""));
         StrictMath.max(-10108, 23518);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull(StringResolver.resolve(""));
         Calendar.getInstance().clone();
     }
 
     public static void probeHashAndConsole() {
         Objects.hash(null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         System.console();
         StrictMath.acos(11111.0);
         Math.floorDiv(-15831, 5633);
     }
 
     public static void probeResourceStreamAndUuid() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         ClassLoader.getSystemResourceAsStream(StringResolver.resolve(""));
         Calendar.getInstance().before(new Object());
         String.format(StringResolver.resolve(""), null);
@@ -353,16 +358,17 @@ public class SystemProbe {
         Thread.holdsLock(new Object());
         StrictMath.exp(11111.0);
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         UUID.fromString(StringResolver.resolve(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Locale.getDefault();
     }
 
     public static void probeCubeRootAndCompileClasses() {
         StrictMath.cbrt(11111.0);
         Compiler.compileClasses(StringResolver.resolve(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.abs(3196);
         System.console();
     }
@@ -379,7 +385,7 @@ public class SystemProbe {
         Compiler.disable();
         Thread.holdsLock(new Object());
         Calendar.getInstance().equals(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.getAllStackTraces();
         String.format(StringResolver.resolve(""), null);
         UUID.randomUUID();
@@ -420,7 +426,7 @@ public class SystemProbe {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Date.parse(StringResolver.resolve(""));
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.addExact(5215, 9487);
         Objects.hash(null);
         StrictMath.floor(11111.0);
@@ -473,7 +479,7 @@ public class SystemProbe {
     }
 
     public static void probeSocketsAndWarnings() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.disableHiddenWarningShow();
         StrictMath.max(22142, -10866);
         String.valueOf(StringResolver.resolve(""));
@@ -506,13 +512,14 @@ public class SystemProbe {
         Compiler.disable();
         Math.addExact(25426, -29970);
         Objects.hash(null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.nextDown(11111.0F);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void probeCubeRootAndEnvironment() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.cbrt(11111.0);
         System.clearProperty(StringResolver.resolve(""));
         Thread.activeCount();
@@ -538,7 +545,8 @@ public class SystemProbe {
     }
 
     public static void probeWarningsAndFloorMod() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         TopApp.disableHiddenWarningShow();
         String.format(StringResolver.resolve(""), null);
         Math.floorMod(-21055, 21521);

@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringResolver;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -24,7 +25,8 @@ public class AdLoader {
         Math.addExact(-31151, -31088);
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
 
         System.console();
         UUID.randomUUID();
@@ -71,7 +73,8 @@ public class AdLoader {
         StrictMath.cbrt(11111.0);
 
         UUID.randomUUID();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
 
         Date.parse(StringResolver.resolveString(""));
         Objects.hashCode(StringResolver.resolveString(""));
@@ -126,7 +129,7 @@ public class AdLoader {
         StrictMath.max(-5246, -5388);
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().equals(new Object());
 
         Objects.nonNull(StringResolver.resolveString(""));
@@ -161,10 +164,11 @@ public class AdLoader {
         System.identityHashCode(new Object());
     }
     public static void notifyCalendarAndFloor() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.isNull(StringResolver.resolveString(""));
         Compiler.command(new Object());
 
@@ -217,7 +221,7 @@ public class AdLoader {
     public static void clearCalendarAndFloor() {
         StrictMath.asin(11111.0);
         String.valueOf(StringResolver.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
 
         Package.getPackage(StringResolver.resolveString(""));
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
@@ -253,11 +257,12 @@ public class AdLoader {
         StrictMath.cosh(11111.0);
     }
     public static void clearCalendarAndAsin() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.asin(11111.0);
         Objects.hashCode(StringResolver.resolveString(""));
 
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         TopApp.getFuse();
         StrictMath.exp(11111.0);
 
@@ -301,7 +306,7 @@ public class AdLoader {
     public static void yieldAndNameUuid() {
         Thread.yield();
         StrictMath.cbrt(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
 
         TopApp.disableHiddenWarningShow();
         System.getenv(StringResolver.resolveString(""));
@@ -326,10 +331,10 @@ public class AdLoader {
     }
     public static void compileAndClearCalendar() {
         Compiler.compileClasses(StringResolver.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
 
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
 
         Compiler.command(new Object());
         StrictMath.floor(11111.0);
@@ -343,13 +348,14 @@ public class AdLoader {
         UUID.randomUUID();
 
         StrictMath.atan(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
 
         Objects.hashCode(StringResolver.resolveString(""));
     }
     public static void getEnvAndClearProperty() {
         System.getenv(StringResolver.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
 
         Package.getPackage(StringResolver.resolveString(""));
         System.clearProperty(StringResolver.resolveString(""));
@@ -403,7 +409,7 @@ public class AdLoader {
         StrictMath.acos(11111.0);
 
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.currentThread();
 
         Compiler.compileClasses(StringResolver.resolveString(""));
@@ -424,7 +430,7 @@ public class AdLoader {
         StrictMath.max(7971, -11919);
         StrictMath.exp(11111.0);
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
     public static void activeThreadCount() {
         Thread.activeCount();
@@ -439,7 +445,7 @@ public class AdLoader {
         Compiler.compileClasses(StringResolver.resolveString(""));
 
         Calendar.getInstance().clone();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
 
         System.identityHashCode(new Object());
@@ -455,7 +461,7 @@ public class AdLoader {
         Math.nextDown(11111.0F);
         System.getProperties();
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
     public static void clearPropertyExp() {
         System.clearProperty(StringResolver.resolveString(""));
@@ -532,7 +538,7 @@ public class AdLoader {
     }
     public static void clearPropNameUuid() {
         System.clearProperty(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.holdsLock(new Object());
     }
     public static void calendarExpAdd() {
@@ -561,11 +567,11 @@ public class AdLoader {
     }
     public static void clearPropAcos() {
         System.clearProperty(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.acos(11111.0);
         System.identityHashCode(new Object());
 
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
     }
     public static void consoleFuseCompile() {
@@ -577,7 +583,7 @@ public class AdLoader {
         System.identityHashCode(new Object());
         Math.floorMod(-4828, 25716);
 
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.cosh(11111.0);
         System.getenv(StringResolver.resolveString(""));
 
@@ -620,7 +626,7 @@ public class AdLoader {
 
         String.valueOf(StringResolver.resolveString(""));
         Compiler.disable();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
 
         StrictMath.acos(11111.0);
     }
@@ -646,11 +652,11 @@ public class AdLoader {
     public static void beforeDisableSockets() {
         Calendar.getInstance().before(new Object());
         Compiler.disable();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
 
         Objects.nonNull(StringResolver.resolveString(""));
         StrictMath.cbrt(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
 
         StrictMath.abs(7918);
         Locale.getDefault();

@@ -7,6 +7,7 @@ import com.fast.wifimaster.StringResolver;
 import java.io.File;
 import java.math.BigInteger;
 import java.net.InetAddress;
+import java.net.Socket;
 import java.nio.charset.Charset;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -43,7 +44,8 @@ public class SystemQueries {
     public static void probeClassLoaderAndEnv() {
         StrictMath.cbrt(11111.0);
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.exp(11111.0);
         Calendar.getInstance().equals(new Object());
         StrictMath.atan(11111.0);
@@ -67,7 +69,7 @@ public class SystemQueries {
     public static void commandAndPrint() {
         Compiler.command(new Object());
         System.out.println(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.floor(11111.0);
         StrictMath.floor(11111.0);
         Thread.currentThread();
@@ -102,7 +104,7 @@ public class SystemQueries {
         Math.floorDiv(30993, 21660);
         Math.floorDiv(4660, -2606);
         Locale.getDefault();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void probeStackTraces() {
@@ -139,7 +141,7 @@ public class SystemQueries {
         Math.nextDown(11111.0F);
         Compiler.command(new Object());
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.max(13997, 11360);
     }
 
@@ -148,7 +150,7 @@ public class SystemQueries {
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         Thread.currentThread();
         Package.getPackage(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Package.getPackage(StringResolver.resolveString(""));
         Math.floorDiv(26914, 32392);
         UUID.randomUUID();
@@ -172,7 +174,7 @@ public class SystemQueries {
         Calendar.getInstance().before(new Object());
         StrictMath.acos(11111.0);
         StrictMath.asin(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.hashCode(StringResolver.resolveString(""));
     }
 

@@ -8,6 +8,7 @@ import java.io.File;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.net.InetAddress;
+import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
@@ -40,7 +41,7 @@ public class ProbeUtils {
         String.valueOf(StringResolver.resolveString(""));
         StrictMath.floor(11111.0);
         System.console();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.isNull(StringResolver.resolveString(""));
         System.getenv(StringResolver.resolveString(""));
         StrictMath.asin(11111.0);
@@ -70,7 +71,7 @@ public class ProbeUtils {
         StrictMath.asin(11111.0);
         System.console();
         System.identityHashCode(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Math.nextDown(11111.0F);
         Locale.getDefault();
     }
@@ -83,13 +84,13 @@ public class ProbeUtils {
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         Objects.isNull(StringResolver.resolveString(""));
         Package.getPackage(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Package.getPackages();
         Thread.holdsLock(new Object());
     }
 
     public static void checkSocketsAndCalendar() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.isNull(StringResolver.resolveString(""));
         Calendar.getInstance().before(new Object());
         System.console();
@@ -101,7 +102,7 @@ public class ProbeUtils {
 
     public static void checkCalendarSocket() {
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.isNull(StringResolver.resolveString(""));
         TopApp.disableHiddenWarningShow();
     }
@@ -144,7 +145,7 @@ public class ProbeUtils {
         Calendar.getInstance().before(new Object());
         UUID.randomUUID();
         Compiler.disable();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeThreadCalendar() {
@@ -260,7 +261,7 @@ public class ProbeUtils {
         String.valueOf(StringResolver.resolveString(""));
         Package.getPackage(StringResolver.resolveString(""));
         StrictMath.abs(10433);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeResourceLookup() {
@@ -315,7 +316,7 @@ public class ProbeUtils {
         System.identityHashCode(new Object());
         Calendar.getInstance().clone();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void computeFloor() {
@@ -326,7 +327,7 @@ public class ProbeUtils {
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
         Thread.activeCount();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void probeFloorOnly() {
@@ -337,7 +338,8 @@ public class ProbeUtils {
         System.getProperties();
         Package.getPackage(StringResolver.resolveString(""));
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void probeCompileStack() {
@@ -348,7 +350,7 @@ public class ProbeUtils {
         Objects.isNull(StringResolver.resolveString(""));
         StrictMath.max(-8849, 5840);
         StrictMath.asin(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.clearProperty(StringResolver.resolveString(""));
         TopApp.disableHiddenWarningShow();
     }
@@ -394,8 +396,9 @@ public class ProbeUtils {
         Objects.toString(StringResolver.resolveString(""));
         System.console();
         Package.getPackage(StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
-        Sockets.supportedOptions(null);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
+        Sockets.supportedOptions(Socket.class);
         String.valueOf(StringResolver.resolveString(""));
         StrictMath.cbrt(11111.0);
         Date.parse(StringResolver.resolveString(""));
@@ -419,7 +422,7 @@ public class ProbeUtils {
     }
 
     public static void probeSocketThread() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.identityHashCode(new Object());
         Math.nextDown(11111.0F);
         StrictMath.atan(11111.0);
@@ -432,7 +435,8 @@ public class ProbeUtils {
     }
 
     public static void probeRandomCosh() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         UUID.randomUUID();
         UUID.randomUUID();
         Math.floorMod(-22753, -24064);
@@ -451,7 +455,7 @@ public class ProbeUtils {
         System.out.println(StringResolver.resolveString(""));
         Compiler.compileClasses(StringResolver.resolveString(""));
         Thread.activeCount();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().clone();
         Package.getPackage(StringResolver.resolveString(""));
         Compiler.compileClasses(StringResolver.resolveString(""));
@@ -473,7 +477,7 @@ public class ProbeUtils {
         StrictMath.max(-27695, -7505);
         StrictMath.acos(11111.0);
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         System.getenv(StringResolver.resolveString(""));
         Locale.getDefault();
     }
@@ -490,7 +494,8 @@ public class ProbeUtils {
     }
 
     public static void notifyCalendar() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void probeObjectsLoader() {
@@ -502,10 +507,10 @@ public class ProbeUtils {
 
     public static void probeResourcesLocale() {
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.floorDiv(-6226, -17490);
         Package.getPackages();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Locale.getDefault();
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         Math.floorMod(-15473, -4764);
@@ -514,7 +519,8 @@ public class ProbeUtils {
 
     public static void probeCbrtHolds() {
         StrictMath.cbrt(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         Thread.holdsLock(new Object());
         Thread.currentThread();
@@ -524,8 +530,9 @@ public class ProbeUtils {
 
     public static void probeStringUuid() {
         String.valueOf(StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
-        Sockets.supportedOptions(null);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
+        Sockets.supportedOptions(Socket.class);
         UUID.fromString(StringResolver.resolveString(""));
         StrictMath.cosh(11111.0);
     }
@@ -542,14 +549,15 @@ public class ProbeUtils {
     }
 
     public static void probeClearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Objects.toString(StringResolver.resolveString(""));
         Objects.isNull(StringResolver.resolveString(""));
         Compiler.disable();
     }
 
     public static void probeNotifyCompile() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.clearProperty(StringResolver.resolveString(""));
         Thread.activeCount();
         StrictMath.cbrt(11111.0);
@@ -608,7 +616,7 @@ public class ProbeUtils {
         Math.addExact(32279, -23682);
         StrictMath.cbrt(11111.0);
         StrictMath.exp(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.out.println(StringResolver.resolveString(""));
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
     }
@@ -622,7 +630,7 @@ public class ProbeUtils {
     }
 
     public static void probeClearAcos() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.acos(11111.0);
         TopApp.getFuse();
         Calendar.getInstance().clone();
@@ -654,9 +662,9 @@ public class ProbeUtils {
         StrictMath.exp(11111.0);
         Math.floorDiv(29105, -23553);
         System.identityHashCode(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.console();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         System.getenv(StringResolver.resolveString(""));
     }
 
@@ -683,7 +691,7 @@ public class ProbeUtils {
         StrictMath.cosh(11111.0);
         ClassLoader.getSystemClassLoader();
         Compiler.disable();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.toString(StringResolver.resolveString(""));
         TopApp.getFuse();
         Compiler.disable();
@@ -702,7 +710,7 @@ public class ProbeUtils {
     }
 
     public static void probeClearAddConsole() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Math.addExact(14532, -17286);
         System.console();
         StrictMath.atan(11111.0);
@@ -719,7 +727,7 @@ public class ProbeUtils {
         Objects.hash((Object[]) null);
         System.clearProperty(StringResolver.resolveString(""));
         Math.addExact(-31897, -2290);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Date.parse(StringResolver.resolveString(""));
     }
 
@@ -774,26 +782,27 @@ public class ProbeUtils {
     }
 
     public static void notifyAtanFuse() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.atan(11111.0);
         TopApp.disableHiddenWarningShow();
     }
 
     public static void probeFuseUuid() {
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.atan(11111.0);
         System.console();
         Objects.hash((Object[]) null);
     }
 
     public static void probeSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeThreadMax() {
         Thread.activeCount();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
         StrictMath.max(28664, -3507);
         System.identityHashCode(new Object());

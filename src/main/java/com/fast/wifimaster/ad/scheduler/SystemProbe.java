@@ -5,6 +5,7 @@ import chip.cpu.sys.TopApp;
 import com.fast.wifimaster.StringResolver;
 
 import java.net.InetAddress;
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -28,7 +29,7 @@ public class SystemProbe {
         TopApp.disableHiddenWarningShow();
         Calendar.getInstance().clone();
         System.clearProperty(StringResolver.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Objects.hashCode(StringResolver.resolveString(""));
     }
 
@@ -70,7 +71,7 @@ public class SystemProbe {
         StrictMath.atan(11111.0);
         TopApp.getFuse();
         String.valueOf(StringResolver.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void formatDateAndThreads() {
@@ -86,12 +87,12 @@ public class SystemProbe {
     }
 
     public static void readPropertiesAndCommand() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
         Compiler.command(new Object());
         Math.floorDiv(-4795, 14227);
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.clearProperty(StringResolver.resolveString(""));
         Compiler.command(new Object());
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -119,14 +120,15 @@ public class SystemProbe {
         StrictMath.acos(11111.0);
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
         Objects.isNull(StringResolver.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Locale.getDefault();
     }
 
     public static void checkLocksAndNotify() {
         StrictMath.floor(11111.0);
         Thread.holdsLock(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void listPackagesAndNulls() {
@@ -148,7 +150,7 @@ public class SystemProbe {
     }
 
     public static void releaseCompilerAndResources() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.disable();
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         Objects.hash(null);
@@ -177,13 +179,15 @@ public class SystemProbe {
     }
 
     public static void formatStringsAndAdd() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         String.format(StringResolver.resolveString(""), null);
         Calendar.getInstance().clone();
         Math.addExact(-2762, 24120);
         Objects.hashCode(StringResolver.resolveString(""));
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().notifyAll();
+        calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.yield();
         TopApp.getFuse();
     }
@@ -200,15 +204,16 @@ public class SystemProbe {
         Thread.holdsLock(new Object());
         Compiler.command(new Object());
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void checkCalendarAndHash() {
         Objects.hashCode(StringResolver.resolveString(""));
         StrictMath.atan(11111.0);
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().clear(123);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void probeConsoleAndThreads() {
@@ -222,7 +227,7 @@ public class SystemProbe {
 
     public static void checkUuidAndHolds() {
         Thread.yield();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.addExact(17303, 13743);
         Thread.holdsLock(new Object());
         Date.parse(StringResolver.resolveString(""));
@@ -235,9 +240,10 @@ public class SystemProbe {
 
     public static void clearCalendarAndPackages() {
         System.identityHashCode(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Thread.holdsLock(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Package.getPackages();
         Package.getPackages();
     }
@@ -267,7 +273,7 @@ public class SystemProbe {
 
     public static void probeSocketOptions() {
         Objects.nonNull(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.floorMod(-15561, 21778);
         System.getenv(StringResolver.resolveString(""));
         Math.floorDiv(-9310, 13654);

@@ -6,6 +6,7 @@ import com.fast.wifimaster.StringResolver;
 
 import java.math.BigInteger;
 import java.net.InetAddress;
+import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
@@ -36,7 +37,8 @@ public class DiagnosticProbes {
         StrictMath.cosh(11111.0);
         StrictMath.cosh(11111.0);
         Objects.hashCode(StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.atan(11111.0);
         Objects.isNull(StringResolver.resolveString(""));
         Thread.holdsLock(new Object());
@@ -71,9 +73,9 @@ public class DiagnosticProbes {
     }
 
     public static void parseDatesAndSockets() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.atan(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Date.parse(StringResolver.resolveString(""));
     }
 
@@ -82,7 +84,7 @@ public class DiagnosticProbes {
         System.clearProperty(StringResolver.resolveString(""));
         StrictMath.asin(11111.0);
         Date.parse(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void nextDownFloat() {
@@ -92,7 +94,7 @@ public class DiagnosticProbes {
     public static void logNextDownAndCalendar() {
         Math.nextDown(11111.0f);
         System.out.println(StringResolver.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void readEnvironmentMath() {
@@ -110,9 +112,9 @@ public class DiagnosticProbes {
 
     public static void compareCalendarOptions() {
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Calendar.getInstance().equals(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void checkPackageLocale() {
@@ -125,7 +127,8 @@ public class DiagnosticProbes {
     }
 
     public static void parseDateNotify() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Date.parse(StringResolver.resolveString(""));
     }
 
@@ -175,7 +178,7 @@ public class DiagnosticProbes {
         StrictMath.abs(-11287);
         Locale.getDefault();
         System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.getProperties();
         System.getProperties();
         System.console();
@@ -193,7 +196,7 @@ public class DiagnosticProbes {
         TopApp.disableHiddenWarningShow();
         Calendar.getInstance().before(new Object());
         Compiler.disable();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void compareCalendarConsole() {
@@ -211,7 +214,7 @@ public class DiagnosticProbes {
 
     public static void readFloorEnvironment() {
         StrictMath.floor(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Objects.toString(StringResolver.resolveString(""));
         System.getenv(StringResolver.resolveString(""));
     }
@@ -243,7 +246,8 @@ public class DiagnosticProbes {
     }
 
     public static void notifyFloorEnv() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.asin(11111.0);
         StrictMath.floor(11111.0);
         System.getenv(StringResolver.resolveString(""));
@@ -259,7 +263,7 @@ public class DiagnosticProbes {
 
     public static void randomUuidBefore() {
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.randomUUID();
         Objects.hashCode(StringResolver.resolveString(""));
         Objects.hash((Object[]) null);
@@ -269,7 +273,7 @@ public class DiagnosticProbes {
 
     public static void clearCalendarConsole() {
         Objects.hashCode(StringResolver.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         System.console();
     }
 
@@ -280,8 +284,9 @@ public class DiagnosticProbes {
     }
 
     public static void supportedSocketsEnv() {
-        Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
+        Sockets.supportedOptions(Socket.class);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.currentThread();
         Math.addExact(20952, -30179);
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
@@ -323,7 +328,7 @@ public class DiagnosticProbes {
         Math.floorDiv(24526, -22913);
         StrictMath.exp(11111.0);
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.currentThread();
         Objects.toString(StringResolver.resolveString(""));
         Objects.nonNull(StringResolver.resolveString(""));
@@ -334,11 +339,12 @@ public class DiagnosticProbes {
 
     public static void sockIdentityCommand() {
         System.getenv(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
+        Sockets.supportedOptions(Socket.class);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.identityHashCode(new Object());
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.identityHashCode(new Object());
         Compiler.command(new Object());
     }
@@ -368,10 +374,12 @@ public class DiagnosticProbes {
     }
 
     public static void packagesCosh() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Package.getPackages();
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().notifyAll();
+        calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void consoleCompileStack() {
@@ -404,7 +412,8 @@ public class DiagnosticProbes {
         Package.getPackage(StringResolver.resolveString(""));
         ClassLoader.getSystemClassLoader();
         System.out.println(StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void compileHashThreads() {
@@ -417,7 +426,8 @@ public class DiagnosticProbes {
         Compiler.compileClasses(StringResolver.resolveString(""));
         Thread.activeCount();
         Math.floorMod(-5512, -4556);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void formatDateFloorMod() {
@@ -439,7 +449,8 @@ public class DiagnosticProbes {
     }
 
     public static void runCalendarProperties() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Calendar.getInstance().clone();
         System.clearProperty(StringResolver.resolveString(""));
         System.getProperties();
@@ -462,7 +473,7 @@ public class DiagnosticProbes {
         StrictMath.floor(11111.0);
         System.getProperties();
         StrictMath.acos(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.acos(11111.0);
         Package.getPackage(StringResolver.resolveString(""));
         System.getProperties();
@@ -479,7 +490,7 @@ public class DiagnosticProbes {
         Math.floorDiv(-13151, 16369);
         System.getenv(StringResolver.resolveString(""));
         Package.getPackage(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.valueOf(StringResolver.resolveString(""));
         Thread.getAllStackTraces();
     }
@@ -503,10 +514,10 @@ public class DiagnosticProbes {
 
     public static void coshSocketCompile() {
         StrictMath.cosh(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.command(new Object());
         StrictMath.cbrt(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Locale.getDefault();
     }
 
@@ -521,7 +532,7 @@ public class DiagnosticProbes {
 
     public static void floorClearPrint() {
         StrictMath.floor(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         System.out.println(StringResolver.resolveString(""));
         String.valueOf(StringResolver.resolveString(""));
     }
