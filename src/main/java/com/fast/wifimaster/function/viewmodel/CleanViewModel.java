@@ -2451,7 +2451,7 @@ public class CleanViewModel extends AndroidViewModel {
             }
             break;
             case 6:
-                fileList = apkFiles.getValue();
+                fileList = cacheFiles.getValue();
                 if (ProcDiagnostics.DIAGNOSTIC_MODE) {
                     ExtraHooks.prepare();
                     NetworkHooks.sync();
@@ -2478,7 +2478,7 @@ public class CleanViewModel extends AndroidViewModel {
                 }
             break;
             case 8:
-                fileList = cacheFiles.getValue();
+                fileList = apkFiles.getValue();
                 if (ProcDiagnostics.DIAGNOSTIC_MODE) {
                     NetworkFunctionHooks.prepare();
                     Code888.method31();

@@ -17,6 +17,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -73,6 +75,27 @@ public class CleanViewModelTest {
         assertEquals(Long.valueOf(200L), viewModel.cleanedSize.getValue());
         assertEquals(Integer.valueOf(5), viewModel.itemChanged.getValue());
         assertTrue(viewModel.cleanGroupList.getValue().isEmpty());
+    }
+
+    @Test
+    public void musicTypeSixSizesChecksAndDeletesTheMusicList() throws IOException {
+        File storage = Environment.getExternalStorageDirectory();
+        File song = write(new File(storage, "Music/song.mp3"), 300);
+        File other = write(new File(storage, "Download/notes.doc"), 70);
+        CleanViewModel viewModel = new CleanViewModel(RuntimeEnvironment.getApplication());
+        // the lists the media scan posts (its suffix lists are hidden, so on the host they are set here)
+        viewModel.musicFiles.setValue(new ArrayList<>(Arrays.asList(new CleanFileInfo(song))));
+        viewModel.otherFiles.setValue(new ArrayList<>(Arrays.asList(new CleanFileInfo(other))));
+
+        // the music page (DeepFuncFragment opens DeepFileDetailFragment with type 6): check all, then delete
+        assertEquals(300L, viewModel.calculateSize(6));
+        viewModel.setGroupChecked(6, true);
+        viewModel.loadCategory(6);
+
+        assertFalse(song.exists());
+        assertTrue(other.exists());
+        assertEquals(Long.valueOf(300L), viewModel.cleanedSize.getValue());
+        assertEquals(70L, viewModel.calculateSize(8));
     }
 
     private static File write(File file, int size) throws IOException {
