@@ -288,7 +288,7 @@ public class CActivity extends BaseActivity {
                 .beginTransaction()
                 .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
                 .add(R.id.fl_scan_result, scanFragment)
-                .commitAllowingStateLoss();
+                .commitNowAllowingStateLoss();
     }
 
     private void showBottomAd() {

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -47,6 +48,20 @@ public class CActivityTest {
         activity.findViewById(R.id.btn_cooling).performClick();
         settle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
+    }
+
+    /** Turned while it cools (the scan list is added again, after the count is back), the screen still shows the result. */
+    @Test
+    public void turnedWhileCoolingTheScreenStillShowsTheResult() throws Exception {
+        ConfigManager.getInstance().parse("{}");
+        ActivityController<CActivity> screen = Robolectric.buildActivity(CActivity.class).setup();
+        settle();
+        HostStatics.enableButterKnifeClicks();
+        screen.get().findViewById(R.id.btn_cooling).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the count is back: cooling starts
+        screen.recreate();
+        settle();
+        assertTrue(screen.get().getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommonCleanResultFragment);
     }
 
     private static void settle() throws InterruptedException { // the app list loads on the io thread
