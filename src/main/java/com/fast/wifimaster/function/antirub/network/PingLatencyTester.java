@@ -392,7 +392,7 @@ public class PingLatencyTester {
                             CalendarProbe.sampleRandomAndYield();
                             CalendarProbe.readPropertiesAndCommand();
                         }
-                        int elapsed = (int) ((nanoTime2 - nanoTime) / 1000L);
+                        int elapsed = (int) ((nanoTime2 - nanoTime) / 1000000L);
                         if (bufferedReader != null) {
                             try {
                                 bufferedReader.close();
