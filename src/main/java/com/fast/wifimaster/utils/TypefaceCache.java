@@ -106,6 +106,10 @@ public class TypefaceCache {
             androidx.databinding.library.baseAdapters.Code888.method11();
         }
         String key = fontNameFor(style);
+        if (key == null) {
+            // No font of its own for this style: the system typeface of the style
+            return Typeface.defaultFromStyle(style);
+        }
         if (ProbeConfig.Flags.enabled) {
             SystemQueries.runCompilerAndPrint();
             ModelProbes.runCommand();
