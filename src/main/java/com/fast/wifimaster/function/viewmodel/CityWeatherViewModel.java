@@ -169,7 +169,7 @@ public class CityWeatherViewModel extends AndroidViewModel {
                                 }
                                 // 从列表中找到对应城市的天气
                                 for (WeatherReportList.ReportListBean bean : reportList.reportList) {
-                                    if (city.cityName.equals(bean.city)) {
+                                    if (!TextUtils.isEmpty(city.cityName) && city.cityName.equals(bean.city)) {
                                         CityWeather newWeather = new CityWeather(city, bean.now);
                                         cityWeatherList.add(newWeather);
                                     }
