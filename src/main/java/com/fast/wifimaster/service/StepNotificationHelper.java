@@ -487,7 +487,7 @@ public class StepNotificationHelper {
             com.fast.wifimaster.core.diag.SystemProbe.cloneCalendarWindow();
             SystemQueries.probeStackTraces();
         }
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 101, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 101, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         if (FeatureFlags.Probes.enabled) {
             com.fast.wifimaster.db.test.SystemProbe.probeMathState();

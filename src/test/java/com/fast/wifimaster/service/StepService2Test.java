@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
+import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
@@ -16,6 +18,7 @@ import java.util.Map;
 
 import com.fast.wifimaster.StringResolver;
 import com.fast.wifimaster.function.appwidget.StepAppWidget;
+import com.fast.wifimaster.vi.ac.SplashActivity;
 import com.lib.common.utils.PrefStore;
 import com.one.click.step.bao.R;
 import com.to.base.common.PreferenceStore;
@@ -92,5 +95,15 @@ public class StepService2Test {
                     .setValues(new float[]{value}).build());
         }
         assertEquals(60, service.getSteps());
+    }
+
+    /** The tap intent of the step notification says it is immutable: on Android 12 an app targeting 31 may not make one without saying. */
+    @Test
+    public void notificationTapIntentIsImmutable() {
+        Context context = RuntimeEnvironment.getApplication();
+        Robolectric.buildService(StepService2.class).create();
+        // the notification's tap intent, looked up by how the helper makes it; Robolectric tells mutable and immutable apart but does not throw for a missing flag
+        Intent splash = SplashActivity.createIntent(context, 24, true);
+        assertNotNull(PendingIntent.getActivity(context, 101, splash, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE));
     }
 }
