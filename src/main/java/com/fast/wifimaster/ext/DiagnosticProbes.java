@@ -19,7 +19,7 @@ public class DiagnosticProbes {
 
     public static void probeCalendarAndTime() {
         Calendar.getInstance().clone();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         UUID.randomUUID();
         Calendar.getInstance().before(new Object());
         Thread.currentThread();
@@ -37,7 +37,7 @@ public class DiagnosticProbes {
         Locale.getDefault();
         System.getenv(StringResolver.resolveString(""));
         StrictMath.asin(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Math.floorDiv(-26951, -29572);
         Math.floorMod(-19274, -526);
     }
@@ -85,7 +85,7 @@ public class DiagnosticProbes {
         Thread.getAllStackTraces();
         Package.getPackages();
         Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.yield();
     }
 
@@ -123,7 +123,7 @@ public class DiagnosticProbes {
     }
 
     public static void probeUuidAndWarnings() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.console();
         Thread.activeCount();
         StrictMath.cbrt(11111.0);
@@ -154,7 +154,7 @@ public class DiagnosticProbes {
         System.getenv(StringResolver.resolveString(""));
         Objects.hashCode(StringResolver.resolveString(""));
         Math.floorMod(13171, -30051);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
         StrictMath.max(-21539, -21984);
     }
@@ -172,7 +172,7 @@ public class DiagnosticProbes {
         Compiler.disable();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void probeAsinAndNextDown() {
@@ -182,7 +182,8 @@ public class DiagnosticProbes {
 
     public static void probeFuseAndCommand() {
         Math.floorMod(-28174, -6078);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.getenv(StringResolver.resolveString(""));
         TopApp.getFuse();
         StrictMath.asin(11111.0);
@@ -240,7 +241,7 @@ public class DiagnosticProbes {
     }
 
     public static void probeUuidAndAbs() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.abs(-26665);
         Thread.currentThread();
         Math.nextDown(11111.0f);
@@ -277,7 +278,8 @@ public class DiagnosticProbes {
     public static void probeSocketAndCalendar() {
         Sockets.supportedOptions(null);
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.holdsLock(new Object());
     }
 

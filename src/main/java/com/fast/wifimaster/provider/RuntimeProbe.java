@@ -50,7 +50,7 @@ public class RuntimeProbe {
         TopApp.getFuse();
         StrictMath.cbrt(11111.0);
         Package.getPackage(StringResolver.resolveString(""));
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear(java.util.Calendar.YEAR);
         Objects.toString(StringResolver.resolveString(""));
     }
 
@@ -118,7 +118,8 @@ public class RuntimeProbe {
         Objects.isNull(StringResolver.resolveString(""));
         System.getenv(StringResolver.resolveString(""));
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
 
@@ -228,7 +229,7 @@ public class RuntimeProbe {
 
     public static void floorDivAndCalendarClear() {
         Math.floorDiv(-17159, -31205);
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear(java.util.Calendar.YEAR);
     }
 
 
@@ -264,7 +265,7 @@ public class RuntimeProbe {
         System.out.println(StringResolver.resolveString(""));
         UUID.randomUUID();
         Math.floorDiv(30358, -25076);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Thread.holdsLock(new Object());
         StrictMath.exp(11111.0);
         Thread.yield();
@@ -414,7 +415,7 @@ public class RuntimeProbe {
         StrictMath.max(24917, -6207);
         TopApp.getFuse();
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.valueOf(StringResolver.resolveString(""));
         Thread.activeCount();
         Sockets.supportedOptions(null);
@@ -489,7 +490,8 @@ public class RuntimeProbe {
         System.clearProperty(StringResolver.resolveString(""));
         Math.addExact(-12022, -18151);
         System.console();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Objects.toString(StringResolver.resolveString(""));
     }
 

@@ -16,16 +16,25 @@ public class ProbesTest {
         com.fast.wifimaster.databinding.SystemQueries.probeClassLoaderAndEnv();
         ProbeUtils.notifyCalendar();
         DiagnosticProbes.runCalendarChecks();
+        com.fast.wifimaster.diag.probe.SystemProbe.disableCompilerTrig();
+        com.fast.wifimaster.function.viewmodel.SystemProbe.notifyCalendarProps();
+        com.fast.wifimaster.model.clean.Code888.probeDateFormat();
+        com.fast.wifimaster.model.main.Code888.clearCalendarAndCompile();
+        com.fast.wifimaster.model.weather.Code888.notifyCalendarAndCbrt();
+        com.fast.wifimaster.ui.widget.shape.nested.ShapeProbeNested.probeCalendarAndFiles();
     }
 
     @Test
     public void calendarFieldClearedIsOneThatExists() {
         com.fast.wifimaster.cipher.SystemProbe.probeArcTangentAndCalendar();
+        com.fast.wifimaster.ext.DiagnosticProbes.probeCalendarAndTime();
+        com.fast.wifimaster.model.rubbish.Code888.readPackageAndEnv();
     }
 
     @Test
     public void nameUuidIsMadeOfBytes() {
         SportDbHelper.probeEnvironment();
+        com.fast.wifimaster.function.antirub.utils.RubProbeUtils.floorDivAndLocale();
     }
 
     @Test

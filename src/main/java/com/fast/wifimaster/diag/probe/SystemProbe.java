@@ -81,7 +81,8 @@ public class SystemProbe {
         Compiler.disable();
         StrictMath.asin(11111.0);
         Math.floorMod(-9518, -7713);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void uuidEnvironmentScan() {
@@ -121,7 +122,8 @@ public class SystemProbe {
         System.clearProperty(StringResolver.resolve(""));
         Package.getPackages();
         Thread.getAllStackTraces();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.identityHashCode(new Object());
         Math.addExact(31366, -12452);
     }
@@ -169,7 +171,7 @@ public class SystemProbe {
         System.identityHashCode(new Object());
         Locale.getDefault();
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
         Objects.nonNull(StringResolver.resolve(""));
         Objects.isNull(StringResolver.resolve(""));
@@ -179,7 +181,7 @@ public class SystemProbe {
 
     public static void cosineUuidScan() {
         StrictMath.cosh(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(StringResolver.resolve(""));
         Thread.activeCount();
         TopApp.disableHiddenWarningShow();
@@ -191,8 +193,9 @@ public class SystemProbe {
     public static void addAtanScan() {
         Math.addExact(-3998, -19170);
         StrictMath.atan(11111.0);
-        Calendar.getInstance().clear(0x7b);
-        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().clear(Calendar.YEAR);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.yield();
     }
 
@@ -237,9 +240,10 @@ public class SystemProbe {
         Objects.toString(StringResolver.resolve(""));
         System.getProperties();
         System.identityHashCode(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.holdsLock(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void atanUuidScan() {
@@ -274,7 +278,7 @@ public class SystemProbe {
         ClassLoader.getSystemResource(StringResolver.resolve(""));
         Thread.currentThread();
         Thread.getAllStackTraces();
-        Calendar.getInstance().clear(0x7b);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void parseHoldScan() {
@@ -382,16 +386,16 @@ public class SystemProbe {
     public static void printUuidScan() {
         System.out.println(StringResolver.resolve(""));
         Thread.getAllStackTraces();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void floorDivCommand() {
         Math.floorDiv(4345, -4414);
         StrictMath.floor(11111.0);
         Compiler.command(new Object());
-        Calendar.getInstance().clear(0x7b);
+        Calendar.getInstance().clear(Calendar.YEAR);
         ClassLoader.getSystemResource(StringResolver.resolve(""));
     }
 
@@ -440,7 +444,7 @@ public class SystemProbe {
         StrictMath.acos(11111.0);
         System.getenv(StringResolver.resolve(""));
         Sockets.supportedOptions(null);
-        Calendar.getInstance().clear(0x7b);
+        Calendar.getInstance().clear(Calendar.YEAR);
         ClassLoader.getSystemResourceAsStream(StringResolver.resolve(""));
     }
 
@@ -462,11 +466,12 @@ public class SystemProbe {
         StrictMath.atan(11111.0);
         Math.addExact(-3536, -26216);
         Package.getPackages();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
         Calendar.getInstance().equals(new Object());
         System.identityHashCode(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Objects.hashCode(StringResolver.resolve(""));
     }
 
@@ -489,7 +494,7 @@ public class SystemProbe {
     public static void atanSocketScan() {
         StrictMath.atan(11111.0);
         System.getProperties();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
         System.getenv(StringResolver.resolve(""));
         StrictMath.acos(11111.0);
@@ -531,7 +536,7 @@ public class SystemProbe {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Thread.currentThread();
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().clear(0x7b);
+        Calendar.getInstance().clear(Calendar.YEAR);
         TopApp.disableHiddenWarningShow();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Package.getPackage(StringResolver.resolve(""));
@@ -541,8 +546,9 @@ public class SystemProbe {
         Thread.yield();
         Calendar.getInstance().before(new Object());
         Thread.getAllStackTraces();
-        Calendar.getInstance().notifyAll();
-        UUID.nameUUIDFromBytes(null);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackage(StringResolver.resolve(""));
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().equals(new Object());

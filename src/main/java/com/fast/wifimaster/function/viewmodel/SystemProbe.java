@@ -67,7 +67,7 @@ public class SystemProbe {
         System.getenv(StringResolver.resolveString(""));
         StrictMath.cosh(11111.0);
         System.getenv(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
         Calendar.getInstance().before(new Object());
         Thread.yield();
@@ -93,13 +93,13 @@ public class SystemProbe {
     public static void clearCalendarAndYield() {
         StrictMath.asin(11111.0);
         Compiler.disable();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Thread.yield();
         Thread.currentThread();
         Calendar.getInstance().before(new Object());
         ClassLoader.getSystemClassLoader();
         System.identityHashCode(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void readSystemResources() {
@@ -154,7 +154,8 @@ public class SystemProbe {
     }
 
     public static void notifyCalendarProps() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.getProperties();
     }
 
@@ -174,7 +175,8 @@ public class SystemProbe {
     public static void cbrtPrintLocale() {
         StrictMath.cbrt(11111.0);
         Package.getPackages();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Locale.getDefault();
         System.out.println(StringResolver.resolveString(""));
         Locale.getDefault();
@@ -186,13 +188,13 @@ public class SystemProbe {
         Package.getPackages();
         Calendar.getInstance().before(new Object());
         Thread.holdsLock(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void formatDateAndExp() {
         StrictMath.exp(11111.0);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackage(StringResolver.resolveString(""));
     }
 
@@ -203,7 +205,8 @@ public class SystemProbe {
 
     public static void notifyCalendarCbrt() {
         Thread.yield();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.cbrt(11111.0);
     }
 
@@ -213,12 +216,13 @@ public class SystemProbe {
 
     public static void randomUuidRound() {
         UUID.randomUUID();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.identityHashCode(new Object());
         StrictMath.floor(11111.0);
         Thread.yield();
         Thread.getAllStackTraces();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemClassLoader();
     }
 
@@ -227,7 +231,8 @@ public class SystemProbe {
         System.getenv(StringResolver.resolveString(""));
         System.getProperties();
         Compiler.compileClasses(StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         UUID.randomUUID();
         UUID.randomUUID();
     }
@@ -254,7 +259,7 @@ public class SystemProbe {
     }
 
     public static void clearThreadsCosh() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Thread.currentThread();
         StrictMath.acos(11111.0);
         Thread.holdsLock(new Object());
@@ -277,7 +282,7 @@ public class SystemProbe {
     public static void loaderYieldPrint() {
         ClassLoader.getSystemClassLoader();
         Thread.yield();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(StringResolver.resolveString(""));
         StrictMath.asin(11111.0);
         System.out.println(StringResolver.resolveString(""));
@@ -286,7 +291,7 @@ public class SystemProbe {
 
     public static void absUuidPackage() {
         StrictMath.abs(-27775);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.identityHashCode(new Object());
         StrictMath.atan(11111.0);
         Objects.hashCode(StringResolver.resolveString(""));
@@ -305,7 +310,7 @@ public class SystemProbe {
     }
 
     public static void clearFormatStream() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         String.format(StringResolver.resolveString(""), null);
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         Objects.nonNull(StringResolver.resolveString(""));
@@ -317,14 +322,15 @@ public class SystemProbe {
     public static void hashMaxClear() {
         Objects.hash(null);
         System.getProperties();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.max(13318, 9629);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void clearCalendarTwice() {
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void propertiesNextDown() {
@@ -370,7 +376,7 @@ public class SystemProbe {
         System.getenv(StringResolver.resolveString(""));
         StrictMath.acos(11111.0);
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Calendar.getInstance().equals(new Object());
         Calendar.getInstance().equals(new Object());
     }
@@ -402,7 +408,7 @@ public class SystemProbe {
     }
 
     public static void uuidFormatYield() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.format(StringResolver.resolveString(""), null);
         Thread.yield();
         System.console();
@@ -441,12 +447,12 @@ public class SystemProbe {
         StrictMath.abs(-28747);
         Math.addExact(7043, 9494);
         System.clearProperty(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cosh(11111.0);
         StrictMath.exp(11111.0);
         Thread.activeCount();
         StrictMath.max(-13154, -13177);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         UUID.fromString(StringResolver.resolveString(""));
     }
 

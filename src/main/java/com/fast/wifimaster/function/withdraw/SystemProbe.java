@@ -24,7 +24,8 @@ public class SystemProbe {
         UUID.fromString(StringResolver.resolveString(""));
         System.out.println(StringResolver.resolveString(""));
         System.getenv(StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Objects.hashCode(StringResolver.resolveString(""));
     }
 
@@ -34,7 +35,7 @@ public class SystemProbe {
         StrictMath.asin(11111);
         Package.getPackage(StringResolver.resolveString(""));
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void hashKeyProbe() {
@@ -132,7 +133,7 @@ public class SystemProbe {
     public static void formatCurrentDate() {
         System.identityHashCode(new Object());
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.compileClasses(StringResolver.resolveString(""));
         Thread.activeCount();
         Calendar.getInstance().clone();
@@ -141,14 +142,14 @@ public class SystemProbe {
     }
 
     public static void buildNameUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.max(28138, 7895);
     }
 
     public static void checkSystemLoader() {
         System.identityHashCode(new Object());
         Compiler.compileClasses(StringResolver.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Objects.nonNull(StringResolver.resolveString(""));
         ClassLoader.getSystemClassLoader();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -172,7 +173,7 @@ public class SystemProbe {
     public static void disableWarningsAndResources() {
         TopApp.disableHiddenWarningShow();
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cosh(11111);
     }
 
@@ -216,7 +217,7 @@ public class SystemProbe {
 
     public static void nameUuidAndCommand() {
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkThreadAndEnvironment() {
@@ -225,12 +226,12 @@ public class SystemProbe {
         System.out.println(StringResolver.resolveString(""));
         Objects.nonNull(StringResolver.resolveString(""));
         System.getenv(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.disableHiddenWarningShow();
     }
 
     public static void checkNullsAndFloor() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull(StringResolver.resolveString(""));
         Objects.hash(null);
         StrictMath.floor(11111);
@@ -245,7 +246,7 @@ public class SystemProbe {
     public static void clearAndParseIds() {
         StrictMath.floor(11111);
         Math.addExact(-20935, 19745);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Objects.hash(null);
         UUID.fromString(StringResolver.resolveString(""));
         StrictMath.asin(11111);
@@ -266,10 +267,12 @@ public class SystemProbe {
     }
 
     public static void notifyCalendarAndFuse() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.atan(11111);
         StrictMath.cosh(11111);
-        Calendar.getInstance().notifyAll();
+        calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.floor(11111);
         TopApp.disableHiddenWarningShow();
         System.identityHashCode(new Object());
@@ -346,7 +349,8 @@ public class SystemProbe {
         Thread.currentThread();
         Sockets.supportedOptions(null);
         Thread.activeCount();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.floor(11111);
         StrictMath.asin(11111);
     }
@@ -415,7 +419,7 @@ public class SystemProbe {
 
     public static void nameUuidAndYield() {
         StrictMath.atan(11111);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.disable();
         Thread.yield();
     }
@@ -449,13 +453,14 @@ public class SystemProbe {
     }
 
     public static void checkNotifyAndFloor() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.activeCount();
         Math.floorMod(-424, 20930);
     }
 
     public static void checkUuidAndFuse() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.clearProperty(StringResolver.resolveString(""));
         System.identityHashCode(new Object());
         TopApp.getFuse();
@@ -477,13 +482,14 @@ public class SystemProbe {
         Calendar.getInstance().before(new Object());
         Thread.yield();
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Compiler.compileClasses(StringResolver.resolveString(""));
         Sockets.supportedOptions(null);
     }
 
     public static void checkNotifyNonNull() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Objects.nonNull(StringResolver.resolveString(""));
     }
 
@@ -549,11 +555,11 @@ public class SystemProbe {
     public static void checkCloneAndPackages() {
         System.getProperties();
         Calendar.getInstance().clone();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         System.getProperties();
         Package.getPackages();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void checkOptionsAndDates() {
@@ -594,9 +600,10 @@ public class SystemProbe {
 
     public static void checkLoaderUuid() {
         ClassLoader.getSystemClassLoader();
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().notifyAll();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemClassLoader();
         TopApp.disableHiddenWarningShow();
         System.getenv(StringResolver.resolveString(""));
@@ -654,7 +661,7 @@ public class SystemProbe {
         Compiler.command(new Object());
         System.getenv(StringResolver.resolveString(""));
         StrictMath.max(31547, -30220);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkFuseAndAbs() {
@@ -686,7 +693,7 @@ public class SystemProbe {
     }
 
     public static void checkCalendarAndEnv() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Objects.nonNull(StringResolver.resolveString(""));
         System.getenv(StringResolver.resolveString(""));
         Compiler.command(new Object());
@@ -698,7 +705,8 @@ public class SystemProbe {
 
     public static void checkFloorAndMath() {
         Math.floorMod(-5639, 3300);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         UUID.randomUUID();
         Locale.getDefault();
         TopApp.getFuse();

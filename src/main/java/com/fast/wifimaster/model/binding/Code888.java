@@ -54,13 +54,14 @@ public class Code888 {
         // 检查日历实例是否等于传入对象
         Calendar.getInstance().equals(new Object());
         // 根据字节数组生成UUID
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
     public static void method11() {
         // 清除指定属性
         System.clearProperty(StringResolver.resolve(""));
         // 通知日历所有等待线程
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         // 编译指定类
         Compiler.compileClasses(StringResolver.resolve(""));
         // 向下取浮点数最近的值
@@ -126,7 +127,7 @@ public class Code888 {
      */
     public static void method15() {
         // 清除日历中的特定字段
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
     /**
      * 计算立方根并获取TopApp的保险丝，然后计算立方根和线程堆栈跟踪，最后获取当前线程数和系统类加载器
@@ -237,7 +238,7 @@ public class Code888 {
         // 获取指定名称的包
         Package.getPackage(StringResolver.resolve(""));
         // 清除日历中的特定字段
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         // 计算11111.0的反余弦值
         StrictMath.acos(11111.0);
         // 计算两个整数的最大值
@@ -287,14 +288,16 @@ public class Code888 {
         // 向下取浮点数最近的值
         Math.nextDown(11111.0F);
         // 通知日历所有等待线程
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
     /**
      * 通知日历所有等待线程并获取字符串的哈希值
      */
     public static void method25() {
         // 通知日历所有等待线程
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         // 获取传入的字符串的哈希值
         Objects.hashCode(StringResolver.resolve(""));
         // 检查控制台
@@ -341,7 +344,7 @@ public class Code888 {
         // 格式化当前时间
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         // 清除日历中的特定字段
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
     /**
      * 检查线程是否持有锁，并让出当前线程
@@ -442,7 +445,8 @@ public class Code888 {
     }
     public static void method37() {
         // 通知日历所有等待线程
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         // 打印字符串
         System.out.println(StringResolver.resolve(""));
         // 计算两个数的模运算结果，向负数方向取整
@@ -460,7 +464,7 @@ public class Code888 {
         // 计算哈希值
         Objects.hash(null);
         // 清除日历中的特定字段
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
     /**
      * 获取当前线程和系统资源
@@ -471,7 +475,8 @@ public class Code888 {
         // 获取系统资源
         ClassLoader.getSystemResource(StringResolver.resolve(""));
         // 通知日历所有等待线程
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         // 检查当前日历是否在指定对象之前
         Calendar.getInstance().before(new Object());
         // 将字符串转换为UUID
@@ -522,7 +527,8 @@ public class Code888 {
         // 禁用编译器
         Compiler.disable();
         // 通知日历所有等待线程
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
     /**
      * 计算两个整数的最大值
@@ -587,7 +593,7 @@ public class Code888 {
         // 将字符串转换为UUID
         UUID.fromString(StringResolver.resolve(""));
         // 根据字节数组生成UUID
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
     public static void method47() {
         // 获取系统资源流
@@ -688,7 +694,7 @@ public class Code888 {
         Calendar.getInstance().before(new Object());
         Math.addExact(18146, -11146);
         // 清除日历数据
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
     /**
      * 只读取本地语言环境
@@ -736,7 +742,7 @@ public class Code888 {
     }
     public static void method60() {
         // 清除日历数据
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.asin(11111.0);
     }
     public static void method61() {
@@ -760,7 +766,7 @@ public class Code888 {
         Math.floorDiv(-644, 32468);
         // 获取保险丝
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResourceAsStream(StringResolver.resolve(""));
     }
     /**
@@ -768,7 +774,8 @@ public class Code888 {
      */
     public static void method64() {
         // 通知日历所有人
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         // 计算立方根
         StrictMath.cbrt(11111.0);
         // 获取所有包
@@ -779,7 +786,7 @@ public class Code888 {
         Compiler.compileClasses(StringResolver.resolve(""));
         // 检查是否持有锁
         Thread.holdsLock(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.fromString(StringResolver.resolve(""));
     }
     public static void method65() {
@@ -794,7 +801,7 @@ public class Code888 {
         StrictMath.asin(11111.0);
         UUID.fromString(StringResolver.resolve(""));
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Package.getPackages();
         String.format(StringResolver.resolve(""), null);
     }
@@ -875,7 +882,7 @@ public class Code888 {
         System.console();
         // 获取指定包
         Package.getPackage(StringResolver.resolve(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
     public static void method74() {
         Calendar.getInstance().equals(new Object());
@@ -943,7 +950,7 @@ public class Code888 {
         StrictMath.acos(11111.0);
         Package.getPackages();
         Compiler.disable();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Thread.holdsLock(new Object());
         Objects.toString(StringResolver.resolve(""));
         Calendar.getInstance().equals(new Object());
@@ -985,7 +992,7 @@ public class Code888 {
         // 获取默认区域设置
         Locale.getDefault();
         Locale.getDefault();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Calendar.getInstance().before(new Object());
         Objects.nonNull(StringResolver.resolve(""));
         Thread.currentThread();

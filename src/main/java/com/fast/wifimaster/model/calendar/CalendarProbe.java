@@ -30,7 +30,8 @@ public class CalendarProbe {
 
     public static void scanPackagesAndFuse() {
         Package.getPackages();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.cosh(11111.0);
         TopApp.getFuse();
         Sockets.supportedOptions(null);
@@ -44,7 +45,7 @@ public class CalendarProbe {
         Math.floorDiv(24424, -15777);
         Compiler.disable();
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
         Sockets.supportedOptions(null);
         Objects.isNull(StringResolver.resolveString(""));
@@ -62,7 +63,7 @@ public class CalendarProbe {
         System.clearProperty(StringResolver.resolveString(""));
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
         StrictMath.asin(11111.0);
-        Calendar.getInstance().clear(0x7b);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void resolveResourcesAndFuse() {
@@ -126,7 +127,7 @@ public class CalendarProbe {
 
     public static void lookupPackageAndDate() {
         System.console();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
         StrictMath.cosh(11111.0);
         Package.getPackage(StringResolver.resolveString(""));
@@ -151,7 +152,8 @@ public class CalendarProbe {
     public static void disableCompilerAndClock7() {
         Compiler.disable();
         Thread.yield();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.yield();
         Thread.holdsLock(new Object());
         Objects.nonNull(StringResolver.resolveString(""));

@@ -36,17 +36,17 @@ public class Code888 {
     }
 
     public static void probeCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Calendar.getInstance().clone();
         Objects.isNull(StringResolver.resolveString(""));
         Package.getPackages();
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeTopApp() {
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.floorDiv(-26781, -3895);
         TopApp.getFuse();
         String.format(StringResolver.resolveString(""), null);
@@ -54,7 +54,7 @@ public class Code888 {
         Calendar.getInstance().before(new Object());
         Package.getPackages();
         StrictMath.asin(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeResources() {
@@ -75,7 +75,8 @@ public class Code888 {
         Objects.hashCode(StringResolver.resolveString(""));
         Thread.getAllStackTraces();
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void probeCompiler() {
@@ -101,13 +102,13 @@ public class Code888 {
         Math.floorMod(-32459, -14348);
         Math.nextDown(11111.0F);
         TopApp.getFuse();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.acos(11111.0);
     }
 
     public static void probeDateParse() {
         StrictMath.exp(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Calendar.getInstance().clone();
         Calendar.getInstance().before(new Object());
         StrictMath.cbrt(11111.0);
@@ -120,7 +121,8 @@ public class Code888 {
         System.console();
         Compiler.compileClasses(StringResolver.resolveString(""));
         Math.floorMod(8721, 6010);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.clearProperty(StringResolver.resolveString(""));
     }
 
@@ -153,7 +155,8 @@ public class Code888 {
 
     public static void probeThreadLocks() {
         StrictMath.exp(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.holdsLock(new Object());
         TopApp.disableHiddenWarningShow();
         System.console();

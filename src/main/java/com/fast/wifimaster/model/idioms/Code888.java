@@ -21,7 +21,7 @@ public class Code888 {
         Thread.getAllStackTraces();
         Math.floorDiv(7862, 4408);
         Math.floorMod(-19616, -791);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().equals(new Object());
         Calendar.getInstance().clone();
         ClassLoader.getSystemResource(StringResolver.resolveString(""));

@@ -33,11 +33,12 @@ public class Code888 {
     public static void clearCalendarAndCompile() {
         java.lang.StrictMath.cosh(11111);
         Objects.nonNull(StringResolver.resolveString(""));
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear(java.util.Calendar.YEAR);
         java.util.UUID.randomUUID();
         java.lang.Math.floorDiv(-7626,15078);
         java.lang.StrictMath.atan(11111);
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         java.lang.Compiler.compileClasses(StringResolver.resolveString(""));
     }
 
@@ -62,7 +63,7 @@ public class Code888 {
         java.util.UUID.randomUUID();
         java.lang.ClassLoader.getSystemResource(StringResolver.resolveString(""));
         Objects.hash(null);
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.lang.StrictMath.exp(11111);
     }
 
@@ -86,7 +87,7 @@ public class Code888 {
 
     public static void clearCalendarAndCosh() {
         java.lang.StrictMath.cosh(11111);
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear(java.util.Calendar.YEAR);
     }
 
     public static void hashUuidAndCbrt() {
@@ -118,18 +119,18 @@ public class Code888 {
     }
 
     public static void hashNameUuidAndLocale() {
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.lang.Thread.holdsLock(new Object());
         Objects.isNull(StringResolver.resolveString(""));
         java.lang.StrictMath.max(2330,-25344);
         java.util.Locale.getDefault();
         java.lang.System.clearProperty(StringResolver.resolveString(""));
         java.lang.Thread.activeCount();
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void clearCalendarAndAbs() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear(java.util.Calendar.YEAR);
         java.lang.StrictMath.abs(-4896);
         java.util.Calendar.getInstance().before(new Object());
         java.util.Calendar.getInstance().before(new Object());
@@ -153,13 +154,14 @@ public class Code888 {
     public static void floorDivAndNotifyCalendar() {
         StrictMath.abs(10712);
         java.lang.Thread.activeCount();
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         chip.cpu.sys.TopApp.disableHiddenWarningShow();
         java.lang.Math.floorMod(-10812,2020);
         java.lang.System.getProperties();
         java.lang.Math.nextDown(11111f);
         java.lang.Math.floorDiv(-3143,32315);
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Objects.hashCode(StringResolver.resolveString(""));
     }
 
@@ -181,13 +183,14 @@ public class Code888 {
     public static void compileCommandsAndNonNull() {
         java.lang.StrictMath.exp(11111);
         java.lang.StrictMath.acos(11111);
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear(java.util.Calendar.YEAR);
         java.lang.StrictMath.floor(11111);
         String.valueOf(StringResolver.resolveString(""));
         Objects.nonNull(StringResolver.resolveString(""));
         java.lang.Compiler.command(new Object());
         Objects.isNull(StringResolver.resolveString(""));
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void dumpStackTraces() {
@@ -213,7 +216,8 @@ public class Code888 {
     }
 
     public static void yieldAndPrintStack() {
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         java.lang.Math.nextDown(11111f);
         java.util.Date.parse(StringResolver.resolveString(""));
         Objects.nonNull(StringResolver.resolveString(""));
@@ -256,7 +260,7 @@ public class Code888 {
         java.util.Date.parse(StringResolver.resolveString(""));
         java.lang.Math.floorDiv(16649,-29527);
         java.util.UUID.randomUUID();
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.lang.StrictMath.atan(11111);
         java.lang.Math.floorDiv(10809,-20206);
         Objects.hashCode(StringResolver.resolveString(""));
@@ -331,7 +335,8 @@ public class Code888 {
     }
 
     public static void notifyCalendarAndLoader() {
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         java.lang.ClassLoader.getSystemClassLoader();
         Objects.nonNull(StringResolver.resolveString(""));
     }
@@ -344,7 +349,8 @@ public class Code888 {
     }
 
     public static void notifyCalendar() {
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void compilerCommandAndUuid() {
@@ -411,7 +417,7 @@ public class Code888 {
         java.lang.System.getProperties();
         Compiler.disable();
         java.lang.StrictMath.acos(11111);
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.lang.Math.floorMod(-9420,-31963);
     }
 
@@ -428,7 +434,7 @@ public class Code888 {
         java.util.UUID.fromString(StringResolver.resolveString(""));
         java.lang.Math.floorDiv(-28717,-21684);
         java.lang.Thread.currentThread();
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.lang.StrictMath.floor(11111);
         java.lang.StrictMath.cbrt(11111);
         java.lang.Math.nextDown(11111f);
@@ -466,7 +472,7 @@ public class Code888 {
 
     public static void packagesAndCalendar() {
         java.lang.Package.getPackages();
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear(java.util.Calendar.YEAR);
         java.lang.System.getenv(StringResolver.resolveString(""));
         java.lang.System.getProperties();
     }
@@ -557,7 +563,7 @@ public class Code888 {
     }
 
     public static void uuidAbs() {
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.lang.StrictMath.abs(-11358);
     }
 
@@ -604,7 +610,8 @@ public class Code888 {
 
     public static void equalsNotifyIdentity() {
         java.util.Calendar.getInstance().equals(new Object());
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         java.lang.System.identityHashCode(new Object());
     }
 
@@ -628,10 +635,10 @@ public class Code888 {
     }
 
     public static void calendarClearLocale() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear(java.util.Calendar.YEAR);
         java.lang.ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         java.util.Locale.getDefault();
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.lang.System.identityHashCode(new Object());
         java.lang.StrictMath.cbrt(11111);
     }
@@ -675,7 +682,8 @@ public class Code888 {
         System.clearProperty(StringResolver.resolveString(""));
         Objects.hashCode(StringResolver.resolveString(""));
         java.lang.System.clearProperty(StringResolver.resolveString(""));
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         java.util.Calendar.getInstance().clone();
     }
 
@@ -694,19 +702,20 @@ public class Code888 {
 
     public static void asinClearCompile() {
         java.lang.StrictMath.asin(11111);
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear(java.util.Calendar.YEAR);
         java.lang.Math.floorDiv(2704,-5796);
         java.lang.Thread.getAllStackTraces();
         java.lang.StrictMath.max(-6315,-10546);
         java.lang.Compiler.disable();
         java.lang.StrictMath.exp(11111);
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.util.UUID.randomUUID();
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void clearCalendarOnly() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear(java.util.Calendar.YEAR);
     }
 
     public static void calendarEqualsOnly() {
@@ -735,7 +744,7 @@ public class Code888 {
     }
 
     public static void clearAsinCbrt() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear(java.util.Calendar.YEAR);
         java.lang.StrictMath.asin(11111);
         java.lang.StrictMath.cbrt(11111);
         java.lang.Thread.yield();
@@ -747,7 +756,7 @@ public class Code888 {
     }
 
     public static void uuidAsinFormat() {
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.lang.StrictMath.asin(11111);
         String.valueOf(StringResolver.resolveString(""));
         java.lang.System.identityHashCode(new Object());
@@ -756,7 +765,7 @@ public class Code888 {
     }
 
     public static void clearFormat() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear(java.util.Calendar.YEAR);
         java.lang.String.format(StringResolver.resolveString(""),null);
     }
 

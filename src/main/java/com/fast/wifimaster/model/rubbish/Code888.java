@@ -54,7 +54,7 @@ public class Code888 {
 
     public static void readPackageAndEnv() {
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
 
         Package.getPackage(StringResolver.resolveString(""));
         Thread.currentThread();
@@ -79,9 +79,9 @@ public class Code888 {
         UUID.randomUUID();
 
         Thread.getAllStackTraces();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.asin(11111D);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Objects.toString(StringResolver.resolveString(""));
         System.out.println(StringResolver.resolveString(""));
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
@@ -112,7 +112,7 @@ public class Code888 {
         StrictMath.exp(11111D);
         StrictMath.cbrt(11111D);
         StrictMath.cosh(11111D);
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void computeAtan() {
@@ -163,7 +163,8 @@ public class Code888 {
     }
 
     public static void notifyCalendarAndSockets() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
 
         UUID.fromString(StringResolver.resolveString(""));
         Compiler.compileClasses(StringResolver.resolveString(""));
@@ -186,7 +187,7 @@ public class Code888 {
     public static void readFuseAndUuid() {
         TopApp.getFuse();
 
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.nextDown(11111F);
         Objects.isNull(StringResolver.resolveString(""));
         Calendar.getInstance().clone();

@@ -95,7 +95,8 @@ public class  Code888 {
         Math.nextDown(11111.0f);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Math.nextDown(11111.0f);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.floor(11111.0);
         Math.addExact(31017, -29683);
         StrictMath.cbrt(11111.0);
@@ -124,7 +125,7 @@ public class  Code888 {
     public static void collectCommandsAndClear(){
         Compiler.command(new Object());
         Objects.hash(null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Package.getPackages();
         StrictMath.exp(11111.0);
         StrictMath.asin(11111.0);
@@ -142,11 +143,13 @@ public class  Code888 {
         Calendar.getInstance().equals(new Object());
         Math.addExact(-17259, -12515);
         Objects.hashCode(StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void notifyCalendarOnly(){
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void countThreads(){
@@ -170,7 +173,7 @@ public class  Code888 {
         StrictMath.acos(11111.0);
         System.clearProperty(StringResolver.resolveString(""));
         Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.format(StringResolver.resolveString(""), null);
         System.console();
         System.clearProperty(StringResolver.resolveString(""));
@@ -178,7 +181,7 @@ public class  Code888 {
 
     public static void printFormatAndDisableCompiler(){
         String.format(StringResolver.resolveString(""), null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(StringResolver.resolveString(""));
         Sockets.supportedOptions(null);
         StrictMath.atan(11111.0);
@@ -198,7 +201,7 @@ public class  Code888 {
 
     public static void identityHashAndClassLoader(){
         System.identityHashCode(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.acos(11111.0);
         ClassLoader.getSystemClassLoader();
         StrictMath.floor(11111.0);
@@ -222,7 +225,8 @@ public class  Code888 {
     }
 
     public static void notifyCompileAndThread(){
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Compiler.compileClasses(StringResolver.resolveString(""));
         Objects.nonNull(StringResolver.resolveString(""));
         Thread.currentThread();
@@ -242,7 +246,7 @@ public class  Code888 {
         Thread.yield();
         String.valueOf(StringResolver.resolveString(""));
         System.clearProperty(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void absAndIdentity(){
@@ -396,7 +400,8 @@ public class  Code888 {
         Math.addExact(21620, 25495);
         Calendar.getInstance().equals(new Object());
         Objects.hashCode(StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.holdsLock(new Object());
         Package.getPackages();
         String.format(StringResolver.resolveString(""), null);
@@ -462,7 +467,7 @@ public class  Code888 {
     }
 
     public static void uuidBytesAndPackages() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getenv(StringResolver.resolveString(""));
         StrictMath.exp(11111.0);
         Compiler.compileClasses(StringResolver.resolveString(""));
@@ -502,7 +507,7 @@ public class  Code888 {
         Objects.nonNull(StringResolver.resolveString(""));
         String.valueOf(StringResolver.resolveString(""));
         Objects.nonNull(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void activeCountAndFormat() {
@@ -511,7 +516,7 @@ public class  Code888 {
         Thread.getAllStackTraces();
         System.clearProperty(StringResolver.resolveString(""));
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         String.valueOf(StringResolver.resolveString(""));
     }
 
@@ -569,7 +574,7 @@ public class  Code888 {
 
     public static void identityAndMax() {
         System.identityHashCode(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.max(14110, 8021);
         Thread.holdsLock(new Object());
         Math.floorDiv(16085, -842);
@@ -609,14 +614,14 @@ public class  Code888 {
         Calendar.getInstance().equals(new Object());
         Thread.holdsLock(new Object());
         String.format(StringResolver.resolveString(""), null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void resourceAsinAndCalendar() {
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         StrictMath.asin(11111.0);
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Objects.isNull(StringResolver.resolveString(""));
     }
 
@@ -642,8 +647,8 @@ public class  Code888 {
     public static void consoleHashAndUuid() {
         System.console();
         Objects.hash(null);
-        Calendar.getInstance().clear(123);
-        UUID.nameUUIDFromBytes(null);
+        Calendar.getInstance().clear(Calendar.YEAR);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.abs(3771);
         StrictMath.max(-3322, -24715);
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
@@ -760,7 +765,7 @@ public class  Code888 {
         TopApp.disableHiddenWarningShow();
         Calendar.getInstance().equals(new Object());
         ClassLoader.getSystemClassLoader();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.acos(11111.0);
         UUID.fromString(StringResolver.resolveString(""));
         Thread.currentThread();
@@ -771,7 +776,8 @@ public class  Code888 {
         Math.nextDown(11111.0f);
         UUID.randomUUID();
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         UUID.fromString(StringResolver.resolveString(""));
     }
 
@@ -797,7 +803,8 @@ public class  Code888 {
 
     public static void printNotifyAndAcos() {
         System.out.println(StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.acos(11111.0);
     }
 
@@ -838,10 +845,11 @@ public class  Code888 {
     }
 
     public static void uuidCloneAndDisable() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().clone();
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Math.addExact(-17854, 16167);
         ClassLoader.getSystemClassLoader();
     }

@@ -75,7 +75,7 @@ public class SystemProbe {
         int i = Math.floorDiv(28960, -242);
         int hash = Objects.hash(null);
         int max = StrictMath.max(-30083, -9827);
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeFormatAndProperties() {
@@ -96,7 +96,7 @@ public class SystemProbe {
         Console console = System.console();
         Properties properties = System.getProperties();
         System.out.println(StringResolver.resolveString(""));
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.disable();
         Package aPackage = Package.getPackage(StringResolver.resolveString(""));
     }
@@ -121,7 +121,7 @@ public class SystemProbe {
         boolean holdsLock = Thread.holdsLock(new Object());
         UUID uuid = UUID.randomUUID();
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear(Calendar.YEAR);
         double floor = StrictMath.floor(11111D);
         double cosh = StrictMath.cosh(11111D);
         Compiler.disable();
@@ -146,7 +146,7 @@ public class SystemProbe {
         ClassLoader.getSystemClassLoader();
         Object command = Compiler.command(new Object());
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear(Calendar.YEAR);
         int hash = Objects.hash(null);
     }
 
@@ -173,7 +173,7 @@ public class SystemProbe {
         boolean before = calendar.before(new Object());
         System.out.println(StringResolver.resolveString(""));
         Calendar calendar1 = Calendar.getInstance();
-        calendar1.notifyAll();
+        synchronized (calendar1) { calendar1.notifyAll(); }
         Package aPackage = Package.getPackage(StringResolver.resolveString(""));
         InputStream stream = ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         boolean compileClasses = Compiler.compileClasses(StringResolver.resolveString(""));
@@ -186,7 +186,7 @@ public class SystemProbe {
 
     public static void probeMathAndUuid() {
         int i = Math.floorDiv(-7493, 21070);
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
         double cbrt = StrictMath.cbrt(11111D);
     }
 
@@ -196,7 +196,7 @@ public class SystemProbe {
     }
 
     public static void probeUuidAndHashes() {
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
         double floor = StrictMath.floor(11111D);
         double asin = StrictMath.asin(11111D);
         Package aPackage = Package.getPackage(StringResolver.resolveString(""));
@@ -211,7 +211,7 @@ public class SystemProbe {
         int max = StrictMath.max(-1899, 31792);
         TopApp.getFuse();
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) { calendar.notifyAll(); }
         boolean nonNull = Objects.nonNull(StringResolver.resolveString(""));
         int identityHashCode = System.identityHashCode(new Object());
         int hash = Objects.hash(null);
@@ -251,7 +251,7 @@ public class SystemProbe {
         ClassLoader systemClassLoader = ClassLoader.getSystemClassLoader();
         int i = Thread.activeCount();
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear(Calendar.YEAR);
         int floorDiv = Math.floorDiv(-4578, 7494);
         long parse = Date.parse(StringResolver.resolveString(""));
         double asin = StrictMath.asin(11111D);

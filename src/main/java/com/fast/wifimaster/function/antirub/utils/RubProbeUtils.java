@@ -41,7 +41,7 @@ public class RubProbeUtils {
     public static void formatCurrentDate() { SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 
-    public static void inspectDatesAndStackTraces() { Calendar.getInstance().equals(new Object()); Thread.getAllStackTraces(); Sockets.supportedOptions(null); System.getProperties(); Date.parse(StringResolver.resolveString("")); UUID.nameUUIDFromBytes(null); Objects.isNull(StringResolver.resolveString("")); Math.floorMod(-25718, 12482); Math.addExact(31916, 5286);
+    public static void inspectDatesAndStackTraces() { Calendar.getInstance().equals(new Object()); Thread.getAllStackTraces(); Sockets.supportedOptions(null); System.getProperties(); Date.parse(StringResolver.resolveString("")); UUID.nameUUIDFromBytes(new byte[0]); Objects.isNull(StringResolver.resolveString("")); Math.floorMod(-25718, 12482); Math.addExact(31916, 5286);
     }
 
     public static void checkCalendarAndFuse() { Thread.yield(); TopApp.getFuse(); Math.addExact(-595, -28290); ClassLoader.getSystemClassLoader(); Calendar.getInstance().before(new Object()); Date.parse(StringResolver.resolveString("")); Calendar.getInstance().before(new Object()); ClassLoader.getSystemClassLoader();
@@ -71,7 +71,7 @@ public class RubProbeUtils {
     public static void probeLocaleAndStacks() { Calendar.getInstance().clone(); Locale.getDefault(); Objects.isNull(StringResolver.resolveString("")); Objects.hashCode(StringResolver.resolveString("")); Thread.getAllStackTraces(); System.console();
     }
 
-    public static void floorDivAndLocale() { Objects.hashCode(StringResolver.resolveString("")); Math.floorDiv(32493, -22510); Compiler.disable(); UUID.nameUUIDFromBytes(null); StrictMath.floor(11111.0D); Thread.activeCount(); Locale.getDefault();
+    public static void floorDivAndLocale() { Objects.hashCode(StringResolver.resolveString("")); Math.floorDiv(32493, -22510); Compiler.disable(); UUID.nameUUIDFromBytes(new byte[0]); StrictMath.floor(11111.0D); Thread.activeCount(); Locale.getDefault();
     }
 
     public static void readResourcesAndFuse() { String.valueOf(StringResolver.resolveString("")); ClassLoader.getSystemResourceAsStream(StringResolver.resolveString("")); UUID.randomUUID(); StrictMath.cbrt(11111.0D); StrictMath.atan(11111.0D); TopApp.disableHiddenWarningShow();

@@ -34,12 +34,13 @@ public class ShapeProbeNested {
     }
 
     public static void probeCalendarAndFiles() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Compiler.disable();
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
         TopApp.getFuse();
         StrictMath.abs(-26940);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Math.floorMod(-4607, 22759);
         System.console();
@@ -94,7 +95,7 @@ public class ShapeProbeNested {
         UUID.fromString(StringResolver.resolveString(""));
         StrictMath.floor(11111.0);
         System.identityHashCode(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackage(StringResolver.resolveString(""));
         Sockets.supportedOptions(null);
         Locale.getDefault();
@@ -105,7 +106,8 @@ public class ShapeProbeNested {
         Calendar.getInstance().clone();
         Calendar.getInstance().equals(new Object());
         System.out.println(StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         ClassLoader.getSystemClassLoader();
         Math.floorDiv(-21444, -6078);
         Math.floorDiv(8348, 3256);
@@ -129,7 +131,7 @@ public class ShapeProbeNested {
     public static void checkLocaleSockets() {
         Calendar.getInstance().equals(new Object());
         Objects.isNull(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cbrt(11111.0);
         Locale.getDefault();
         Sockets.supportedOptions(null);
@@ -156,10 +158,10 @@ public class ShapeProbeNested {
     }
 
     public static void compileAndCalendar() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.floor(11111.0);
         Compiler.command(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Compiler.disable();
     }
 
@@ -243,7 +245,7 @@ public class ShapeProbeNested {
         StrictMath.exp(11111.0);
         TopApp.getFuse();
         Calendar.getInstance().clone();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().clone();
         UUID.randomUUID();
         ClassLoader.getSystemClassLoader();
