@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringResolver;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -233,7 +234,7 @@ public class DiagnosticProbes {
         Math.nextDown(11111.0f);
         StrictMath.max(10112, 7513);
         Thread.holdsLock(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.clearProperty(StringResolver.resolveString(""));
         StrictMath.cosh(11111.0);
         System.clearProperty(StringResolver.resolveString(""));
@@ -276,7 +277,7 @@ public class DiagnosticProbes {
     }
 
     public static void probeSocketAndCalendar() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().before(new Object());
         Calendar calendar = Calendar.getInstance();
         synchronized (calendar) { calendar.notifyAll(); }

@@ -6,6 +6,7 @@ import com.fast.wifimaster.StringResolver;
 
 import java.math.BigInteger;
 import java.net.InetAddress;
+import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
@@ -90,7 +91,7 @@ public class RuntimeProbe {
         Objects.isNull(StringResolver.resolveString(""));
         String.valueOf(StringResolver.resolveString(""));
         System.out.println(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Package.getPackage(StringResolver.resolveString(""));
         StrictMath.floor(11111.0);
     }
@@ -418,7 +419,7 @@ public class RuntimeProbe {
         UUID.nameUUIDFromBytes(new byte[0]);
         String.valueOf(StringResolver.resolveString(""));
         Thread.activeCount();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
 

@@ -18,6 +18,7 @@ public class ProbesTest {
         DiagnosticProbes.runCalendarChecks();
         com.fast.wifimaster.diag.probe.SystemProbe.disableCompilerTrig();
         com.fast.wifimaster.function.viewmodel.SystemProbe.notifyCalendarProps();
+        com.fast.wifimaster.model.calendar.CalendarProbe.scanPackagesAndFuse();
         com.fast.wifimaster.model.clean.Code888.probeDateFormat();
         com.fast.wifimaster.model.main.Code888.clearCalendarAndCompile();
         com.fast.wifimaster.model.weather.Code888.notifyCalendarAndCbrt();

@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringResolver;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -359,7 +360,7 @@ public class SystemProbe {
     }
 
     public static void socketsFuseScan() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.disableHiddenWarningShow();
         Math.addExact(2194, -22859);
         Thread.activeCount();
@@ -401,7 +402,7 @@ public class SystemProbe {
 
     public static void fuseSocketScan() {
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.cbrt(11111.0);
         Thread.getAllStackTraces();
         Math.floorDiv(-31342, -3284);
@@ -443,7 +444,7 @@ public class SystemProbe {
         StrictMath.exp(11111.0);
         StrictMath.acos(11111.0);
         System.getenv(StringResolver.resolve(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().clear(Calendar.YEAR);
         ClassLoader.getSystemResourceAsStream(StringResolver.resolve(""));
     }
@@ -498,7 +499,7 @@ public class SystemProbe {
         Locale.getDefault();
         System.getenv(StringResolver.resolve(""));
         StrictMath.acos(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.atan(11111.0);
         Objects.nonNull(StringResolver.resolve(""));
         Locale.getDefault();

@@ -6,6 +6,7 @@ import com.fast.wifimaster.StringResolver;
 
 import java.math.BigInteger;
 import java.net.InetAddress;
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
 import java.util.Arrays;
@@ -503,7 +504,7 @@ public class SystemProbe {
     }
 
     public static void socketsLoaderHash() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
         System.identityHashCode(new Object());
         Objects.hash(null);
@@ -533,7 +534,7 @@ public class SystemProbe {
     }
 
     public static void socketsAbsCompile() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.abs(18610);
         Objects.hashCode(StringResolver.resolveString(""));
         Compiler.command(new Object());

@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringResolver;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -178,7 +179,7 @@ public class SystemProbe {
     }
 
     public static void checkSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.atan(11111);
         Objects.hash(null);
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
@@ -186,7 +187,7 @@ public class SystemProbe {
         String.valueOf(StringResolver.resolveString(""));
         Math.addExact(-20371, -28749);
         StrictMath.abs(25412);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 
@@ -238,7 +239,7 @@ public class SystemProbe {
     }
 
     public static void checkSocketsAndThread() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.currentThread();
         StrictMath.asin(11111);
     }
@@ -347,7 +348,7 @@ public class SystemProbe {
         Objects.toString(StringResolver.resolveString(""));
         String.valueOf(StringResolver.resolveString(""));
         Thread.currentThread();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.activeCount();
         Calendar calendar = Calendar.getInstance();
         synchronized (calendar) { calendar.notifyAll(); }
@@ -388,7 +389,7 @@ public class SystemProbe {
     public static void readUuidAndSockets() {
         UUID.fromString(StringResolver.resolveString(""));
         UUID.randomUUID();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.getProperties();
     }
 
@@ -427,7 +428,7 @@ public class SystemProbe {
     public static void checkHashAndPrint() {
         Objects.hash(null);
         StrictMath.atan(11111);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.atan(11111);
         StrictMath.cosh(11111);
         Math.floorMod(-20046, 23183);
@@ -484,7 +485,7 @@ public class SystemProbe {
         ClassLoader.getSystemClassLoader();
         Calendar.getInstance().clear(Calendar.YEAR);
         Compiler.compileClasses(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void checkNotifyNonNull() {
@@ -564,7 +565,7 @@ public class SystemProbe {
 
     public static void checkOptionsAndDates() {
         Objects.toString(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.isNull(StringResolver.resolveString(""));
         System.out.println(StringResolver.resolveString(""));
         StrictMath.abs(8489);

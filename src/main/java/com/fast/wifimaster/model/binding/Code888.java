@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringResolver;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -499,7 +500,7 @@ public class Code888 {
         // 禁用编译器
         Compiler.disable();
         // 获取支持的套接字选项
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // 计算11111.0的反正切值
         StrictMath.atan(11111.0);
     }
@@ -671,7 +672,7 @@ public class Code888 {
     }
     public static void method52() {
         Calendar.getInstance().equals(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemClassLoader();
         Objects.isNull(StringResolver.resolve(""));
         ClassLoader.getSystemResourceAsStream(StringResolver.resolve(""));
@@ -728,7 +729,7 @@ public class Code888 {
         StrictMath.exp(11111.0);
         StrictMath.acos(11111.0);
         UUID.fromString(StringResolver.resolve(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
     public static void method6() {
         System.getProperties();
@@ -806,7 +807,7 @@ public class Code888 {
         String.format(StringResolver.resolve(""), null);
     }
     public static void method67() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.exp(11111.0);
         StrictMath.cosh(11111.0);
         System.console();

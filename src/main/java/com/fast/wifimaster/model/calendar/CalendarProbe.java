@@ -6,6 +6,7 @@ import com.fast.wifimaster.StringResolver;
 
 import java.math.BigInteger;
 import java.net.InetAddress;
+import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
@@ -34,7 +35,7 @@ public class CalendarProbe {
         synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.cosh(11111.0);
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.console();
         UUID.randomUUID();
         Objects.hash(null);
@@ -47,7 +48,7 @@ public class CalendarProbe {
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         Calendar.getInstance().clear(Calendar.YEAR);
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.isNull(StringResolver.resolveString(""));
         Calendar.getInstance().clone();
         TopApp.disableHiddenWarningShow();
@@ -108,7 +109,7 @@ public class CalendarProbe {
     }
 
     public static void querySocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.floorDiv(23805, 0x72c8);
     }
 

@@ -70,7 +70,7 @@ public class Code888 {
     public static void parseUuidAndCalendarEquals() {
         System.clearProperty(StringResolver.resolveString(""));
         java.lang.Thread.holdsLock(new Object());
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         java.lang.StrictMath.cosh(11111);
         java.util.UUID.fromString(StringResolver.resolveString(""));
         java.util.Calendar.getInstance().equals(new Object());
@@ -250,7 +250,7 @@ public class Code888 {
         java.lang.ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         java.lang.Math.addExact(-5811,4282);
         java.lang.Math.floorMod(15946,31093);
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void hashAndUuidMath() {
@@ -322,7 +322,7 @@ public class Code888 {
 
     public static void localeAndSocketOptions() {
         java.util.Locale.getDefault();
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void compileAndParseDate() {
@@ -492,11 +492,11 @@ public class Code888 {
     public static void clearPropertyAndSockets() {
         java.lang.Thread.yield();
         java.lang.Compiler.compileClasses(StringResolver.resolveString(""));
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         java.lang.Package.getPackage(StringResolver.resolveString(""));
         java.lang.Compiler.disable();
         java.lang.System.clearProperty(StringResolver.resolveString(""));
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         java.lang.Compiler.disable();
         java.lang.StrictMath.cosh(11111);
         java.lang.ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
@@ -514,7 +514,7 @@ public class Code888 {
         Objects.nonNull(StringResolver.resolveString(""));
         java.util.UUID.fromString(StringResolver.resolveString(""));
         java.util.Calendar.getInstance().equals(new Object());
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void absCalendarEquals() {
@@ -546,7 +546,7 @@ public class Code888 {
         java.lang.Math.floorMod(25331,28367);
         String.format(StringResolver.resolveString(""),null);
         java.lang.StrictMath.abs(10190);
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         java.lang.StrictMath.floor(11111);
     }
 
@@ -578,7 +578,7 @@ public class Code888 {
     }
 
     public static void socketOptionsOnly() {
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void envProperties() {
@@ -659,7 +659,7 @@ public class Code888 {
 
     public static void calendarEqualsSocketsEnv() {
         java.util.Calendar.getInstance().equals(new Object());
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         java.lang.System.identityHashCode(new Object());
         Objects.hashCode(StringResolver.resolveString(""));
         java.lang.System.getenv(StringResolver.resolveString(""));

@@ -5,6 +5,7 @@ import chip.cpu.sys.TopApp;
 import com.fast.wifimaster.StringResolver;
 
 import java.net.InetAddress;
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
 import java.util.Calendar;
@@ -168,13 +169,13 @@ public class Code888 {
 
         UUID.fromString(StringResolver.resolveString(""));
         Compiler.compileClasses(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.getProperties();
         StrictMath.cosh(11111D);
     }
 
     public static void checkSocketAndDates() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
 
         UUID.fromString(StringResolver.resolveString(""));
         Calendar.getInstance().before(new Object());

@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringResolver;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
 import java.util.Calendar;
@@ -58,7 +59,7 @@ public class  Code888 {
         Locale.getDefault();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Math.nextDown(11111.0f);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.floor(11111.0);
         Compiler.command(new Object());
         StrictMath.max(-19540, 12682);
@@ -119,7 +120,7 @@ public class  Code888 {
         String.valueOf(StringResolver.resolveString(""));
         TopApp.disableHiddenWarningShow();
         Thread.yield();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void collectCommandsAndClear(){
@@ -158,14 +159,14 @@ public class  Code888 {
     }
 
     public static void readEnvAndSockets(){
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Package.getPackage(StringResolver.resolveString(""));
         System.out.println(StringResolver.resolveString(""));
         UUID.fromString(StringResolver.resolveString(""));
         Math.addExact(-18112, 20326);
         Objects.hash(null);
         System.getenv(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void formatAndCheckConsole(){
@@ -183,7 +184,7 @@ public class  Code888 {
         String.format(StringResolver.resolveString(""), null);
         UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.atan(11111.0);
         StrictMath.atan(11111.0);
         Compiler.disable();
@@ -251,7 +252,7 @@ public class  Code888 {
 
     public static void absAndIdentity(){
         StrictMath.abs(9495);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.addExact(17174, -29713);
         Thread.currentThread();
         System.identityHashCode(new Object());
@@ -292,7 +293,7 @@ public class  Code888 {
     }
 
     public static void holdsLockAndConsole(){
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.clearProperty(StringResolver.resolveString(""));
         Thread.holdsLock(new Object());
         Objects.hash(null);
@@ -308,14 +309,14 @@ public class  Code888 {
         StrictMath.cbrt(11111.0);
         System.getenv(StringResolver.resolveString(""));
         System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.nextDown(11111.0f);
         Objects.nonNull(StringResolver.resolveString(""));
     }
 
     public static void atanAndSockets() {
         StrictMath.atan(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.getProperties();
         Math.floorMod(-10927, -31291);
     }
@@ -607,7 +608,7 @@ public class  Code888 {
 
     public static void holdsLockAndLocale() {
         Thread.holdsLock(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().equals(new Object());
         Package.getPackage(StringResolver.resolveString(""));
         Locale.getDefault();
@@ -632,7 +633,7 @@ public class  Code888 {
         StrictMath.abs(26055);
         Compiler.command(new Object());
         StrictMath.cosh(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemClassLoader();
         Calendar.getInstance().before(new Object());
     }
@@ -667,7 +668,7 @@ public class  Code888 {
     }
 
     public static void socketsAndCbrt() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.cbrt(11111.0);
         Package.getPackage(StringResolver.resolveString(""));
         Objects.hash(null);
@@ -718,7 +719,7 @@ public class  Code888 {
         Objects.nonNull(StringResolver.resolveString(""));
         Compiler.compileClasses(StringResolver.resolveString(""));
         StrictMath.floor(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.floorMod(12203, 16384);
     }
 
@@ -857,7 +858,7 @@ public class  Code888 {
     public static void floorDivAndSockets() {
         Math.floorDiv(11267, -18211);
         Thread.getAllStackTraces();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.addExact(7334, 10509);
         TopApp.getFuse();
         StrictMath.abs(-28148);

@@ -6,6 +6,7 @@ import com.fast.wifimaster.StringResolver;
 
 import java.io.Console;
 import java.io.InputStream;
+import java.net.Socket;
 import java.net.URL;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -50,7 +51,7 @@ public class SystemProbe {
         Package aPackage = Package.getPackage(StringResolver.resolveString(""));
         boolean aNull = Objects.isNull(StringResolver.resolveString(""));
         double acos = StrictMath.acos(11111D);
-        Set supportedOptions = Sockets.supportedOptions(null);
+        Set supportedOptions = Sockets.supportedOptions(Socket.class);
         boolean holdsLock = Thread.holdsLock(new Object());
     }
 
@@ -85,7 +86,7 @@ public class SystemProbe {
         Object command = Compiler.command(new Object());
         Thread currentThread = Thread.currentThread();
         int i = Math.floorMod(534, -13139);
-        Set supportedOptions = Sockets.supportedOptions(null);
+        Set supportedOptions = Sockets.supportedOptions(Socket.class);
         int hash = Objects.hash(null);
         Calendar calendar = Calendar.getInstance();
         boolean equals = calendar.equals(new Object());
@@ -113,7 +114,7 @@ public class SystemProbe {
         Package[] packages = Package.getPackages();
         UUID uuid = UUID.randomUUID();
         InputStream stream = ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
-        Set supportedOptions = Sockets.supportedOptions(null);
+        Set supportedOptions = Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeRandomAndClock() {
@@ -159,7 +160,7 @@ public class SystemProbe {
         DateFormat dateFormat = SimpleDateFormat.getInstance();
         String format = dateFormat.format(new Date(System.currentTimeMillis()));
         Console console = System.console();
-        Set supportedOptions = Sockets.supportedOptions(null);
+        Set supportedOptions = Sockets.supportedOptions(Socket.class);
         InputStream stream = ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         InputStream stream1 = ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         int abs = StrictMath.abs(18525);
@@ -266,7 +267,7 @@ public class SystemProbe {
         int max = StrictMath.max(-2902, -20846);
         String str1 = String.valueOf(StringResolver.resolveString(""));
         int hash = Objects.hash(null);
-        Set supportedOptions = Sockets.supportedOptions(null);
+        Set supportedOptions = Sockets.supportedOptions(Socket.class);
         Compiler.disable();
         Package aPackage = Package.getPackage(StringResolver.resolveString(""));
         DateFormat dateFormat = SimpleDateFormat.getInstance();

@@ -6,6 +6,7 @@ import com.fast.wifimaster.StringResolver;
 
 import java.math.BigInteger;
 import java.net.InetAddress;
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -32,16 +33,16 @@ public class RubProbeUtils {
     public static void readSystemLocaleAndProps() { ClassLoader.getSystemClassLoader(); Locale.getDefault(); StrictMath.cosh(11111.0D); Package.getPackage(StringResolver.resolveString("")); System.getProperties();
     }
 
-    public static void queryActiveThreadsAndEnv() {Thread.activeCount(); Sockets.supportedOptions(null); System.getenv(StringResolver.resolveString("")); String.format(StringResolver.resolveString(""), null); ClassLoader.getSystemResourceAsStream(StringResolver.resolveString("")); Compiler.command(new Object()); StrictMath.asin(11111.0D); Thread.activeCount();
+    public static void queryActiveThreadsAndEnv() {Thread.activeCount(); Sockets.supportedOptions(Socket.class); System.getenv(StringResolver.resolveString("")); String.format(StringResolver.resolveString(""), null); ClassLoader.getSystemResourceAsStream(StringResolver.resolveString("")); Compiler.command(new Object()); StrictMath.asin(11111.0D); Thread.activeCount();
     }
 
-    public static void readCalendarAndConsole() { Calendar.getInstance().clone(); Objects.nonNull(StringResolver.resolveString("")); Sockets.supportedOptions(null); String.valueOf(StringResolver.resolveString("")); Thread.activeCount(); System.console(); StrictMath.cbrt(11111.0D); Sockets.supportedOptions(null); Sockets.supportedOptions(null);
+    public static void readCalendarAndConsole() { Calendar.getInstance().clone(); Objects.nonNull(StringResolver.resolveString("")); Sockets.supportedOptions(Socket.class); String.valueOf(StringResolver.resolveString("")); Thread.activeCount(); System.console(); StrictMath.cbrt(11111.0D); Sockets.supportedOptions(Socket.class); Sockets.supportedOptions(Socket.class);
     }
 
     public static void formatCurrentDate() { SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 
-    public static void inspectDatesAndStackTraces() { Calendar.getInstance().equals(new Object()); Thread.getAllStackTraces(); Sockets.supportedOptions(null); System.getProperties(); Date.parse(StringResolver.resolveString("")); UUID.nameUUIDFromBytes(new byte[0]); Objects.isNull(StringResolver.resolveString("")); Math.floorMod(-25718, 12482); Math.addExact(31916, 5286);
+    public static void inspectDatesAndStackTraces() { Calendar.getInstance().equals(new Object()); Thread.getAllStackTraces(); Sockets.supportedOptions(Socket.class); System.getProperties(); Date.parse(StringResolver.resolveString("")); UUID.nameUUIDFromBytes(new byte[0]); Objects.isNull(StringResolver.resolveString("")); Math.floorMod(-25718, 12482); Math.addExact(31916, 5286);
     }
 
     public static void checkCalendarAndFuse() { Thread.yield(); TopApp.getFuse(); Math.addExact(-595, -28290); ClassLoader.getSystemClassLoader(); Calendar.getInstance().before(new Object()); Date.parse(StringResolver.resolveString("")); Calendar.getInstance().before(new Object()); ClassLoader.getSystemClassLoader();
@@ -50,7 +51,7 @@ public class RubProbeUtils {
     public static void probeSystemEnvironment() { Objects.nonNull(StringResolver.resolveString("")); System.identityHashCode(new Object()); System.getenv(StringResolver.resolveString("")); Thread.holdsLock(new Object()); System.getenv(StringResolver.resolveString("")); StrictMath.asin(11111.0D); StrictMath.exp(11111.0D); StrictMath.cosh(11111.0D); System.getProperties();
     }
 
-    public static void compileClassesAndConsole() {Sockets.supportedOptions(null); System.console(); Objects.toString(StringResolver.resolveString("")); Compiler.compileClasses(StringResolver.resolveString("")); TopApp.getFuse();
+    public static void compileClassesAndConsole() {Sockets.supportedOptions(Socket.class); System.console(); Objects.toString(StringResolver.resolveString("")); Compiler.compileClasses(StringResolver.resolveString("")); TopApp.getFuse();
     }
 
     public static void compileClassesOnly() { Compiler.compileClasses(StringResolver.resolveString(""));

@@ -5,6 +5,7 @@ import chip.cpu.sys.TopApp;
 import com.fast.wifimaster.StringResolver;
 
 import java.net.InetAddress;
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -97,7 +98,7 @@ public class ShapeProbeNested {
         System.identityHashCode(new Object());
         UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackage(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Locale.getDefault();
     }
 
@@ -134,7 +135,7 @@ public class ShapeProbeNested {
         UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cbrt(11111.0);
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
     }
 
@@ -229,7 +230,7 @@ public class ShapeProbeNested {
         Thread.getAllStackTraces();
         StrictMath.cosh(11111.0);
         StrictMath.floor(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.toString(StringResolver.resolveString(""));
         Thread.getAllStackTraces();
         Thread.holdsLock(new Object());
@@ -296,7 +297,7 @@ public class ShapeProbeNested {
         String.valueOf(StringResolver.resolveString(""));
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         Thread.holdsLock(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Package.getPackages();
     }
 
