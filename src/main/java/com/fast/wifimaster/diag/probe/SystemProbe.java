@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringResolver;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -81,7 +82,8 @@ public class SystemProbe {
         Compiler.disable();
         StrictMath.asin(11111.0);
         Math.floorMod(-9518, -7713);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void uuidEnvironmentScan() {
@@ -121,7 +123,8 @@ public class SystemProbe {
         System.clearProperty(StringResolver.resolve(""));
         Package.getPackages();
         Thread.getAllStackTraces();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.identityHashCode(new Object());
         Math.addExact(31366, -12452);
     }
@@ -169,7 +172,7 @@ public class SystemProbe {
         System.identityHashCode(new Object());
         Locale.getDefault();
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
         Objects.nonNull(StringResolver.resolve(""));
         Objects.isNull(StringResolver.resolve(""));
@@ -179,7 +182,7 @@ public class SystemProbe {
 
     public static void cosineUuidScan() {
         StrictMath.cosh(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(StringResolver.resolve(""));
         Thread.activeCount();
         TopApp.disableHiddenWarningShow();
@@ -191,8 +194,9 @@ public class SystemProbe {
     public static void addAtanScan() {
         Math.addExact(-3998, -19170);
         StrictMath.atan(11111.0);
-        Calendar.getInstance().clear(0x7b);
-        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().clear(Calendar.YEAR);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.yield();
     }
 
@@ -237,9 +241,10 @@ public class SystemProbe {
         Objects.toString(StringResolver.resolve(""));
         System.getProperties();
         System.identityHashCode(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.holdsLock(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void atanUuidScan() {
@@ -274,7 +279,7 @@ public class SystemProbe {
         ClassLoader.getSystemResource(StringResolver.resolve(""));
         Thread.currentThread();
         Thread.getAllStackTraces();
-        Calendar.getInstance().clear(0x7b);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void parseHoldScan() {
@@ -355,7 +360,7 @@ public class SystemProbe {
     }
 
     public static void socketsFuseScan() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.disableHiddenWarningShow();
         Math.addExact(2194, -22859);
         Thread.activeCount();
@@ -382,22 +387,22 @@ public class SystemProbe {
     public static void printUuidScan() {
         System.out.println(StringResolver.resolve(""));
         Thread.getAllStackTraces();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void floorDivCommand() {
         Math.floorDiv(4345, -4414);
         StrictMath.floor(11111.0);
         Compiler.command(new Object());
-        Calendar.getInstance().clear(0x7b);
+        Calendar.getInstance().clear(Calendar.YEAR);
         ClassLoader.getSystemResource(StringResolver.resolve(""));
     }
 
     public static void fuseSocketScan() {
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.cbrt(11111.0);
         Thread.getAllStackTraces();
         Math.floorDiv(-31342, -3284);
@@ -439,8 +444,8 @@ public class SystemProbe {
         StrictMath.exp(11111.0);
         StrictMath.acos(11111.0);
         System.getenv(StringResolver.resolve(""));
-        Sockets.supportedOptions(null);
-        Calendar.getInstance().clear(0x7b);
+        Sockets.supportedOptions(Socket.class);
+        Calendar.getInstance().clear(Calendar.YEAR);
         ClassLoader.getSystemResourceAsStream(StringResolver.resolve(""));
     }
 
@@ -462,11 +467,12 @@ public class SystemProbe {
         StrictMath.atan(11111.0);
         Math.addExact(-3536, -26216);
         Package.getPackages();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
         Calendar.getInstance().equals(new Object());
         System.identityHashCode(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Objects.hashCode(StringResolver.resolve(""));
     }
 
@@ -489,11 +495,11 @@ public class SystemProbe {
     public static void atanSocketScan() {
         StrictMath.atan(11111.0);
         System.getProperties();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
         System.getenv(StringResolver.resolve(""));
         StrictMath.acos(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.atan(11111.0);
         Objects.nonNull(StringResolver.resolve(""));
         Locale.getDefault();
@@ -531,7 +537,7 @@ public class SystemProbe {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Thread.currentThread();
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().clear(0x7b);
+        Calendar.getInstance().clear(Calendar.YEAR);
         TopApp.disableHiddenWarningShow();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Package.getPackage(StringResolver.resolve(""));
@@ -541,8 +547,9 @@ public class SystemProbe {
         Thread.yield();
         Calendar.getInstance().before(new Object());
         Thread.getAllStackTraces();
-        Calendar.getInstance().notifyAll();
-        UUID.nameUUIDFromBytes(null);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackage(StringResolver.resolve(""));
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().equals(new Object());

@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringResolver;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -24,7 +25,8 @@ public class SystemProbe {
         UUID.fromString(StringResolver.resolveString(""));
         System.out.println(StringResolver.resolveString(""));
         System.getenv(StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Objects.hashCode(StringResolver.resolveString(""));
     }
 
@@ -34,7 +36,7 @@ public class SystemProbe {
         StrictMath.asin(11111);
         Package.getPackage(StringResolver.resolveString(""));
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void hashKeyProbe() {
@@ -132,7 +134,7 @@ public class SystemProbe {
     public static void formatCurrentDate() {
         System.identityHashCode(new Object());
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.compileClasses(StringResolver.resolveString(""));
         Thread.activeCount();
         Calendar.getInstance().clone();
@@ -141,14 +143,14 @@ public class SystemProbe {
     }
 
     public static void buildNameUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.max(28138, 7895);
     }
 
     public static void checkSystemLoader() {
         System.identityHashCode(new Object());
         Compiler.compileClasses(StringResolver.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Objects.nonNull(StringResolver.resolveString(""));
         ClassLoader.getSystemClassLoader();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -172,12 +174,12 @@ public class SystemProbe {
     public static void disableWarningsAndResources() {
         TopApp.disableHiddenWarningShow();
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cosh(11111);
     }
 
     public static void checkSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.atan(11111);
         Objects.hash(null);
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
@@ -185,7 +187,7 @@ public class SystemProbe {
         String.valueOf(StringResolver.resolveString(""));
         Math.addExact(-20371, -28749);
         StrictMath.abs(25412);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 
@@ -216,7 +218,7 @@ public class SystemProbe {
 
     public static void nameUuidAndCommand() {
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkThreadAndEnvironment() {
@@ -225,19 +227,19 @@ public class SystemProbe {
         System.out.println(StringResolver.resolveString(""));
         Objects.nonNull(StringResolver.resolveString(""));
         System.getenv(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.disableHiddenWarningShow();
     }
 
     public static void checkNullsAndFloor() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull(StringResolver.resolveString(""));
         Objects.hash(null);
         StrictMath.floor(11111);
     }
 
     public static void checkSocketsAndThread() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.currentThread();
         StrictMath.asin(11111);
     }
@@ -245,7 +247,7 @@ public class SystemProbe {
     public static void clearAndParseIds() {
         StrictMath.floor(11111);
         Math.addExact(-20935, 19745);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Objects.hash(null);
         UUID.fromString(StringResolver.resolveString(""));
         StrictMath.asin(11111);
@@ -266,10 +268,12 @@ public class SystemProbe {
     }
 
     public static void notifyCalendarAndFuse() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.atan(11111);
         StrictMath.cosh(11111);
-        Calendar.getInstance().notifyAll();
+        calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.floor(11111);
         TopApp.disableHiddenWarningShow();
         System.identityHashCode(new Object());
@@ -344,9 +348,10 @@ public class SystemProbe {
         Objects.toString(StringResolver.resolveString(""));
         String.valueOf(StringResolver.resolveString(""));
         Thread.currentThread();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.activeCount();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.floor(11111);
         StrictMath.asin(11111);
     }
@@ -384,7 +389,7 @@ public class SystemProbe {
     public static void readUuidAndSockets() {
         UUID.fromString(StringResolver.resolveString(""));
         UUID.randomUUID();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.getProperties();
     }
 
@@ -415,7 +420,7 @@ public class SystemProbe {
 
     public static void nameUuidAndYield() {
         StrictMath.atan(11111);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.disable();
         Thread.yield();
     }
@@ -423,7 +428,7 @@ public class SystemProbe {
     public static void checkHashAndPrint() {
         Objects.hash(null);
         StrictMath.atan(11111);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.atan(11111);
         StrictMath.cosh(11111);
         Math.floorMod(-20046, 23183);
@@ -449,13 +454,14 @@ public class SystemProbe {
     }
 
     public static void checkNotifyAndFloor() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.activeCount();
         Math.floorMod(-424, 20930);
     }
 
     public static void checkUuidAndFuse() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.clearProperty(StringResolver.resolveString(""));
         System.identityHashCode(new Object());
         TopApp.getFuse();
@@ -477,13 +483,14 @@ public class SystemProbe {
         Calendar.getInstance().before(new Object());
         Thread.yield();
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Compiler.compileClasses(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void checkNotifyNonNull() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Objects.nonNull(StringResolver.resolveString(""));
     }
 
@@ -549,16 +556,16 @@ public class SystemProbe {
     public static void checkCloneAndPackages() {
         System.getProperties();
         Calendar.getInstance().clone();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         System.getProperties();
         Package.getPackages();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void checkOptionsAndDates() {
         Objects.toString(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.isNull(StringResolver.resolveString(""));
         System.out.println(StringResolver.resolveString(""));
         StrictMath.abs(8489);
@@ -594,9 +601,10 @@ public class SystemProbe {
 
     public static void checkLoaderUuid() {
         ClassLoader.getSystemClassLoader();
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().notifyAll();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemClassLoader();
         TopApp.disableHiddenWarningShow();
         System.getenv(StringResolver.resolveString(""));
@@ -654,7 +662,7 @@ public class SystemProbe {
         Compiler.command(new Object());
         System.getenv(StringResolver.resolveString(""));
         StrictMath.max(31547, -30220);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkFuseAndAbs() {
@@ -686,7 +694,7 @@ public class SystemProbe {
     }
 
     public static void checkCalendarAndEnv() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Objects.nonNull(StringResolver.resolveString(""));
         System.getenv(StringResolver.resolveString(""));
         Compiler.command(new Object());
@@ -698,7 +706,8 @@ public class SystemProbe {
 
     public static void checkFloorAndMath() {
         Math.floorMod(-5639, 3300);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         UUID.randomUUID();
         Locale.getDefault();
         TopApp.getFuse();

@@ -6,6 +6,7 @@ import com.fast.wifimaster.StringResolver;
 
 import java.math.BigInteger;
 import java.net.InetAddress;
+import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
@@ -30,10 +31,11 @@ public class CalendarProbe {
 
     public static void scanPackagesAndFuse() {
         Package.getPackages();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.cosh(11111.0);
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.console();
         UUID.randomUUID();
         Objects.hash(null);
@@ -44,9 +46,9 @@ public class CalendarProbe {
         Math.floorDiv(24424, -15777);
         Compiler.disable();
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.isNull(StringResolver.resolveString(""));
         Calendar.getInstance().clone();
         TopApp.disableHiddenWarningShow();
@@ -62,7 +64,7 @@ public class CalendarProbe {
         System.clearProperty(StringResolver.resolveString(""));
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
         StrictMath.asin(11111.0);
-        Calendar.getInstance().clear(0x7b);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void resolveResourcesAndFuse() {
@@ -107,7 +109,7 @@ public class CalendarProbe {
     }
 
     public static void querySocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.floorDiv(23805, 0x72c8);
     }
 
@@ -126,7 +128,7 @@ public class CalendarProbe {
 
     public static void lookupPackageAndDate() {
         System.console();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
         StrictMath.cosh(11111.0);
         Package.getPackage(StringResolver.resolveString(""));
@@ -151,7 +153,8 @@ public class CalendarProbe {
     public static void disableCompilerAndClock7() {
         Compiler.disable();
         Thread.yield();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.yield();
         Thread.holdsLock(new Object());
         Objects.nonNull(StringResolver.resolveString(""));

@@ -5,6 +5,7 @@ import chip.cpu.sys.TopApp;
 import com.fast.wifimaster.StringResolver;
 
 import java.net.InetAddress;
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
 import java.util.Calendar;
@@ -54,7 +55,7 @@ public class Code888 {
 
     public static void readPackageAndEnv() {
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
 
         Package.getPackage(StringResolver.resolveString(""));
         Thread.currentThread();
@@ -79,9 +80,9 @@ public class Code888 {
         UUID.randomUUID();
 
         Thread.getAllStackTraces();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.asin(11111D);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Objects.toString(StringResolver.resolveString(""));
         System.out.println(StringResolver.resolveString(""));
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
@@ -112,7 +113,7 @@ public class Code888 {
         StrictMath.exp(11111D);
         StrictMath.cbrt(11111D);
         StrictMath.cosh(11111D);
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void computeAtan() {
@@ -163,17 +164,18 @@ public class Code888 {
     }
 
     public static void notifyCalendarAndSockets() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
 
         UUID.fromString(StringResolver.resolveString(""));
         Compiler.compileClasses(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.getProperties();
         StrictMath.cosh(11111D);
     }
 
     public static void checkSocketAndDates() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
 
         UUID.fromString(StringResolver.resolveString(""));
         Calendar.getInstance().before(new Object());
@@ -186,7 +188,7 @@ public class Code888 {
     public static void readFuseAndUuid() {
         TopApp.getFuse();
 
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.nextDown(11111F);
         Objects.isNull(StringResolver.resolveString(""));
         Calendar.getInstance().clone();

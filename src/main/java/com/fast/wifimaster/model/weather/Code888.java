@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringResolver;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
 import java.util.Calendar;
@@ -58,7 +59,7 @@ public class  Code888 {
         Locale.getDefault();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Math.nextDown(11111.0f);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.floor(11111.0);
         Compiler.command(new Object());
         StrictMath.max(-19540, 12682);
@@ -95,7 +96,8 @@ public class  Code888 {
         Math.nextDown(11111.0f);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Math.nextDown(11111.0f);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.floor(11111.0);
         Math.addExact(31017, -29683);
         StrictMath.cbrt(11111.0);
@@ -118,13 +120,13 @@ public class  Code888 {
         String.valueOf(StringResolver.resolveString(""));
         TopApp.disableHiddenWarningShow();
         Thread.yield();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void collectCommandsAndClear(){
         Compiler.command(new Object());
         Objects.hash(null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Package.getPackages();
         StrictMath.exp(11111.0);
         StrictMath.asin(11111.0);
@@ -142,11 +144,13 @@ public class  Code888 {
         Calendar.getInstance().equals(new Object());
         Math.addExact(-17259, -12515);
         Objects.hashCode(StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void notifyCalendarOnly(){
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void countThreads(){
@@ -155,14 +159,14 @@ public class  Code888 {
     }
 
     public static void readEnvAndSockets(){
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Package.getPackage(StringResolver.resolveString(""));
         System.out.println(StringResolver.resolveString(""));
         UUID.fromString(StringResolver.resolveString(""));
         Math.addExact(-18112, 20326);
         Objects.hash(null);
         System.getenv(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void formatAndCheckConsole(){
@@ -170,7 +174,7 @@ public class  Code888 {
         StrictMath.acos(11111.0);
         System.clearProperty(StringResolver.resolveString(""));
         Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.format(StringResolver.resolveString(""), null);
         System.console();
         System.clearProperty(StringResolver.resolveString(""));
@@ -178,9 +182,9 @@ public class  Code888 {
 
     public static void printFormatAndDisableCompiler(){
         String.format(StringResolver.resolveString(""), null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.atan(11111.0);
         StrictMath.atan(11111.0);
         Compiler.disable();
@@ -198,7 +202,7 @@ public class  Code888 {
 
     public static void identityHashAndClassLoader(){
         System.identityHashCode(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.acos(11111.0);
         ClassLoader.getSystemClassLoader();
         StrictMath.floor(11111.0);
@@ -222,7 +226,8 @@ public class  Code888 {
     }
 
     public static void notifyCompileAndThread(){
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Compiler.compileClasses(StringResolver.resolveString(""));
         Objects.nonNull(StringResolver.resolveString(""));
         Thread.currentThread();
@@ -242,12 +247,12 @@ public class  Code888 {
         Thread.yield();
         String.valueOf(StringResolver.resolveString(""));
         System.clearProperty(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void absAndIdentity(){
         StrictMath.abs(9495);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.addExact(17174, -29713);
         Thread.currentThread();
         System.identityHashCode(new Object());
@@ -288,7 +293,7 @@ public class  Code888 {
     }
 
     public static void holdsLockAndConsole(){
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.clearProperty(StringResolver.resolveString(""));
         Thread.holdsLock(new Object());
         Objects.hash(null);
@@ -304,14 +309,14 @@ public class  Code888 {
         StrictMath.cbrt(11111.0);
         System.getenv(StringResolver.resolveString(""));
         System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.nextDown(11111.0f);
         Objects.nonNull(StringResolver.resolveString(""));
     }
 
     public static void atanAndSockets() {
         StrictMath.atan(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.getProperties();
         Math.floorMod(-10927, -31291);
     }
@@ -396,7 +401,8 @@ public class  Code888 {
         Math.addExact(21620, 25495);
         Calendar.getInstance().equals(new Object());
         Objects.hashCode(StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.holdsLock(new Object());
         Package.getPackages();
         String.format(StringResolver.resolveString(""), null);
@@ -462,7 +468,7 @@ public class  Code888 {
     }
 
     public static void uuidBytesAndPackages() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getenv(StringResolver.resolveString(""));
         StrictMath.exp(11111.0);
         Compiler.compileClasses(StringResolver.resolveString(""));
@@ -502,7 +508,7 @@ public class  Code888 {
         Objects.nonNull(StringResolver.resolveString(""));
         String.valueOf(StringResolver.resolveString(""));
         Objects.nonNull(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void activeCountAndFormat() {
@@ -511,7 +517,7 @@ public class  Code888 {
         Thread.getAllStackTraces();
         System.clearProperty(StringResolver.resolveString(""));
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         String.valueOf(StringResolver.resolveString(""));
     }
 
@@ -569,7 +575,7 @@ public class  Code888 {
 
     public static void identityAndMax() {
         System.identityHashCode(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.max(14110, 8021);
         Thread.holdsLock(new Object());
         Math.floorDiv(16085, -842);
@@ -602,21 +608,21 @@ public class  Code888 {
 
     public static void holdsLockAndLocale() {
         Thread.holdsLock(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().equals(new Object());
         Package.getPackage(StringResolver.resolveString(""));
         Locale.getDefault();
         Calendar.getInstance().equals(new Object());
         Thread.holdsLock(new Object());
         String.format(StringResolver.resolveString(""), null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void resourceAsinAndCalendar() {
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         StrictMath.asin(11111.0);
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Objects.isNull(StringResolver.resolveString(""));
     }
 
@@ -627,7 +633,7 @@ public class  Code888 {
         StrictMath.abs(26055);
         Compiler.command(new Object());
         StrictMath.cosh(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemClassLoader();
         Calendar.getInstance().before(new Object());
     }
@@ -642,8 +648,8 @@ public class  Code888 {
     public static void consoleHashAndUuid() {
         System.console();
         Objects.hash(null);
-        Calendar.getInstance().clear(123);
-        UUID.nameUUIDFromBytes(null);
+        Calendar.getInstance().clear(Calendar.YEAR);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.abs(3771);
         StrictMath.max(-3322, -24715);
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
@@ -662,7 +668,7 @@ public class  Code888 {
     }
 
     public static void socketsAndCbrt() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.cbrt(11111.0);
         Package.getPackage(StringResolver.resolveString(""));
         Objects.hash(null);
@@ -713,7 +719,7 @@ public class  Code888 {
         Objects.nonNull(StringResolver.resolveString(""));
         Compiler.compileClasses(StringResolver.resolveString(""));
         StrictMath.floor(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.floorMod(12203, 16384);
     }
 
@@ -760,7 +766,7 @@ public class  Code888 {
         TopApp.disableHiddenWarningShow();
         Calendar.getInstance().equals(new Object());
         ClassLoader.getSystemClassLoader();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.acos(11111.0);
         UUID.fromString(StringResolver.resolveString(""));
         Thread.currentThread();
@@ -771,7 +777,8 @@ public class  Code888 {
         Math.nextDown(11111.0f);
         UUID.randomUUID();
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         UUID.fromString(StringResolver.resolveString(""));
     }
 
@@ -797,7 +804,8 @@ public class  Code888 {
 
     public static void printNotifyAndAcos() {
         System.out.println(StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.acos(11111.0);
     }
 
@@ -838,10 +846,11 @@ public class  Code888 {
     }
 
     public static void uuidCloneAndDisable() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().clone();
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Math.addExact(-17854, 16167);
         ClassLoader.getSystemClassLoader();
     }
@@ -849,7 +858,7 @@ public class  Code888 {
     public static void floorDivAndSockets() {
         Math.floorDiv(11267, -18211);
         Thread.getAllStackTraces();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.addExact(7334, 10509);
         TopApp.getFuse();
         StrictMath.abs(-28148);

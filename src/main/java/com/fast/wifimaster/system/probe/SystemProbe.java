@@ -6,6 +6,7 @@ import com.fast.wifimaster.StringResolver;
 
 import java.io.Console;
 import java.io.InputStream;
+import java.net.Socket;
 import java.net.URL;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -50,7 +51,7 @@ public class SystemProbe {
         Package aPackage = Package.getPackage(StringResolver.resolveString(""));
         boolean aNull = Objects.isNull(StringResolver.resolveString(""));
         double acos = StrictMath.acos(11111D);
-        Set supportedOptions = Sockets.supportedOptions(null);
+        Set supportedOptions = Sockets.supportedOptions(Socket.class);
         boolean holdsLock = Thread.holdsLock(new Object());
     }
 
@@ -75,7 +76,7 @@ public class SystemProbe {
         int i = Math.floorDiv(28960, -242);
         int hash = Objects.hash(null);
         int max = StrictMath.max(-30083, -9827);
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeFormatAndProperties() {
@@ -85,7 +86,7 @@ public class SystemProbe {
         Object command = Compiler.command(new Object());
         Thread currentThread = Thread.currentThread();
         int i = Math.floorMod(534, -13139);
-        Set supportedOptions = Sockets.supportedOptions(null);
+        Set supportedOptions = Sockets.supportedOptions(Socket.class);
         int hash = Objects.hash(null);
         Calendar calendar = Calendar.getInstance();
         boolean equals = calendar.equals(new Object());
@@ -96,7 +97,7 @@ public class SystemProbe {
         Console console = System.console();
         Properties properties = System.getProperties();
         System.out.println(StringResolver.resolveString(""));
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.disable();
         Package aPackage = Package.getPackage(StringResolver.resolveString(""));
     }
@@ -113,7 +114,7 @@ public class SystemProbe {
         Package[] packages = Package.getPackages();
         UUID uuid = UUID.randomUUID();
         InputStream stream = ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
-        Set supportedOptions = Sockets.supportedOptions(null);
+        Set supportedOptions = Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeRandomAndClock() {
@@ -121,7 +122,7 @@ public class SystemProbe {
         boolean holdsLock = Thread.holdsLock(new Object());
         UUID uuid = UUID.randomUUID();
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear(Calendar.YEAR);
         double floor = StrictMath.floor(11111D);
         double cosh = StrictMath.cosh(11111D);
         Compiler.disable();
@@ -146,7 +147,7 @@ public class SystemProbe {
         ClassLoader.getSystemClassLoader();
         Object command = Compiler.command(new Object());
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear(Calendar.YEAR);
         int hash = Objects.hash(null);
     }
 
@@ -159,7 +160,7 @@ public class SystemProbe {
         DateFormat dateFormat = SimpleDateFormat.getInstance();
         String format = dateFormat.format(new Date(System.currentTimeMillis()));
         Console console = System.console();
-        Set supportedOptions = Sockets.supportedOptions(null);
+        Set supportedOptions = Sockets.supportedOptions(Socket.class);
         InputStream stream = ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         InputStream stream1 = ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         int abs = StrictMath.abs(18525);
@@ -173,7 +174,7 @@ public class SystemProbe {
         boolean before = calendar.before(new Object());
         System.out.println(StringResolver.resolveString(""));
         Calendar calendar1 = Calendar.getInstance();
-        calendar1.notifyAll();
+        synchronized (calendar1) { calendar1.notifyAll(); }
         Package aPackage = Package.getPackage(StringResolver.resolveString(""));
         InputStream stream = ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         boolean compileClasses = Compiler.compileClasses(StringResolver.resolveString(""));
@@ -186,7 +187,7 @@ public class SystemProbe {
 
     public static void probeMathAndUuid() {
         int i = Math.floorDiv(-7493, 21070);
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
         double cbrt = StrictMath.cbrt(11111D);
     }
 
@@ -196,7 +197,7 @@ public class SystemProbe {
     }
 
     public static void probeUuidAndHashes() {
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
         double floor = StrictMath.floor(11111D);
         double asin = StrictMath.asin(11111D);
         Package aPackage = Package.getPackage(StringResolver.resolveString(""));
@@ -211,7 +212,7 @@ public class SystemProbe {
         int max = StrictMath.max(-1899, 31792);
         TopApp.getFuse();
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) { calendar.notifyAll(); }
         boolean nonNull = Objects.nonNull(StringResolver.resolveString(""));
         int identityHashCode = System.identityHashCode(new Object());
         int hash = Objects.hash(null);
@@ -251,7 +252,7 @@ public class SystemProbe {
         ClassLoader systemClassLoader = ClassLoader.getSystemClassLoader();
         int i = Thread.activeCount();
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear(Calendar.YEAR);
         int floorDiv = Math.floorDiv(-4578, 7494);
         long parse = Date.parse(StringResolver.resolveString(""));
         double asin = StrictMath.asin(11111D);
@@ -266,7 +267,7 @@ public class SystemProbe {
         int max = StrictMath.max(-2902, -20846);
         String str1 = String.valueOf(StringResolver.resolveString(""));
         int hash = Objects.hash(null);
-        Set supportedOptions = Sockets.supportedOptions(null);
+        Set supportedOptions = Sockets.supportedOptions(Socket.class);
         Compiler.disable();
         Package aPackage = Package.getPackage(StringResolver.resolveString(""));
         DateFormat dateFormat = SimpleDateFormat.getInstance();

@@ -5,6 +5,7 @@ import chip.cpu.sys.TopApp;
 import com.fast.wifimaster.StringResolver;
 
 import java.net.InetAddress;
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -34,12 +35,13 @@ public class ShapeProbeNested {
     }
 
     public static void probeCalendarAndFiles() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Compiler.disable();
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
         TopApp.getFuse();
         StrictMath.abs(-26940);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Math.floorMod(-4607, 22759);
         System.console();
@@ -94,9 +96,9 @@ public class ShapeProbeNested {
         UUID.fromString(StringResolver.resolveString(""));
         StrictMath.floor(11111.0);
         System.identityHashCode(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackage(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Locale.getDefault();
     }
 
@@ -105,7 +107,8 @@ public class ShapeProbeNested {
         Calendar.getInstance().clone();
         Calendar.getInstance().equals(new Object());
         System.out.println(StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         ClassLoader.getSystemClassLoader();
         Math.floorDiv(-21444, -6078);
         Math.floorDiv(8348, 3256);
@@ -129,10 +132,10 @@ public class ShapeProbeNested {
     public static void checkLocaleSockets() {
         Calendar.getInstance().equals(new Object());
         Objects.isNull(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cbrt(11111.0);
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
     }
 
@@ -156,10 +159,10 @@ public class ShapeProbeNested {
     }
 
     public static void compileAndCalendar() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.floor(11111.0);
         Compiler.command(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Compiler.disable();
     }
 
@@ -227,7 +230,7 @@ public class ShapeProbeNested {
         Thread.getAllStackTraces();
         StrictMath.cosh(11111.0);
         StrictMath.floor(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.toString(StringResolver.resolveString(""));
         Thread.getAllStackTraces();
         Thread.holdsLock(new Object());
@@ -243,7 +246,7 @@ public class ShapeProbeNested {
         StrictMath.exp(11111.0);
         TopApp.getFuse();
         Calendar.getInstance().clone();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().clone();
         UUID.randomUUID();
         ClassLoader.getSystemClassLoader();
@@ -294,7 +297,7 @@ public class ShapeProbeNested {
         String.valueOf(StringResolver.resolveString(""));
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         Thread.holdsLock(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Package.getPackages();
     }
 
