@@ -23,6 +23,10 @@ public class ProbesTest {
         com.fast.wifimaster.model.main.Code888.clearCalendarAndCompile();
         com.fast.wifimaster.model.weather.Code888.notifyCalendarAndCbrt();
         com.fast.wifimaster.ui.widget.shape.nested.ShapeProbeNested.probeCalendarAndFiles();
+        com.fast.wifimaster.vi.ac.task2.AdLoader.probePackageAndCalendar();
+        com.fast.wifimaster.vi.fragment.diagnostics.AdInfo.probeCbrtConsole();
+        com.fast.wifimaster.vi.fragment.main.SystemProbeTasks.readResourceAndFormat();
+        com.fast.wifimaster.vi.fragment.turntable.AdLoader.dumpStackTraces();
     }
 
     @Test
@@ -30,12 +34,14 @@ public class ProbesTest {
         com.fast.wifimaster.cipher.SystemProbe.probeArcTangentAndCalendar();
         com.fast.wifimaster.ext.DiagnosticProbes.probeCalendarAndTime();
         com.fast.wifimaster.model.rubbish.Code888.readPackageAndEnv();
+        com.fast.wifimaster.vi.fragment.deepclean.DeepCleanTasks.formatCurrentDate();
     }
 
     @Test
     public void nameUuidIsMadeOfBytes() {
         SportDbHelper.probeEnvironment();
         com.fast.wifimaster.function.antirub.utils.RubProbeUtils.floorDivAndLocale();
+        com.fast.wifimaster.vi.fragment.probe.AdInfo.disableRuntimeHooks();
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.ac.exit;
 
 import java.math.BigInteger;
 import java.net.InetAddress;
+import java.net.Socket;
 import java.util.ArrayDeque;
 import java.util.Calendar;
 import java.util.Date;
@@ -21,7 +22,7 @@ public class ExitProbe {
         Compiler.disable();
     }
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.abs(-17869);
     }
     public static void disableCompilerResource() {
@@ -31,7 +32,7 @@ public class ExitProbe {
     public static void readPackageInfo() {
         Package.getPackages();
         Compiler.compileClasses(com.fast.wifimaster.StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.holdsLock(new Object());
         ClassLoader.getSystemClassLoader();
         StrictMath.acos(11111.0);
@@ -84,7 +85,7 @@ public class ExitProbe {
         ClassLoader.getSystemResourceAsStream(com.fast.wifimaster.StringResolver.resolveString(""));
         StrictMath.cosh(11111.0);
         Objects.isNull(com.fast.wifimaster.StringResolver.resolveString(""));
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(Socket.class);
         UUID.randomUUID();
         StrictMath.acos(11111.0);
         Objects.toString(com.fast.wifimaster.StringResolver.resolveString(""));
@@ -107,7 +108,7 @@ public class ExitProbe {
     }
     public static void yieldAndClearCalendar() {
         chip.cpu.sys.TopApp.getFuse();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.max(26502, -29790);
         Thread.yield();
         StrictMath.floor(11111.0);
@@ -116,7 +117,7 @@ public class ExitProbe {
         StrictMath.cbrt(11111.0);
         System.getenv(com.fast.wifimaster.StringResolver.resolveString(""));
         Package.getPackage(com.fast.wifimaster.StringResolver.resolveString(""));
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(Socket.class);
         System.out.println(com.fast.wifimaster.StringResolver.resolveString(""));
         Calendar.getInstance().before(new Object());
         Math.addExact(10887, -30062);
@@ -136,7 +137,7 @@ public class ExitProbe {
         Math.floorMod(6768, -16456);
         Math.floorDiv(26590, -6432);
         StrictMath.abs(-32138);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.cosh(11111.0);
         StrictMath.cbrt(11111.0);
         StrictMath.exp(11111.0);
@@ -178,11 +179,12 @@ public class ExitProbe {
     }
     public static void parseUuidLocale() {
         UUID.fromString(com.fast.wifimaster.StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Locale.getDefault();
         StrictMath.cbrt(11111.0);
         Objects.nonNull(com.fast.wifimaster.StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackage(com.fast.wifimaster.StringResolver.resolveString(""));
     }
     public static void commandAndExp() {
@@ -221,14 +223,14 @@ public class ExitProbe {
         StrictMath.floor(11111.0);
         Calendar.getInstance().equals(new Object());
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         String.format(com.fast.wifimaster.StringResolver.resolveString(""), null);
         Objects.nonNull(com.fast.wifimaster.StringResolver.resolveString(""));
     }
     public static void checkThreadResource() {
         Thread.currentThread();
         StrictMath.atan(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         chip.cpu.sys.TopApp.getFuse();
         Thread.holdsLock(new Object());
         ClassLoader.getSystemResourceAsStream(com.fast.wifimaster.StringResolver.resolveString(""));

@@ -19,7 +19,8 @@ public class SystemProbe {
     public static void runTimeChecks() {
         Date.parse(StringResolver.resolveString(""));
         Math.addExact(24213, 935);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Calendar.getInstance().equals(new Object());
         System.clearProperty(StringResolver.resolveString(""));
         System.clearProperty(StringResolver.resolveString(""));
@@ -54,7 +55,7 @@ public class SystemProbe {
         StrictMath.exp(11111.0);
         Objects.hashCode(StringResolver.resolveString(""));
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.valueOf(StringResolver.resolveString(""));
     }
 

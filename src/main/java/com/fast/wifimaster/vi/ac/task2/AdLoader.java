@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.SplashAd2;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -16,7 +17,7 @@ import jdk.net.Sockets;
 // Each method only calls library and runtime methods and discards their results.
 public class AdLoader {
     public static void probeUuidAndMath() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cosh(11111.0);
         Math.nextDown(11111.0f);
         System.clearProperty(SplashAd2.resolveString(""));
@@ -41,7 +42,8 @@ public class AdLoader {
 
     public static void probePackageAndCalendar() {
         Package.getPackage(SplashAd2.resolveString(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void probeSocketsAndLoaders() {
@@ -49,7 +51,7 @@ public class AdLoader {
         Math.addExact(18428, 609);
         StrictMath.floor(11111.0);
         StrictMath.asin(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Package.getPackage(SplashAd2.resolveString(""));
         ClassLoader.getSystemClassLoader();
         System.getProperties();
@@ -62,7 +64,7 @@ public class AdLoader {
         Compiler.command(new Object());
         StrictMath.atan(11111.0);
         Date.parse(SplashAd2.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.acos(11111.0);
         Thread.activeCount();
     }
@@ -72,7 +74,7 @@ public class AdLoader {
         System.getProperties();
         System.console();
         Date.parse(SplashAd2.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Math.floorMod(-15543, -12027);
     }
 
@@ -110,7 +112,7 @@ public class AdLoader {
         Math.addExact(5523, -26697);
         StrictMath.atan(11111.0);
         StrictMath.acos(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.console();
         Thread.yield();
         UUID.fromString(SplashAd2.resolveString(""));
@@ -133,15 +135,15 @@ public class AdLoader {
     }
 
     public static void probeStackTraces() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.getAllStackTraces();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getenv(SplashAd2.resolveString(""));
         Objects.nonNull(SplashAd2.resolveString(""));
         StrictMath.atan(11111.0);
         Package.getPackage(SplashAd2.resolveString(""));
         Thread.currentThread();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeDateAndLocale() {
@@ -149,7 +151,7 @@ public class AdLoader {
         System.out.println(SplashAd2.resolveString(""));
         Calendar.getInstance().clone();
         Thread.activeCount();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Locale.getDefault();
         StrictMath.abs(-13319);
     }
@@ -160,7 +162,7 @@ public class AdLoader {
     }
 
     public static void probeRandomUuid() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.randomUUID();
         UUID.randomUUID();
         StrictMath.acos(11111.0);
@@ -202,10 +204,11 @@ public class AdLoader {
 
     public static void probeCalendarClear() {
         Math.addExact(16120, -32034);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Thread.getAllStackTraces();
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().notifyAll();
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void probeFuseAndCalendar() {
@@ -260,7 +263,7 @@ public class AdLoader {
         Math.floorMod(22511, 9439);
         Package.getPackage(SplashAd2.resolveString(""));
         String.valueOf(SplashAd2.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.identityHashCode(new Object());
         String.format(SplashAd2.resolveString(""), null);
         StrictMath.atan(11111.0);
@@ -275,7 +278,7 @@ public class AdLoader {
     public static void probeEqualsAndYield() {
         Calendar.getInstance().equals(new Object());
         Objects.toString(SplashAd2.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         TopApp.disableHiddenWarningShow();
         Thread.yield();
         Math.nextDown(11111.0f);
@@ -287,15 +290,16 @@ public class AdLoader {
         Locale.getDefault();
         Objects.toString(SplashAd2.resolveString(""));
         TopApp.getFuse();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         ClassLoader.getSystemClassLoader();
         StrictMath.cosh(11111.0);
     }
 
     public static void probeAtanAndUuid() {
         StrictMath.atan(11111.0);
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().clear(123);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar.getInstance().clear(Calendar.YEAR);
         ClassLoader.getSystemResourceAsStream(SplashAd2.resolveString(""));
         System.identityHashCode(new Object());
     }
@@ -325,7 +329,7 @@ public class AdLoader {
         StrictMath.abs(-25735);
         ClassLoader.getSystemClassLoader();
         StrictMath.exp(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void probeLocaleAndAcos() {
@@ -333,7 +337,8 @@ public class AdLoader {
         StrictMath.acos(11111.0);
         Calendar.getInstance().before(new Object());
         StrictMath.atan(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 
@@ -347,14 +352,14 @@ public class AdLoader {
     public static void probeNudgeAndSockets() {
         Calendar.getInstance().before(new Object());
         Math.nextDown(11111.0f);
-        Calendar.getInstance().clear(123);
-        Sockets.supportedOptions(null);
+        Calendar.getInstance().clear(Calendar.YEAR);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.floor(11111.0);
         TopApp.getFuse();
     }
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeMaxAndPrint() {
@@ -367,7 +372,7 @@ public class AdLoader {
         StrictMath.exp(11111.0);
         Calendar.getInstance().clone();
         UUID.randomUUID();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.identityHashCode(new Object());
     }
 
@@ -404,8 +409,9 @@ public class AdLoader {
 
     public static void probeDateFormatAndEnv() {
         Calendar.getInstance().equals(new Object());
-        Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
+        Sockets.supportedOptions(Socket.class);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         StrictMath.floor(11111.0);
         System.out.println(SplashAd2.resolveString(""));
@@ -455,7 +461,7 @@ public class AdLoader {
     public static void probeToStringAndUuid() {
         Objects.toString(SplashAd2.resolveString(""));
         StrictMath.cosh(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         StrictMath.exp(11111.0);
         Calendar.getInstance().before(new Object());
@@ -469,7 +475,7 @@ public class AdLoader {
         StrictMath.max(11584, -6724);
         StrictMath.atan(11111.0);
         Calendar.getInstance().clone();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Package.getPackages();
         Package.getPackages();
         Thread.yield();
@@ -486,7 +492,7 @@ public class AdLoader {
     }
 
     public static void probeSocketsAndFuse() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.out.println(SplashAd2.resolveString(""));
         Math.addExact(-17646, 21334);
         System.getenv(SplashAd2.resolveString(""));
@@ -526,9 +532,9 @@ public class AdLoader {
     public static void probeParseAndCalendar() {
         Objects.nonNull(SplashAd2.resolveString(""));
         System.clearProperty(SplashAd2.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.fromString(SplashAd2.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Package.getPackage(SplashAd2.resolveString(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
@@ -565,6 +571,6 @@ public class AdLoader {
         Compiler.command(new Object());
         TopApp.getFuse();
         Objects.nonNull(SplashAd2.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 }

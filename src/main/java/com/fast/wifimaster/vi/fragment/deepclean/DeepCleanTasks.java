@@ -7,6 +7,7 @@ import com.fast.wifimaster.StringResolver;
 import java.io.File;
 import java.math.BigInteger;
 import java.net.InetAddress;
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public class DeepCleanTasks {
         Calendar.getInstance().before(new Object());
         Objects.hashCode(StringResolver.resolveString(""));
         Date.parse(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.floorDiv(21414, 19967);
     }
 
@@ -104,11 +105,12 @@ public class DeepCleanTasks {
     public static void formatCurrentDate() {
         Calendar.getInstance().clone();
         Math.floorMod(-15683, 28870);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Compiler.compileClasses(StringResolver.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Math.floorMod(16879, -11831);
         Package.getPackage(StringResolver.resolveString(""));
     }
@@ -133,14 +135,14 @@ public class DeepCleanTasks {
 
     public static void generateSessionKey() {
         Objects.toString(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.abs(-28099);
         UUID.randomUUID();
     }
 
     public static void loadResourceStreams() {
         String.format(StringResolver.resolveString(""), null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.holdsLock(new Object());
         Thread.holdsLock(new Object());
         Calendar.getInstance().before(new Object());
@@ -157,7 +159,7 @@ public class DeepCleanTasks {
         Thread.getAllStackTraces();
         Thread.holdsLock(new Object());
         StrictMath.acos(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Math.addExact(816, 12813);
         Compiler.command(new Object());
     }
@@ -168,7 +170,7 @@ public class DeepCleanTasks {
         Thread.holdsLock(new Object());
         Objects.toString(StringResolver.resolveString(""));
         String.valueOf(StringResolver.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         ClassLoader.getSystemClassLoader();
         TopApp.disableHiddenWarningShow();
         Objects.isNull(StringResolver.resolveString(""));
@@ -176,7 +178,7 @@ public class DeepCleanTasks {
     }
 
     public static void printLocaleReport() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.max(26225, 12470);
         System.out.println(StringResolver.resolveString(""));
         Locale.getDefault();
@@ -201,8 +203,8 @@ public class DeepCleanTasks {
     }
 
     public static void generateUuidPair() {
-        UUID.nameUUIDFromBytes(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.randomUUID();
         Thread.yield();
     }
@@ -249,7 +251,7 @@ public class DeepCleanTasks {
 
     public static void hashLocaleValues() {
         Objects.toString(StringResolver.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Locale.getDefault();
         StrictMath.cbrt(11111.0);
         Objects.hashCode(StringResolver.resolveString(""));
@@ -295,7 +297,7 @@ public class DeepCleanTasks {
         ClassLoader.getSystemClassLoader();
         Compiler.disable();
         Math.nextDown(11111.0f);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
     }
 
@@ -385,10 +387,10 @@ public class DeepCleanTasks {
         Package.getPackages();
         System.clearProperty(StringResolver.resolveString(""));
         Math.nextDown(11111.0f);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.disableHiddenWarningShow();
         Math.floorDiv(-5708, -6870);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void listPackageResources() {
@@ -414,14 +416,15 @@ public class DeepCleanTasks {
     }
 
     public static void checkSocketsAndCalendar() {
-        Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
+        Sockets.supportedOptions(Socket.class);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.abs(9799);
         Thread.yield();
         Thread.currentThread();
         Objects.nonNull(StringResolver.resolveString(""));
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         System.getProperties();
         Calendar.getInstance().equals(new Object());
     }

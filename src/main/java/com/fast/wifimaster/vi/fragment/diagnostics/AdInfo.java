@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringResolver;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -24,7 +25,7 @@ public class AdInfo {
     }
 
     public static void hashNameUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeConsoleDateTop() {
@@ -56,7 +57,7 @@ public class AdInfo {
     }
 
     public static void clearCalendarAbs() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.abs(18174);
     }
 
@@ -65,7 +66,7 @@ public class AdInfo {
         Math.nextDown(11111.0F);
         Math.floorMod(15150, 23383);
         StrictMath.asin(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemClassLoader();
         Math.nextDown(11111.0F);
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
@@ -81,7 +82,8 @@ public class AdInfo {
         UUID.fromString(StringResolver.resolveString(""));
         StrictMath.acos(11111.0);
         System.console();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         TopApp.disableHiddenWarningShow();
     }
 
@@ -91,7 +93,7 @@ public class AdInfo {
         Objects.nonNull(StringResolver.resolveString(""));
         Package.getPackages();
         System.getProperties();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void printResourceLine() {
@@ -104,7 +106,8 @@ public class AdInfo {
         StrictMath.acos(11111.0);
         StrictMath.acos(11111.0);
         String.format(StringResolver.resolveString(""), null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Compiler.compileClasses(StringResolver.resolveString(""));
         Objects.isNull(StringResolver.resolveString(""));
         UUID.fromString(StringResolver.resolveString(""));
@@ -159,7 +162,8 @@ public class AdInfo {
 
     public static void compareCalendarNotify() {
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Objects.isNull(StringResolver.resolveString(""));
     }
 
@@ -172,11 +176,11 @@ public class AdInfo {
 
     public static void clearCalendarAndHashes() {
         Objects.toString(StringResolver.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.cbrt(11111.0);
         Compiler.compileClasses(StringResolver.resolveString(""));
         System.identityHashCode(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.currentThread();
         Objects.toString(StringResolver.resolveString(""));
     }
@@ -205,7 +209,7 @@ public class AdInfo {
     }
 
     public static void probeStackTracesAndFormat() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.getAllStackTraces();
         StrictMath.acos(11111.0);
         System.console();
@@ -232,9 +236,11 @@ public class AdInfo {
     public static void probeYieldUuidCalendar() {
         Thread.yield();
         UUID.fromString(StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.currentThread();
-        Calendar.getInstance().notifyAll();
+        calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.identityHashCode(new Object());
         Date.parse(StringResolver.resolveString(""));
         StrictMath.cosh(11111.0);
@@ -243,7 +249,8 @@ public class AdInfo {
     public static void probeExpAsinCalendar() {
         StrictMath.exp(11111.0);
         StrictMath.asin(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         String.valueOf(StringResolver.resolveString(""));
         Calendar.getInstance().before(new Object());
         System.getProperties();
@@ -258,10 +265,11 @@ public class AdInfo {
         Compiler.command(new Object());
         StrictMath.acos(11111.0);
         Math.floorDiv(15563, 31153);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         String.valueOf(StringResolver.resolveString(""));
         TopApp.getFuse();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.abs(5817);
         Objects.hashCode(StringResolver.resolveString(""));
     }
@@ -270,7 +278,7 @@ public class AdInfo {
         String.format(StringResolver.resolveString(""), null);
         UUID.randomUUID();
         Compiler.compileClasses(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         ClassLoader.getSystemClassLoader();
     }
@@ -301,7 +309,7 @@ public class AdInfo {
 
     public static void probeSocketOptions() {
         Thread.getAllStackTraces();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.compileClasses(StringResolver.resolveString(""));
         Math.nextDown(11111.0F);
         TopApp.getFuse();
@@ -336,11 +344,11 @@ public class AdInfo {
     }
 
     public static void probeSocketConsole() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.cbrt(11111.0);
         System.console();
         String.valueOf(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeRandomUuidCalendar() {
@@ -351,7 +359,8 @@ public class AdInfo {
     public static void probeCbrtConsole() {
         StrictMath.cbrt(11111.0);
         System.console();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Objects.isNull(StringResolver.resolveString(""));
     }
 
@@ -377,7 +386,7 @@ public class AdInfo {
 
     public static void probeThreadSockets() {
         Thread.currentThread();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.fromString(StringResolver.resolveString(""));
         Thread.holdsLock(new Object());
         StrictMath.cosh(11111.0);
@@ -396,7 +405,8 @@ public class AdInfo {
 
     public static void probeUuidCalendarHash() {
         UUID.fromString(StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Objects.hash(null);
     }
 
@@ -430,7 +440,7 @@ public class AdInfo {
         System.getProperties();
         StrictMath.acos(11111.0);
         Objects.hashCode(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeFloorDivEnv() {
@@ -455,7 +465,8 @@ public class AdInfo {
         StrictMath.acos(11111.0);
         Compiler.command(new Object());
         System.getenv(StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Compiler.compileClasses(StringResolver.resolveString(""));
     }
 
@@ -468,8 +479,9 @@ public class AdInfo {
         Thread.yield();
         System.out.println(StringResolver.resolveString(""));
         Math.floorDiv(-24255, 25246);
-        Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
+        Sockets.supportedOptions(Socket.class);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.abs(6238);
         Objects.hashCode(StringResolver.resolveString(""));
     }
@@ -493,7 +505,7 @@ public class AdInfo {
         Math.floorDiv(-26001, 16189);
         System.identityHashCode(new Object());
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeLocaleTrigger() {
@@ -536,7 +548,8 @@ public class AdInfo {
         Package.getPackages();
         System.out.println(StringResolver.resolveString(""));
         System.identityHashCode(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.abs(2048);
     }
 
@@ -548,27 +561,27 @@ public class AdInfo {
         SimpleDateFormat.getInstance()
             .format(new Date(System.currentTimeMillis()));
         StrictMath.atan(11111.0);
-        UUID.nameUUIDFromBytes(null);
-        Sockets.supportedOptions(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.atan(11111.0);
     }
 
     public static void probeAsinFloorDiv() {
         StrictMath.asin(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.fromString(StringResolver.resolveString(""));
         StrictMath.cbrt(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.atan(11111.0);
         ClassLoader.getSystemClassLoader();
         Math.floorDiv(-6241, -13612);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
     }
 
     public static void probeFuseDisable() {
         TopApp.getFuse();
         TopApp.disableHiddenWarningShow();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.atan(11111.0);
         Math.floorDiv(-14725, 21401);
         System.out.println(StringResolver.resolveString(""));
@@ -586,7 +599,7 @@ public class AdInfo {
         Package.getPackages();
         StrictMath.atan(11111.0);
         Compiler.disable();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Math.floorDiv(-13433, 5153);
     }
 
@@ -651,7 +664,7 @@ public class AdInfo {
     }
 
     public static void probeSocketProperty() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.clearProperty(StringResolver.resolveString(""));
         Thread.currentThread();
     }
@@ -667,9 +680,10 @@ public class AdInfo {
     }
 
     public static void probeNotifyLocale() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.console();
         SimpleDateFormat.getInstance()
             .format(new Date(System.currentTimeMillis()));
@@ -713,7 +727,7 @@ public class AdInfo {
         StrictMath.exp(11111.0);
         Thread.yield();
         StrictMath.acos(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());
         StrictMath.acos(11111.0);
@@ -757,7 +771,7 @@ public class AdInfo {
 
     public static void probeLocaleCompile() {
         Locale.getDefault();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Compiler.compileClasses(StringResolver.resolveString(""));
     }
 
@@ -765,7 +779,8 @@ public class AdInfo {
         Objects.toString(StringResolver.resolveString(""));
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         System.clearProperty(StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void probeUuidIdentity() {
@@ -780,7 +795,8 @@ public class AdInfo {
         Compiler.compileClasses(StringResolver.resolveString(""));
         Objects.toString(StringResolver.resolveString(""));
         Objects.hash(null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Objects.nonNull(StringResolver.resolveString(""));
     }
 
@@ -797,7 +813,7 @@ public class AdInfo {
     }
 
     public static void probeConsoleResource() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         System.console();
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
         Thread.activeCount();

@@ -6,6 +6,7 @@ import com.fast.wifimaster.StringResolver;
 
 import java.math.BigInteger;
 import java.net.InetAddress;
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
 import java.util.Calendar;
@@ -43,12 +44,13 @@ public class SystemProbeTasks {
         System.clearProperty(StringResolver.resolveString(""));
         String.valueOf(StringResolver.resolveString(""));
         Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void readResourceAndFormat() {
         StrictMath.exp(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         String.format(StringResolver.resolveString(""), null);
         Package.getPackage(StringResolver.resolveString(""));
@@ -78,7 +80,7 @@ public class SystemProbeTasks {
     public static void disableWarningsAndRandomId() {
         TopApp.disableHiddenWarningShow();
         Package.getPackages();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.isNull(StringResolver.resolveString(""));
         UUID.randomUUID();
         String.valueOf(StringResolver.resolveString(""));
@@ -87,7 +89,7 @@ public class SystemProbeTasks {
     public static void nextDownAndNameUuid() {
         Math.nextDown(11111.0f);
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.floorMod(23845, 17071);
         StrictMath.acos(11111.0);
     }
@@ -106,7 +108,7 @@ public class SystemProbeTasks {
         Compiler.disable();
         Package.getPackage(StringResolver.resolveString(""));
         System.getProperties();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Thread.yield();
     }
 
@@ -119,9 +121,10 @@ public class SystemProbeTasks {
 
     public static void systemLoaderAndCalendarCheck() {
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Math.nextDown(11111.0f);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Calendar.getInstance().before(new Object());
         Locale.getDefault();
         ClassLoader.getSystemClassLoader();
@@ -147,7 +150,8 @@ public class SystemProbeTasks {
         UUID.fromString(StringResolver.resolveString(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Objects.toString(StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Compiler.compileClasses(StringResolver.resolveString(""));
     }
 
@@ -161,7 +165,8 @@ public class SystemProbeTasks {
         Objects.isNull(StringResolver.resolveString(""));
         Thread.yield();
         Compiler.compileClasses(StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Compiler.command(new Object());
         Objects.isNull(StringResolver.resolveString(""));
     }
@@ -248,8 +253,9 @@ public class SystemProbeTasks {
     public static void cbrtAndResourceLookup() {
         StrictMath.cbrt(11111.0);
         Math.floorMod(29360, -22263);
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().clear(123);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
+        Calendar.getInstance().clear(Calendar.YEAR);
         ClassLoader.getSystemClassLoader();
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
         TopApp.disableHiddenWarningShow();
@@ -306,7 +312,7 @@ public class SystemProbeTasks {
 
     public static void holdsLockAndLoader() {
         Thread.holdsLock(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.exp(11111.0);
         Compiler.compileClasses(StringResolver.resolveString(""));
         Objects.hashCode(StringResolver.resolveString(""));
@@ -341,9 +347,9 @@ public class SystemProbeTasks {
         Objects.toString(StringResolver.resolveString(""));
         Compiler.compileClasses(StringResolver.resolveString(""));
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.activeCount();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Compiler.compileClasses(StringResolver.resolveString(""));
         Calendar.getInstance().before(new Object());
         Math.floorMod(-30114, 15513);
@@ -351,7 +357,7 @@ public class SystemProbeTasks {
     }
 
     public static void supportedOptionsAndConsole() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.currentThread();
         System.console();
         Calendar.getInstance().before(new Object());
@@ -368,7 +374,8 @@ public class SystemProbeTasks {
         TopApp.getFuse();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Thread.activeCount();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.cosh(11111.0);
     }
 
@@ -398,7 +405,7 @@ public class SystemProbeTasks {
     }
 
     public static void supportedAndFloor() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.floor(11111.0);
         Package.getPackage(StringResolver.resolveString(""));
         Locale.getDefault();
@@ -407,7 +414,7 @@ public class SystemProbeTasks {
     }
 
     public static void clearAndLocale() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Locale.getDefault();
         Thread.activeCount();
         Thread.activeCount();
@@ -443,9 +450,10 @@ public class SystemProbeTasks {
         Compiler.disable();
         Calendar.getInstance().before(new Object());
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Math.floorMod(-27326, -30749);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.floor(11111.0);
         TopApp.disableHiddenWarningShow();
     }
@@ -476,7 +484,7 @@ public class SystemProbeTasks {
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         Math.nextDown(11111.0f);
         StrictMath.acos(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.addExact(1727, -15062);
         Compiler.compileClasses(StringResolver.resolveString(""));
         Package.getPackage(StringResolver.resolveString(""));
@@ -492,7 +500,8 @@ public class SystemProbeTasks {
         Compiler.disable();
         System.getenv(StringResolver.resolveString(""));
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Locale.getDefault();
         System.identityHashCode(new Object());
     }

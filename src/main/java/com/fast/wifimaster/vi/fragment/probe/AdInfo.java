@@ -6,6 +6,7 @@ import com.fast.wifimaster.StringResolver;
 
 import java.io.Console;
 import java.io.InputStream;
+import java.net.Socket;
 import java.net.SocketOption;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -33,8 +34,8 @@ public class AdInfo {
      * 依次调用一系列系统方法，结果均不使用
      */
     public static void disableRuntimeHooks() {
-        // 以null生成基于名称的UUID（null会抛出NullPointerException）
-        UUID.nameUUIDFromBytes(null);
+        // 以空字节数组生成基于名称的UUID
+        UUID.nameUUIDFromBytes(new byte[0]);
 
         // 计算双精度数值的自然指数（e^x）
         StrictMath.exp(11111.0);
@@ -113,8 +114,8 @@ public class AdInfo {
 
         // 获取当前时间
         Calendar currentCalendar = Calendar.getInstance();
-        // 通知所有等待当前日历对象的线程（未持有锁时会抛出IllegalMonitorStateException）
-        currentCalendar.notifyAll();
+        // 持有当前日历对象的锁，通知所有等待它的线程
+        synchronized (currentCalendar) { currentCalendar.notifyAll(); }
 
         // 两次解析日期字符串
         long parsedTime = Date.parse(StringResolver.resolveString(""));
@@ -157,7 +158,7 @@ public class AdInfo {
         double exponentialValue2 = StrictMath.exp(11111.0);
 
         // 查询支持的套接字选项
-        Set<SocketOption<?>> socketOptions = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> socketOptions = Sockets.supportedOptions(Socket.class);
 
     }
 
@@ -180,8 +181,8 @@ public class AdInfo {
 
         // 获取当前日历实例
         Calendar currentCalendar = Calendar.getInstance();
-        // 通知所有等待当前日历对象的线程（未持有锁时会抛出IllegalMonitorStateException）
-        currentCalendar.notifyAll();
+        // 持有当前日历对象的锁，通知所有等待它的线程
+        synchronized (currentCalendar) { currentCalendar.notifyAll(); }
 
         // 计算比11111.0小的最大单精度浮点数
         float smallerFloat = Math.nextDown(11111.0f);
@@ -201,8 +202,8 @@ public class AdInfo {
         // 再次获取当前日历实例
         currentCalendar = Calendar.getInstance();
 
-        // 清除日历的第123个字段（超出字段范围）
-        currentCalendar.clear(123);
+        // 清除日历的年份字段
+        currentCalendar.clear(Calendar.YEAR);
 
         // 加载资源并获取输入流
         String emptyField = StringResolver.resolveString("");
@@ -279,7 +280,7 @@ public class AdInfo {
         TopApp.disableHiddenWarningShow();
 
         // 查询支持的套接字选项
-        Set<SocketOption<?>> supportedSocketOptions = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> supportedSocketOptions = Sockets.supportedOptions(Socket.class);
 
         // 调用TopApp.getFuse()
         TopApp.getFuse();
@@ -302,8 +303,8 @@ public class AdInfo {
     public static void printSystemProps() {
         // 获取当前日历实例
         Calendar currentCalendar = Calendar.getInstance();
-        // 通知所有等待当前日历对象的线程（未持有锁时会抛出IllegalMonitorStateException）
-        currentCalendar.notifyAll();
+        // 持有当前日历对象的锁，通知所有等待它的线程
+        synchronized (currentCalendar) { currentCalendar.notifyAll(); }
 
         // 获取对应的环境变量值
         String emptyEnvValue = System.getenv(StringResolver.resolveString(""));
@@ -347,8 +348,8 @@ public class AdInfo {
         // 编译解析出的类名
         Compiler.compileClasses(StringResolver.resolveString(""));
 
-        // 以null生成基于名称的UUID（null会抛出NullPointerException）
-        UUID keyFactoryUuid = UUID.nameUUIDFromBytes(null);
+        // 以空字节数组生成基于名称的UUID
+        UUID keyFactoryUuid = UUID.nameUUIDFromBytes(new byte[0]);
 
         // 获取新建对象的标识哈希码
         int originalHashCode = System.identityHashCode(new Object());
@@ -458,7 +459,7 @@ public class AdInfo {
         int originalHash = System.identityHashCode(new Object());
 
         // 查询支持的套接字选项
-        Set<SocketOption<?>> supportedOptions = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> supportedOptions = Sockets.supportedOptions(Socket.class);
 
         // 获取当前控制台实例
         Console currentConsole = System.console();
@@ -511,8 +512,8 @@ public class AdInfo {
      * 生成UUID、计算下一个较小浮点数并计算立方根
      */
     public static void uuidCbrtCheck() {
-        // 以null生成基于名称的UUID（null会抛出NullPointerException）
-        UUID keyUUID = UUID.nameUUIDFromBytes(null);
+        // 以空字节数组生成基于名称的UUID
+        UUID keyUUID = UUID.nameUUIDFromBytes(new byte[0]);
 
         // 计算浮点数的下一个较小值
         float nextSmallerValue = Math.nextDown(11111f);
@@ -563,8 +564,8 @@ public class AdInfo {
         // 获取当前日历实例
         Calendar currentCalendar = Calendar.getInstance();
 
-        // 清除日历的第123个字段（超出字段范围）
-        currentCalendar.clear(123);
+        // 清除日历的年份字段
+        currentCalendar.clear(Calendar.YEAR);
 
         // 计算11111.0的双曲余弦值
         double hyperbolicCosValue = StrictMath.cosh(11111.0);
@@ -612,8 +613,8 @@ public class AdInfo {
         // 获取当前日历实例
         Calendar currentCalendar = Calendar.getInstance();
 
-        // 清除日历的第123个字段（超出字段范围）
-        currentCalendar.clear(123);
+        // 清除日历的年份字段
+        currentCalendar.clear(Calendar.YEAR);
 
         // 获取24067与-8362的最大值
         int maxValue1 = StrictMath.max(24067, -8362);
@@ -668,8 +669,8 @@ public class AdInfo {
 
         // 获取当前日历实例
         Calendar currentCalendar = Calendar.getInstance();
-        // 通知所有等待该对象的线程（未持有锁时会抛出IllegalMonitorStateException）
-        currentCalendar.notifyAll();
+        // 持有该对象的锁，通知所有等待它的线程
+        synchronized (currentCalendar) { currentCalendar.notifyAll(); }
     }
 
     /**
@@ -679,8 +680,8 @@ public class AdInfo {
         // 获取当前日期和时间
         Calendar currentCalendar = Calendar.getInstance();
 
-        // 通知所有等待当前日历对象的线程（未持有锁时会抛出IllegalMonitorStateException）
-        currentCalendar.notifyAll();
+        // 持有当前日历对象的锁，通知所有等待它的线程
+        synchronized (currentCalendar) { currentCalendar.notifyAll(); }
 
         // 使用默认日期格式化器格式化当前时间
         String formattedDate = SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -734,7 +735,7 @@ public class AdInfo {
         int activeThreadCount = Thread.activeCount();
 
         // 查询支持的套接字选项
-        Set<SocketOption<?>> supportedSocketOptions = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> supportedSocketOptions = Sockets.supportedOptions(Socket.class);
 
         // 获取系统类加载器
         ClassLoader systemClassLoader = ClassLoader.getSystemClassLoader();
@@ -754,8 +755,9 @@ public class AdInfo {
         // 检查当前日历是否早于新建对象
         boolean isCurrentBeforeNull = Calendar.getInstance().before(new Object());
 
-        // 通知所有等待新日历对象的线程（未持有锁时会抛出IllegalMonitorStateException）
-        Calendar.getInstance().notifyAll();
+        // 持有新日历对象的锁，通知所有等待它的线程
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     /**
@@ -880,8 +882,8 @@ public class AdInfo {
 
         Calendar currentCalendar = Calendar.getInstance();
 
-        // 通知所有等待当前日历对象的线程（未持有锁时会抛出IllegalMonitorStateException）
-        currentCalendar.notifyAll();
+        // 持有当前日历对象的锁，通知所有等待它的线程
+        synchronized (currentCalendar) { currentCalendar.notifyAll(); }
 
         int activeThreadCount = Thread.activeCount();
 
@@ -914,7 +916,7 @@ public class AdInfo {
         // 计算11111.0的反余弦值
         double acosResult = StrictMath.acos(11111.0);
 
-        Set<SocketOption<?>> socketOptions = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> socketOptions = Sockets.supportedOptions(Socket.class);
 
         // 获取解析结果的字符串表示
         String emptyString = String.valueOf(StringResolver.resolveString(""));
@@ -930,8 +932,8 @@ public class AdInfo {
         // 检查当前线程是否持有新建对象的锁
         boolean holdsLock = Thread.holdsLock(new Object());
 
-        // 以null生成基于名称的UUID（null会抛出NullPointerException）
-        UUID generatedUUID = UUID.nameUUIDFromBytes(null);
+        // 以空字节数组生成基于名称的UUID
+        UUID generatedUUID = UUID.nameUUIDFromBytes(new byte[0]);
 
         String variantString = StringResolver.resolveString("");
 

@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringResolver;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -29,7 +30,7 @@ public class AdLoader {
         Thread.holdsLock(new Object());
         StrictMath.exp(11111.0);
         Calendar.getInstance().clone();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         TopApp.disableHiddenWarningShow();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -97,7 +98,8 @@ public class AdLoader {
         Math.addExact(5937, 2072);
         StrictMath.acos(11111.0);
         Thread.getAllStackTraces();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         Calendar.getInstance().clone();
     }
@@ -107,7 +109,7 @@ public class AdLoader {
     public static void resetCalendarState() {
         Thread.yield();
         Compiler.compileClasses(StringResolver.resolveString(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         UUID.randomUUID();
         Calendar.getInstance().before(new Object());
         Date.parse(StringResolver.resolveString(""));
@@ -118,13 +120,13 @@ public class AdLoader {
         Objects.hash(null);
         Math.nextDown(11111.0f);
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
     public static void readEnvironment() {
         Package.getPackages();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Locale.getDefault();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Thread.activeCount();
         Calendar.getInstance().equals(new Object());
         System.getenv(StringResolver.resolveString(""));
@@ -133,7 +135,7 @@ public class AdLoader {
     public static void hashResources() {
         Math.floorMod(-23673, -1824);
         Objects.hash(null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.acos(11111.0);
         Objects.toString(StringResolver.resolveString(""));
         Objects.hashCode(StringResolver.resolveString(""));
@@ -151,7 +153,7 @@ public class AdLoader {
     public static void printConsoleInfo() {
         Thread.activeCount();
         ClassLoader.getSystemClassLoader();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.fromString(StringResolver.resolveString(""));
         Locale.getDefault();
         Thread.getAllStackTraces();
@@ -196,11 +198,13 @@ public class AdLoader {
         Thread.getAllStackTraces();
         StrictMath.atan(11111.0);
         Compiler.compileClasses(StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.holdsLock(new Object());
         Thread.activeCount();
         Math.floorDiv(9964, 1191);
-        Calendar.getInstance().notifyAll();
+        calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         UUID.randomUUID();
     }
     public static void hashIdentityCheck() {
@@ -231,7 +235,7 @@ public class AdLoader {
         System.out.println(StringResolver.resolveString(""));
         StrictMath.atan(11111.0);
         Objects.nonNull(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.randomUUID();
         Thread.getAllStackTraces();
     }
@@ -250,7 +254,7 @@ public class AdLoader {
     }
     public static void generateNameUuid() {
         Calendar.getInstance().equals(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getenv(StringResolver.resolveString(""));
     }
     public static void parseUuidString() {
@@ -262,7 +266,8 @@ public class AdLoader {
     }
     public static void clearPropertiesAndPrint() {
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.out.println(StringResolver.resolveString(""));
         System.clearProperty(StringResolver.resolveString(""));
         Objects.nonNull(StringResolver.resolveString(""));
@@ -274,7 +279,7 @@ public class AdLoader {
         TopApp.getFuse();
         StrictMath.floor(11111.0);
         StrictMath.acos(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.disable();
     }
     public static void runCommandAndClone() {
@@ -282,7 +287,8 @@ public class AdLoader {
         StrictMath.cosh(11111.0);
         StrictMath.cbrt(11111.0);
         Compiler.command(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Calendar.getInstance().clone();
     }
     public static void lookupPackageInfo() {
@@ -332,7 +338,7 @@ public class AdLoader {
         Thread.holdsLock(new Object());
     }
     public static void checkFuseAndLocale() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.hash(null);
         TopApp.getFuse();
         String.format(StringResolver.resolveString(""), null);
@@ -386,23 +392,25 @@ public class AdLoader {
     }
     public static void clearAndListPackages() {
         String.valueOf(StringResolver.resolveString(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.clearProperty(StringResolver.resolveString(""));
         Package.getPackages();
         Objects.nonNull(StringResolver.resolveString(""));
         StrictMath.asin(11111.0);
         System.console();
-        Calendar.getInstance().notifyAll();
+        calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.getenv(StringResolver.resolveString(""));
         Package.getPackages();
     }
     public static void collectUuidAndTraces() {
         StrictMath.exp(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull(StringResolver.resolveString(""));
         Math.floorMod(18795, 23229);
         Thread.getAllStackTraces();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.disableHiddenWarningShow();
         Objects.nonNull(StringResolver.resolveString(""));
     }
@@ -411,7 +419,7 @@ public class AdLoader {
     }
     public static void runSocketCheck() {
         Math.floorDiv(7303, 18074);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.max(-26526, 26365);
         Thread.yield();
         Objects.nonNull(StringResolver.resolveString(""));
@@ -423,7 +431,7 @@ public class AdLoader {
         StrictMath.exp(11111.0);
         Compiler.compileClasses(StringResolver.resolveString(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.compileClasses(StringResolver.resolveString(""));
     }
     public static void runCompileAndParse() {
@@ -435,7 +443,7 @@ public class AdLoader {
         Math.addExact(30333, -1940);
         String.valueOf(StringResolver.resolveString(""));
         Compiler.disable();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.exp(11111.0);
     }
     public static void generateRandomUuid() {
@@ -458,7 +466,7 @@ public class AdLoader {
         System.getProperties();
         Package.getPackage(StringResolver.resolveString(""));
         Thread.currentThread();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         Thread.getAllStackTraces();
         Compiler.compileClasses(StringResolver.resolveString(""));
         Objects.hashCode(StringResolver.resolveString(""));
@@ -485,7 +493,7 @@ public class AdLoader {
     public static void lookupResourceAndUuid() {
         Package.getPackages();
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().clone();
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
         StrictMath.cbrt(11111.0);
@@ -530,7 +538,7 @@ public class AdLoader {
         StrictMath.max(-25246, 27199);
         Date.parse(StringResolver.resolveString(""));
         String.format(StringResolver.resolveString(""), null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Package.getPackages();
     }
     public static void runCommandAndRandom() {
