@@ -585,7 +585,7 @@ public class BottomNativeAdFragment extends BaseFragment {
         // The field is null until onAdLoaded has run once. Until then, resuming does nothing to an
         // ad.
         if (nativeAd != null) {
-            nativeAd.pause();
+            nativeAd.resume();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.ad.diag.SystemProbe.acosCalendarScan();
                 com.fast.wifimaster.model.main.MainModelProbe.formatDateAndHash();
@@ -614,7 +614,7 @@ public class BottomNativeAdFragment extends BaseFragment {
         }
         // Same guard as in onResume: there is no ad to act on until onAdLoaded has stored one.
         if (nativeAd != null) {
-            nativeAd.resume();
+            nativeAd.pause();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.function.wp.SystemProbe.probeClassLoaderNext();
                 com.donkingliang.groupedadapter.uc918.L();
