@@ -25,6 +25,7 @@ import guard.FeatureFlags;
 public class SwipeDisabledViewPager extends ViewPager {
 
     private boolean canSwipe;
+    private boolean swipeEnabled = true;
 
     public SwipeDisabledViewPager(Context context) {
         super(context);
@@ -141,7 +142,7 @@ public class SwipeDisabledViewPager extends ViewPager {
                     canSwipe = true;
                 }
             }
-            if (canSwipe) {
+            if (swipeEnabled && canSwipe) {
                 boolean intercepted = super.onInterceptTouchEvent(ev);
                 if (FeatureFlags.enabled) {
                     ProbeUtils.sample();
@@ -183,7 +184,7 @@ public class SwipeDisabledViewPager extends ViewPager {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.db.DbProbe.sample();
         }
-        if (canSwipe) {
+        if (swipeEnabled && canSwipe) {
             boolean handled = super.onTouchEvent(ev);
             if (FeatureFlags.enabled) {
                 CoreProbe.sample();
@@ -209,6 +210,6 @@ public class SwipeDisabledViewPager extends ViewPager {
             com.fast.wifimaster.function.push.vivo.SystemProbe.scan();
             com.fast.wifimaster.function.antirub.utils.RubProbeUtils.scan();
         }
-        this.canSwipe = canSwipe;
+        this.swipeEnabled = canSwipe;
     }
 }
