@@ -3,6 +3,7 @@ package com.fast.wifimaster.vi.dialog.reward
 import android.content.DialogInterface
 import android.view.View
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 
 import com.fast.wifimaster.databinding.DialogWithdrawTurntableResultV3Binding
@@ -12,14 +13,16 @@ import com.lib.common.base.AdListener
 
 class WithdrawTurntableResultV3Dialog : AdListener<DialogWithdrawTurntableResultV3Binding>() {
     companion object {
+        private const val ARG_AMOUNT = "amount"
+
         fun show(manager: FragmentManager, amount: String) {
             WithdrawTurntableResultV3Dialog().apply {
-                amountText = amount
+                arguments = bundleOf(ARG_AMOUNT to amount)
             }.show(manager)
         }
     }
 
-    private lateinit var amountText: String
+    private val amountText: String get() = arguments?.getString(ARG_AMOUNT) ?: ""
 
     val viewMap = mutableMapOf<Int, View>()
 
