@@ -292,6 +292,10 @@ public class LocationCorrectConfirmDialog extends BaseDialog {
         }
     }
 
+    public void setCallback(AlertDialogFragment.Callback2 callback) {
+        this.callback = callback;
+    }
+
     @OnClick({R.id.tv_no, R.id.tv_yes})
     public void onClick(View view) {
         if (FeatureFlags.IS_3rd) {
