@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Context;
 import android.net.wifi.WifiManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -18,6 +19,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.fast.wifimaster.HostStatics;
+import com.fast.wifimaster.model.weather.SelectedCityInfo;
+import com.fast.wifimaster.vi.dialog.reward.WithdrawTurntableResultV3Dialog;
 import com.lib.common.utils.ThrottleUtils;
 import com.one.click.step.bao.R;
 import com.to.base.network2.WithdrawApplyResult;
@@ -29,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.lang.reflect.Field;
@@ -128,6 +132,36 @@ public class DialogsTest {
         tap(root, R.id.tv_yes);
         assertEquals("confirm", answer[0]);
         assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void locationCorrectConfirmTellsItsCallback() {
+        final boolean[] confirmed = {false};
+        LocationCorrectConfirmDialog dialog = new LocationCorrectConfirmDialog();
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("", new SelectedCityInfo("Lyon", true, false)); // its key is a hidden string, "" here
+        dialog.setArguments(arguments);
+        dialog.setCallback(new AlertDialogFragment.Callback2() {
+            @Override
+            public void onConfirm() {
+                confirmed[0] = true;
+            }
+        });
+        dialog.show(manager);
+        tap(shown(LocationCorrectConfirmDialog.class).getView(), R.id.tv_yes);
+        assertTrue(confirmed[0]);
+        assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void turntableResultKeepsItsAmountWhenRecreated() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        WithdrawTurntableResultV3Dialog.Companion.show(controller.get().getSupportFragmentManager(), "0.5");
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment dialog = controller.get().getSupportFragmentManager().getFragments().get(0);
+        assertEquals("0.5", ((TextView) dialog.requireView().findViewById(R.id.tv_withdraw_amount)).getText().toString());
     }
 
     @Test
