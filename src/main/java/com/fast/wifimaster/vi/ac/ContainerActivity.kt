@@ -240,9 +240,9 @@ class ContainerActivity : BaseVBActivity<ActivityContainerBinding>() {
             }
             throw e
         }
-        val fragment = instance as Fragment
+        val fragment = savedInstanceState?.let { supportFragmentManager.findFragmentById(R.id.fragment_container) } ?: instance as Fragment
         currentFragment = fragment
-        showFragment(fragment)
+        if (fragment === instance) showFragment(fragment)
         if (FeatureFlags.DECOY_ON) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.CalendarProbe.probeClassLoader()
             com.fast.wifimaster.db.idioms.SystemApiSampler.probeRandomUuid()
