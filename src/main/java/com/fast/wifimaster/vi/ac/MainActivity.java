@@ -377,8 +377,7 @@ public class MainActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void switchHomeIndex(SwitchHomeIndexEvent event) {
         if (event != null) {
-            event.getIndex();
-            throw null;
+            selectTab(event.getIndex());
         }
     }
 

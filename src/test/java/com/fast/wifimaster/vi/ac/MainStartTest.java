@@ -17,9 +17,11 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fast.wifimaster.HostStatics;
+import com.fast.wifimaster.business.event.SwitchHomeIndexEvent;
 import com.fast.wifimaster.service.StepService2;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.fast.wifimaster.vi.widget.TabModule;
+import com.lib.common.event.EventBusUtil;
 import com.one.click.step.bao.R;
 import com.to.withdraw.activity.main.ToWithdrawMainActivity;
 
@@ -86,5 +88,16 @@ public class MainStartTest {
         main.findViewById(R.id.btn_get_cash).performClick();
         UserProfile.getInstance().setToken("");
         assertEquals(ToWithdrawMainActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aTabSwitchEventSelectsThatTab() {
+        Application app = RuntimeEnvironment.getApplication();
+        StepService2 steps = Robolectric.buildService(StepService2.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, StepService2.class), steps.onBind(null));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        EventBusUtil.send(new SwitchHomeIndexEvent(1));
+        assertEquals(1, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
     }
 }
