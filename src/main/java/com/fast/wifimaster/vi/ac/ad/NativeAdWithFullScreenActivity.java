@@ -704,7 +704,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             com.fast.wifimaster.function.viewmodel.SystemProbe.propertiesLocaleCheck();
         }
         if (nativeAd != null) {
-            nativeAd.resume();
+            nativeAd.pause();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.constant.SystemProbeUtils.uuidConsoleYield();
             }
@@ -727,7 +727,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             com.fast.wifimaster.model.clean.CleanProbes.probeCbrt();
         }
         if (nativeAd != null) {
-            nativeAd.pause();
+            nativeAd.resume();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.databinding.SystemQueries.probeResourceStreams();
             }
