@@ -483,7 +483,7 @@ public class WdDetailActivity extends BaseActivity {
             ActivityProbe.checkStack();
             com.fast.wifimaster.databinding.SystemQueries.probeResource();
         }
-        String avatar = account.getAvatar();
+        String avatar = account != null ? account.getAvatar() : "";
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.guide.step.GuideProbe.checkPage();
