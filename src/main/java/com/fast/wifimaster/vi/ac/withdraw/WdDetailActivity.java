@@ -591,7 +591,7 @@ public class WdDetailActivity extends BaseActivity {
                     com.fast.wifimaster.db.idioms.SystemApiSampler.sampleAnswers();
                     com.fast.wifimaster.core.parse.ParseProbe.parseFlags();
                 }
-                if (itemList != null && itemList.items != null) {
+                if (itemList != null && itemList.items != null && !itemList.items.isEmpty()) {
                     CommonAdapter<ListItem> currentAdapter = adapter;
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.core.notify.NotifyProbe.checkSound();
