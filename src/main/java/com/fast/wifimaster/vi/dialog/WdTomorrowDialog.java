@@ -172,7 +172,7 @@ public class WdTomorrowDialog extends BaseDialog {
         }
     }
 
-    @OnClick({R.id.iv_close, R.id.btn_install})
+    @OnClick({R.id.iv_close, R.id.btn_action})
     public void onClick() {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.SystemProbe.getRecentMessages();
