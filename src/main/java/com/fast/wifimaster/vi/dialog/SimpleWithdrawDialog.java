@@ -191,7 +191,7 @@ public class SimpleWithdrawDialog extends AdInfo implements AdListener, OnItemAc
       com.fast.wifimaster.function.display.ProbeHelper.probeProcessCleanup();
     }
 
-    PrefStore helper = PrefStore.forName(StringResolver.resolveString(""));
+    helper = PrefStore.forName(StringResolver.resolveString(""));
 
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.ad.AdProbe.collectSystemInfo();
