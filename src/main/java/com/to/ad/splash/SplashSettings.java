@@ -38,7 +38,7 @@ public class SplashSettings {
         } else {
             ConfigBean2 configBean = SessionManager.session;
             if (configBean != null) {
-                return configBean.isAdEnabled();
+                return configBean.isForceShow();
             } else {
                 return false;
             }

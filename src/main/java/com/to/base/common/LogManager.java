@@ -67,8 +67,8 @@ public class LogManager {
     public void start() {
         if (writer == null) {
             writer = new LogcatWriter(String.valueOf(processId), logDirectory);
+            writer.start();
         }
-        writer.start();
     }
 
     private LogcatWriter writer = null;

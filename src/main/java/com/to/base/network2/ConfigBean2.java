@@ -37,7 +37,7 @@ public class ConfigBean2 {
     private boolean forceShow;
 
     public boolean isForceShow() {
-        return adEnabled;
+        return forceShow;
     }
 
     public boolean isShowBanner() {
@@ -190,7 +190,7 @@ public class ConfigBean2 {
     }
 
     public boolean isAdEnabled() {
-        return forceShow;
+        return adEnabled;
     }
 
     public boolean isPreload() {

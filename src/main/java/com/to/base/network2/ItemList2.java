@@ -25,7 +25,7 @@ public class ItemList2 {
             JSONObject obj = new JSONObject(json);
             list.hasMore = obj.optBoolean(resolveString(""));
             JSONArray arr = obj.optJSONArray(resolveString(""));
-            for (int i = 0; i < arr.length(); i++) {
+            for (int i = 0; arr != null && i < arr.length(); i++) {
                 LotteryResult item = LotteryResult.fromJson(arr.optJSONObject(i));
                 if (null != item) {
                     list.items.add(item);

@@ -679,6 +679,7 @@ public class RunResultFragment extends SplashAd2<FragmentRunFinishBinding> {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.viewmodel.SystemProbe.packagesUuidCompile();
         }
+        if (month < 10) sb.append(0);
         sb.append(month);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.function.antirub.utils.RubProbeUtils.probeProperties();
@@ -698,6 +699,7 @@ public class RunResultFragment extends SplashAd2<FragmentRunFinishBinding> {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.view.adapter.ProbeUtils.sampleLocale();
         }
+        if (day < 10) sb.append(0);
         sb.append(day);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.provider.RuntimeProbe.floorAndLocale();
@@ -853,10 +855,12 @@ public class RunResultFragment extends SplashAd2<FragmentRunFinishBinding> {
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.model.ModelProbes.sampleLocale();
             }
+            if (month < 10) t.append(0);
             t.append(month);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.diag.core.extra.SystemProbe.sampleLocale();
             }
+            if (day < 10) t.append(0);
             t.append(day);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.db.ProbeUtils.probeLocaleAndClock();
