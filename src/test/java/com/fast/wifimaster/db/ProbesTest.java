@@ -27,6 +27,10 @@ public class ProbesTest {
         com.fast.wifimaster.vi.fragment.diagnostics.AdInfo.probeCbrtConsole();
         com.fast.wifimaster.vi.fragment.main.SystemProbeTasks.readResourceAndFormat();
         com.fast.wifimaster.vi.fragment.turntable.AdLoader.dumpStackTraces();
+        com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.SystemProbes.runResourceStreamChecks();
+        com.fast.wifimaster.view.adapter.ProbeUtils.probeDateFormat();
+        com.fast.wifimaster.view.fragment.shortvideo.ShortVideoHelper.probeFormatPackage();
+        com.fast.wifimaster.wxapi.AdLoader.notifyCalendarMonitors();
     }
 
     @Test
@@ -42,6 +46,7 @@ public class ProbesTest {
         SportDbHelper.probeEnvironment();
         com.fast.wifimaster.function.antirub.utils.RubProbeUtils.floorDivAndLocale();
         com.fast.wifimaster.vi.fragment.probe.AdInfo.disableRuntimeHooks();
+        com.fast.wifimaster.vi.widget.shape.ShapeProbe.readEnvironment();
     }
 
     @Test

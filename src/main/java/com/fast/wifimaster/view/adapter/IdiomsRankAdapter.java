@@ -76,7 +76,7 @@ public class IdiomsRankAdapter extends RecyclerView.Adapter {
         }
         // Titles are matched by hash code first, then by the resolved title text
         int titleType = -1;
-        switch (name.hashCode()) {
+        switch ((name == null ? "" : name).hashCode()) {
             case 641084: {
                 if (name.equals(StringResolver.resolve(""))) {
                     titleType = 2;

@@ -6,6 +6,7 @@ import com.fast.wifimaster.StringResolver;
 
 import java.math.BigInteger;
 import java.net.InetAddress;
+import java.net.Socket;
 import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
@@ -59,7 +60,8 @@ public class ProbeUtils {
         StrictMath.abs(13471);
         Math.floorMod(21550, -14091);
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         TopApp.disableHiddenWarningShow();
         Package.getPackages();
     }
@@ -131,7 +133,7 @@ public class ProbeUtils {
 
     public static void probeClassLoaderAndSockets() {
         ClassLoader.getSystemClassLoader();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.clearProperty(StringResolver.resolveString(""));
         Compiler.compileClasses(StringResolver.resolveString(""));
         Thread.holdsLock(new Object());
@@ -143,7 +145,7 @@ public class ProbeUtils {
     }
 
     public static void probeUuidHashes() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.disableHiddenWarningShow();
         Objects.hash(null);
         StrictMath.atan(11111);
@@ -181,7 +183,8 @@ public class ProbeUtils {
     public static void probeDateFormat() {
         StrictMath.acos(11111);
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         StrictMath.abs(-23165);
         Compiler.disable();
@@ -211,7 +214,7 @@ public class ProbeUtils {
         StrictMath.max(-31999, -31779);
         StrictMath.cosh(11111);
         System.out.println(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void check() {

@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import com.fast.wifimaster.StringResolver;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -16,14 +17,14 @@ import jdk.net.Sockets;
 public class ShapeProbe {
 
     public static void collectSystemInfo() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.fromString(StringResolver.resolveString(""));
         Compiler.command(new Object());
         Calendar.getInstance().equals(new Object());
     }
 
     public static void readEnvironment() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().equals(new Object());
         System.getenv(StringResolver.resolveString(""));
     }
@@ -126,7 +127,7 @@ public class ShapeProbe {
 
     public static void probeLocaleAndMath() {
         System.getProperties();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.YEAR);
         StrictMath.acos(11111.0);
         TopApp.getFuse();
         Calendar.getInstance().before(new Object());
@@ -146,7 +147,7 @@ public class ShapeProbe {
         System.console();
         System.out.println(StringResolver.resolveString(""));
         StrictMath.atan(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().before(new Object());
         StrictMath.max(-23736, 9855);
         System.out.println(StringResolver.resolveString(""));

@@ -5,6 +5,7 @@ import chip.cpu.sys.TopApp;
 import com.fast.wifimaster.StringResolver;
 
 import java.math.BigInteger;
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
 import java.util.Calendar;
@@ -25,18 +26,18 @@ public class SystemProbes {
         Calendar calendar = Calendar.getInstance();
         calendar.before(new Object());
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.valueOf(StringResolver.resolveString(""));
         StrictMath.asin(1.1111E4);
         Objects.hash(null);
         calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear(Calendar.YEAR);
     }
 
     public static void runUuidAndMathChecks() {
         UUID.fromString(StringResolver.resolveString(""));
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear(Calendar.YEAR);
         Math.addExact(20331, -30150);
         Objects.hash(null);
         Objects.hashCode(StringResolver.resolveString(""));
@@ -46,9 +47,9 @@ public class SystemProbes {
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
         Compiler.command(new Object());
         Compiler.compileClasses(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.currentThread();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.cosh(1.1111E4);
         StrictMath.cbrt(1.1111E4);
         System.console();
@@ -179,7 +180,7 @@ public class SystemProbes {
         StrictMath.cosh(1.1111E4);
         Math.addExact(29436, -23808);
         UUID.fromString(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull(StringResolver.resolveString(""));
     }
 
@@ -197,12 +198,12 @@ public class SystemProbes {
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         Locale.getDefault();
         Thread.getAllStackTraces();
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.yield();
         TopApp.getFuse();
         StrictMath.atan(1.1111E4);
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void openSystemResourceStream() {
@@ -210,7 +211,7 @@ public class SystemProbes {
     }
 
     public static void runNameUuidStackChecks() {
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         Thread.getAllStackTraces();
     }
@@ -219,7 +220,7 @@ public class SystemProbes {
         StrictMath.asin(1.1111E4);
         Math.nextDown(1.1111E4f);
         Thread.holdsLock(new Object());
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
         Math.nextDown(1.1111E4f);
         StrictMath.floor(1.1111E4);
@@ -230,7 +231,7 @@ public class SystemProbes {
         Thread.getAllStackTraces();
         Objects.toString(StringResolver.resolveString(""));
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.activeCount();
     }
 
@@ -275,7 +276,7 @@ public class SystemProbes {
         Thread.holdsLock(new Object());
         Thread.activeCount();
         Date.parse(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         String.valueOf(StringResolver.resolveString(""));
     }
 
@@ -349,14 +350,14 @@ public class SystemProbes {
         UUID.fromString(StringResolver.resolveString(""));
         Objects.isNull(StringResolver.resolveString(""));
         System.clearProperty(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear(Calendar.YEAR);
     }
 
     public static void runNotifyAcosChecks() {
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.acos(1.1111E4);
     }
 
@@ -411,7 +412,7 @@ public class SystemProbes {
         StrictMath.exp(1.1111E4);
         Calendar calendar = Calendar.getInstance();
         calendar.clone();
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.addExact(-27946, 5122);
     }
 
@@ -427,7 +428,7 @@ public class SystemProbes {
     }
 
     public static void runSocketCbrtChecks() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.cbrt(1.1111E4);
         String.format(StringResolver.resolveString(""), (Object[]) null);
         Math.floorMod(-23729, -8708);
@@ -445,7 +446,7 @@ public class SystemProbes {
     }
 
     public static void runNameUuidRandomChecks() {
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cosh(1.1111E4);
         UUID.randomUUID();
         System.identityHashCode(new Object());
@@ -460,14 +461,14 @@ public class SystemProbes {
 
     public static void runEnvSocketChecks() {
         System.getenv(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.asin(1.1111E4);
         TopApp.disableHiddenWarningShow();
         Thread.getAllStackTraces();
         Calendar calendar = Calendar.getInstance();
         calendar.equals(new Object());
         Thread.yield();
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void runLocaleCalendarChecks() {
@@ -519,7 +520,7 @@ public class SystemProbes {
     public static void runAtanNotifyChecks() {
         StrictMath.atan(1.1111E4);
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.activeCount();
         TopApp.getFuse();
         Objects.toString(StringResolver.resolveString(""));
@@ -603,7 +604,7 @@ public class SystemProbes {
 
     public static void runHashUuidFormatChecks() {
         Objects.hashCode(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hash(null);
         String.format(StringResolver.resolveString(""), (Object[]) null);
         Objects.hash(null);
@@ -619,7 +620,7 @@ public class SystemProbes {
         Locale.getDefault();
         StrictMath.atan(1.1111E4);
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.cosh(1.1111E4);
         StrictMath.atan(1.1111E4);
         Math.addExact(20337, 32);
@@ -647,7 +648,7 @@ public class SystemProbes {
         Math.nextDown(1.1111E4f);
         System.console();
         System.identityHashCode(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void runFuseMaxChecks() {
@@ -753,17 +754,17 @@ public class SystemProbes {
         Compiler.disable();
         StrictMath.max(-12946, 4896);
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear(Calendar.YEAR);
     }
 
     public static void runFuseConsoleChecks() {
         TopApp.disableHiddenWarningShow();
         System.console();
         String.valueOf(StringResolver.resolveString(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Locale.getDefault();
         Compiler.disable();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar calendar = Calendar.getInstance();
         calendar.equals(new Object());
     }
@@ -786,12 +787,12 @@ public class SystemProbes {
     public static void runStreamClearChecks() {
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         System.clearProperty(StringResolver.resolveString(""));
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.addExact(-10076, 31441);
         StrictMath.exp(1.1111E4);
         Thread.getAllStackTraces();
         System.console();
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Date.parse(StringResolver.resolveString(""));
         ClassLoader.getSystemResource(StringResolver.resolveString(""));
     }
@@ -805,7 +806,7 @@ public class SystemProbes {
         Thread.getAllStackTraces();
         StrictMath.cosh(1.1111E4);
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) { calendar.notifyAll(); }
         Math.nextDown(1.1111E4f);
         Compiler.compileClasses(StringResolver.resolveString(""));
         String.valueOf(StringResolver.resolveString(""));
@@ -847,7 +848,7 @@ public class SystemProbes {
 
     public static void runNotifyStreamChecks() {
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) { calendar.notifyAll(); }
         ClassLoader.getSystemResourceAsStream(StringResolver.resolveString(""));
         StrictMath.asin(1.1111E4);
         StrictMath.cbrt(1.1111E4);
@@ -871,14 +872,14 @@ public class SystemProbes {
 
     public static void clearCalendarField() {
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear(Calendar.YEAR);
     }
 
     public static void runDateFormatPrintChecks() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         System.out.println(StringResolver.resolveString(""));
         System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.out.println(StringResolver.resolveString(""));
         Package.getPackage(StringResolver.resolveString(""));
     }
