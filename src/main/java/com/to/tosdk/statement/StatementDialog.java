@@ -179,28 +179,32 @@ public class StatementDialog extends BaseDialogFragment implements View.OnClickL
         String privacyPolicy = getString(R.string.to_privacy_policy);
         int agreementStart = message.indexOf(userAgreement);
         int privacyStart = message.indexOf(privacyPolicy);
-        spannable.setSpan(new ClickableSpan() {
-            @Override
-            public void onClick(@NonNull View widget) {
-                openLink(StatementManager.getAgreementUrl(), getString(R.string.to_user_agreement));
-            }
+        if (agreementStart >= 0) {
+            spannable.setSpan(new ClickableSpan() {
+                @Override
+                public void onClick(@NonNull View widget) {
+                    openLink(StatementManager.getAgreementUrl(), getString(R.string.to_user_agreement));
+                }
 
-            @Override
-            public void updateDrawState(@NonNull TextPaint ds) {
-                ds.setColor(0xFF188BFF);
-            }
-        }, agreementStart, agreementStart + userAgreement.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-        spannable.setSpan(new ClickableSpan() {
-            @Override
-            public void onClick(@NonNull View widget) {
-                openLink(StatementManager.getPrivacyUrl(), getString(R.string.to_privacy_policy));
-            }
+                @Override
+                public void updateDrawState(@NonNull TextPaint ds) {
+                    ds.setColor(0xFF188BFF);
+                }
+            }, agreementStart, agreementStart + userAgreement.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        }
+        if (privacyStart >= 0) {
+            spannable.setSpan(new ClickableSpan() {
+                @Override
+                public void onClick(@NonNull View widget) {
+                    openLink(StatementManager.getPrivacyUrl(), getString(R.string.to_privacy_policy));
+                }
 
-            @Override
-            public void updateDrawState(@NonNull TextPaint ds) {
-                ds.setColor(0xFF188BFF);
-            }
-        }, privacyStart, privacyStart + privacyPolicy.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                @Override
+                public void updateDrawState(@NonNull TextPaint ds) {
+                    ds.setColor(0xFF188BFF);
+                }
+            }, privacyStart, privacyStart + privacyPolicy.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        }
         textView.setText(spannable);
         textView.setHighlightColor(Color.TRANSPARENT);
         textView.setMovementMethod(LinkMovementMethod.getInstance());

@@ -71,4 +71,20 @@ public class StatementFlowTest {
             StatementManager.agreementUrl = null;
         }
     }
+
+    @Test
+    public void detailWithoutThePrivacyWordsLinksOnlyTheAgreement() {
+        StatementManager.detailText = "Please read the User agreement";
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            StatementDialog.showStatement(activity.getSupportFragmentManager());
+            shadowOf(Looper.getMainLooper()).idle();
+            TextView detail = activity.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.tv_detail);
+            Spanned text = (Spanned) detail.getText();
+            assertEquals("Please read the User agreement", text.toString());
+            assertEquals(1, text.getSpans(0, text.length(), ClickableSpan.class).length);
+        } finally {
+            StatementManager.detailText = null;
+        }
+    }
 }

@@ -199,9 +199,6 @@ public class ToDrawQuizFragment extends BaseToContentFragment {
     @Override
     public void onPause() {
         super.onPause();
-        if (mTtDrawQuizManager != null) {
-            mTtDrawQuizManager.release();
-        }
         if (mIDPWidget != null) {
             mIDPWidget.pause();
         }

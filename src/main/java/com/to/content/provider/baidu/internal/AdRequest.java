@@ -89,8 +89,7 @@ public abstract class AdRequest<T> extends BaseRecyclerAdapter<T> {
         data.addAll(newItems);
         if (!(newItems == null || newItems.isEmpty())) {
             int s = data.size() - newItems.size();
-            int e = data.size() - 1;
-            notifyItemRangeChanged(s, e);
+            notifyItemRangeInserted(headerCount + s, newItems.size());
         }
     }
 

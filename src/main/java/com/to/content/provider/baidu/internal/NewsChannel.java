@@ -38,7 +38,7 @@ public class NewsChannel implements Parcelable {
     @Override
     @SuppressLint("NewApi")
     public int hashCode() {
-        return Objects.hash(channelId, channelName, bgRes);
+        return Objects.hash(channelId);
     }
 
     @Override
