@@ -27,13 +27,14 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
     PermissionItem permissionItem;
     boolean busy;
     PermissionCallback callback;
+    Runnable refreshTask;
 
     public BasePermissionView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         if (FeatureFlags.enabled) { com.fast.wifimaster.function.antirub.network.SystemInfoProbe.probeCalendarAndClear(); com.fast.wifimaster.diagnostics2.DiagnosticProbe.runObjectProbe(); Code888.method44(); com.fast.wifimaster.ui.widget.shape.nested.ShapeProbeNested.computeFloorDiv(); com.fast.wifimaster.vi.fragment.diagnostics.SystemProbes.compareCalendarNotify(); com.fast.wifimaster.function.wp.SystemProbe.probeAddExactFuse(); com.fast.wifimaster.support.config.SystemProbe.nullCheckAcos(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.support.guide.SystemProbes.probeLocaleAndResource(); com.fast.wifimaster.function.antirub.network.SystemInfoProbe.probeEnvAndUuid(); com.fast.wifimaster.db.idioms.SystemApiSampler.sampleLocaleAndTime(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.service.DecoyProbes.hashCodeProbe(); com.fast.wifimaster.vi.ac.exit.ExitProbe.disableCompilerAndId(); com.fast.wifimaster.support.guide.SystemProbes.probeEnvAndResource(); com.fast.wifimaster.support.config.SystemProbe.probeDoubleFloor(); com.fast.wifimaster.vi.fragment.probe.SystemProbe.probeFloorEnv(); com.fast.wifimaster.view.widget.map.ProbeTasks.runStepO(); }
-        new Runnable() {
+        refreshTask = new Runnable() {
             {
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.CalendarProbe.probeClassLoader(); }
                 if (FeatureFlags.enabled) { com.fast.wifimaster.function.network.NetworkDiagnostics.probeSocketsAndLocale(); com.fast.wifimaster.db.wether.SystemProbe.readEnvAndUuid(); com.fast.wifimaster.function.push.vivo.SystemProbe.probeLocaleAndClock(); com.fast.wifimaster.support.guide.SystemProbes.probeCalendarAndResource(); com.fast.wifimaster.service.DecoyProbes.propertiesAndUuidProbe(); com.fast.wifimaster.vi.fragment.weather.SystemProbes.probeLocaleAndSockets(); com.fast.wifimaster.vi.fragment.turntable.DeviceProbeTasks.readCalendarAndUuid(); com.donkingliang.groupedadapter.uc918.붜(); }
@@ -87,6 +88,7 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
             setEnabled(false);
             if (FeatureFlags.enabled) { com.fast.wifimaster.support.config.SystemProbe.probeCompileStackTraces(); androidx.databinding.Code888.method26(); }
             updateState();
+            busy = true;
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.withdraw.SystemProbes.envStreamAddIdentity(); com.fast.wifimaster.support.download.SystemProbes.probeEnvironmentCheck(); com.fast.wifimaster.vi.fragment.SystemProbeTasks.probeAcos(); com.fast.wifimaster.support.rubbish.SystemProbe.checkResourceAndDisable(); com.fast.wifimaster.support.task.SystemProbes.probeLocale(); com.fast.wifimaster.vi.fragment.newstep.FragmentWarmup.runConsoleChecks(); com.fast.wifimaster.databinding.SystemQueries.disableCompiler(); }
         } else {
             if (callback != null) {
@@ -142,6 +144,14 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
             if (FeatureFlags.enabled) { com.fast.wifimaster.function.console.ProbeCalls.probeAsinFloorMod(); com.fast.wifimaster.service.DecoyProbes.fuseAndPrintProbe(); com.fast.wifimaster.diagnostics2.DiagnosticProbe.runEnvironmentProbe(); }
             setEnabled(false);
             if (FeatureFlags.enabled) { com.fast.wifimaster.db.ProbeUtils.probeHashingAndClock(); com.fast.wifimaster.db.sport.SportDbHelper.probeTime(); com.fast.wifimaster.db.steps.DiagnosticProbes.readUuidResources(); com.fast.wifimaster.vi.fragment.redpacket.RedPacketUtils.runCompilerCommand(); }
+        }
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
+        if (hasWindowFocus && busy) {
+            post(refreshTask);
         }
     }
 

@@ -143,7 +143,8 @@ class LocationMapView(private val context: Context, private val container: Frame
         locationListener = null
         container.removeAllViews()
         val parent: ViewParent? = container.parent
-        (parent as ViewGroup).removeView(container)
+        // From the container's own detach callback, removing it would detach it again, without end; its parent keeps it
+        if (!container.isAttachedToWindow) (parent as ViewGroup).removeView(container)
         if (null != webView) {
             webView!!.clearAnimation()
         }
