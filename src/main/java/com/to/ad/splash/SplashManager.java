@@ -33,11 +33,11 @@ public class SplashManager {
       }
       
       public void pause() {
-        this.paused = false;
+        this.paused = true;
     }
     
     public void resume() {
-        this.paused = true;
+        this.paused = false;
     }
       
    public void destroy(Activity activity) {

@@ -342,6 +342,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                             StringResolver.resolveString(""),
                             StringResolver.resolveString(""), adShown, finished);
                     cancel();
+                    return;
                 }
                 boolean checkFinish;
                 if (adEnabled && !timeoutIgnored)
